@@ -1,0 +1,17 @@
+package app.auth;
+
+import runtime.Checks;
+
+public final class KeyedTilesState
+{
+    public FeedState state;
+
+    /**
+     * The key is only checked, not kept. Every state starts empty and loading (mask 63).
+     */
+    public KeyedTilesState(String key)
+    {
+        Checks.checkParameter(key, "key");
+        state = new FeedState(63, false);
+    }
+}

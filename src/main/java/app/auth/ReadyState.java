@@ -1,0 +1,42 @@
+package app.auth;
+
+import runtime.Checks;
+
+/**
+ * Ready result carrying data, which may be null. Null data hashes to 0.
+ */
+public final class ReadyState implements UiResult
+{
+    public final Object data;
+
+    public ReadyState(Object obj)
+    {
+        this.data = obj;
+    }
+
+    @Override
+    public final boolean equals(Object obj)
+    {
+        if (this == obj)
+            return true;
+        if (!(obj instanceof ReadyState))
+            return false;
+        ReadyState readyState = (ReadyState) obj;
+        if (!Checks.areEqual(this.data, readyState.data))
+            return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode()
+    {
+        Object obj = this.data;
+        return obj == null ? 0 : obj.hashCode();
+    }
+
+    @Override
+    public final String toString()
+    {
+        return "Ready(data=" + this.data + ")";
+    }
+}

@@ -1,0 +1,74 @@
+package app.download;
+
+import android.content.Context;
+import app.delegate.MultiRoleDelegate;
+import o.ProfilePrefs;
+
+/**
+ * Static holders. Each field must be assigned before its getter is called, because the getters
+ * never return null.
+ */
+public abstract class AppContainer {
+
+    public static MultiRoleDelegate prefs;
+    public static ApiService api;
+    public static ProfilePrefs library;
+    public static DownloadManager downloads;
+    /**
+     * Built once, during class initialisation.
+     */
+    public static final h4.l_2 delegate = c5.l_2.D(new E3.e(3));
+    public static Context context;
+
+    public static MultiRoleDelegate getPrefs() {
+        MultiRoleDelegate prefs = AppContainer.prefs;
+        if (prefs != null) {
+            return prefs;
+        } else {
+            // The field name is passed to v4.j.j. throw null raises NullPointerException should
+            // that call return.
+            v4.j.j("prefs");
+            throw null;
+        }
+    }
+
+    public static ApiService getApi() {
+        ApiService api = AppContainer.api;
+        if (api != null) {
+            return api;
+        } else {
+            v4.j.j("api");
+            throw null;
+        }
+    }
+
+    public static ProfilePrefs getLibrary() {
+        ProfilePrefs library = AppContainer.library;
+        if (library != null) {
+            return library;
+        } else {
+            v4.j.j("library");
+            throw null;
+        }
+    }
+
+    public static DownloadManager getDownloads() {
+        DownloadManager downloads = AppContainer.downloads;
+        if (downloads != null) {
+            return downloads;
+        } else {
+            v4.j.j("downloads");
+            throw null;
+        }
+    }
+
+    public static Context getContext() {
+        Context context = AppContainer.context;
+        if (context != null) {
+            return context;
+        } else {
+            v4.j.j("context");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,222 @@
+package app.download
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Build
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import org.json.JSONArray
+import org.json.JSONObject
+import java.io.File
+import java.security.MessageDigest
+import java.util.regex.Pattern
+
+/**
+ * Holds the download list in a StateFlow and mirrors it to index.json in the download directory.
+ */
+class DownloadManager(private val context: Context) {
+    /**
+     * Falls back to internal storage when no external files dir exists. The directory is created
+     * up front for the index and media files.
+     */
+    private val downloadDir: File = (context.getExternalFilesDir("downloads") ?: File(context.filesDir, "downloads")).also { it.mkdirs() }
+    private val indexFile = File(downloadDir, "index.json")
+    /**
+     * A missing or unparsable index starts empty, and entries that fromJson rejects are dropped.
+     */
+    private val itemsState = MutableStateFlow(
+        runCatching {
+            val arr = JSONArray(indexFile.readText())
+            (0 until arr.length()).mapNotNull { arr.optJSONObject(it)?.fromJson() }
+        }.getOrDefault(emptyList())
+    )
+    val itemsFlow = itemsState.asStateFlow()
+    @Volatile
+    var activeItemId: String? = null
+    private var lastSaveTime = 0L
+
+    fun update(changer: List<DownloadItem>.() -> List<DownloadItem>) {
+        // The lock keeps read-modify-write atomic between concurrent updates. Saving happens
+        // outside it.
+        synchronized(this) { itemsState.value = itemsState.value.changer() }
+        saveIndex()
+    }
+
+    fun updateItem(itemId: String, change: DownloadItem.() -> DownloadItem, immediate: Boolean) {
+        synchronized(this) {
+            itemsState.value = itemsState.value.map { if (it.item.itemId == itemId) it.change() else it }
+        }
+        // Non-immediate changes save at most about every 5 s. A change within 5 s of the last save
+        // stays in memory until a later save.
+        if (immediate || System.currentTimeMillis() - lastSaveTime > 5000) saveIndex()
+    }
+
+    fun findItem(itemId: String) = itemsState.value.firstOrNull { it.item.itemId == itemId }
+
+    fun getMediaFile(item: Item): File {
+        val name = hashId(item.itemId)
+        // After lowercasing, the extension must be 2–4 letters or digits, otherwise "mkv". E.g.
+        // "MP4" → "mp4", "" → "mkv".
+        val ext = item.ext.lowercase().takeIf { Pattern.compile("[a-z0-9]{2,4}").matcher(it).matches() } ?: "mkv"
+        return File(downloadDir, "$name.$ext")
+    }
+
+    /**
+     * Shares the hashed base name with the media file.
+     */
+    fun getPartFile(item: Item): File = File(downloadDir, hashId(item.itemId) + ".part")
+
+    fun getPosterFile(itemId: String): File = File(downloadDir, hashId(itemId) + ".jpg")
+
+    /**
+     * Any failure or a missing ConnectivityManager counts as online, so a failed check never
+     * blocks downloads.
+     */
+    fun isNetworkAvailable(): Boolean {
+        return runCatching {
+            val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return@runCatching true
+            if (Build.VERSION.SDK_INT >= 23) {
+                val capabilities = cm.getNetworkCapabilities(cm.activeNetwork)
+                capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
+            } else cm.activeNetworkInfo?.isConnected == true
+        }.getOrDefault(true)
+    }
+
+    fun nextScheduled(): Pair<DownloadItem, Long>? {
+        val now = System.currentTimeMillis()
+        val active = itemsState.value.filter { it.isActive }.sortedWith(downloadQueueOrder)
+        if (active.isEmpty()) return null
+        // The first item in queue order that is not waiting, or whose retry time has passed, runs
+        // with delay 0.
+        active.firstOrNull { it.state != "waiting" || it.retryAt <= now }
+            ?.let { return it to 0L }
+        val waiting = active.minBy { it.retryAt }
+        // Otherwise the earliest retry wins, with a delay of at least 1000 ms. E.g. retryAt 300 ms
+        // away gives 1000.
+        return waiting to maxOf(waiting.retryAt - now, 1000L)
+    }
+
+    /**
+     * Returns null on success or an unmapped status, otherwise an action for the caller to run.
+     * Exceptions other than ApiException propagate.
+     */
+    suspend fun startItem(itemId: String): (() -> Unit)? {
+        return try {
+            AppGlobals.api.sendBeat(itemId, playing = true)
+            null
+        } catch (error: ApiException) {
+            when (error.status) {
+                // 409 requeues with tries + 1, while the other mapped statuses mark the item as an
+                // error.
+                409 -> {
+                    { bumpAttempts(itemId, "تم استلام الطلب على جهاز آخر.") }
+                }
+                402 -> {
+                    { setError(itemId, "يتطلب التحميل اشتراكاً فعّالاً.") }
+                }
+                403, 401 -> {
+                    { setError(itemId, "تسجيل الدخول انتهى، افتح البرنامج داخل الشبكة لإعادة الربط.") }
+                }
+                404 -> {
+                    { setError(itemId, "العنصر لم يعد متاحاً.") }
+                }
+                else -> null
+            }
+        }
+    }
+
+    fun bumpAttempts(itemId: String, msg: String) {
+        val attempts = (findItem(itemId)?.tries ?: 0) + 1
+        updateItem(itemId, { copy(tries = attempts, error = msg, state = DownloadState.QUEUED) }, true)
+    }
+
+    fun setError(itemId: String, msg: String) {
+        updateItem(itemId, { copy(state = DownloadState.ERROR, error = msg) }, true)
+    }
+
+    fun finishDownload(itemId: String, tempFile: File, size: Long) {
+        val found = findItem(itemId) ?: return
+        val final = getMediaFile(found.item)
+        final.delete()
+        // On failure the temp file stays and the item becomes an error.
+        if (!tempFile.renameTo(final)) {
+            setError(itemId, "تعذّر حفظ الملف على الجهاز.")
+            return
+        }
+        updateItem(itemId, {
+            // Size is stored as both done and total, so a finished item reads complete.
+            copy(state = DownloadState.DONE, errorCode = ErrorCode.NONE, done = size, total = size, finishedAt = System.currentTimeMillis())
+        }, true)
+    }
+
+    fun enqueue(item: Item, title: String, label: String, showKey: String, picture: String) {
+        if (!item.isValid()) return
+        val id = item.itemId
+        findItem(id)?.let { existing ->
+            if (!existing.isDone && !existing.isActive) cancel(id)
+            return
+        }
+        update {
+            val newItem = DownloadItem(
+                item = item,
+                title = title,
+                label = label,
+                showKey = showKey,
+                poster = picture,
+                state = DownloadState.QUEUED,
+                addedAt = System.currentTimeMillis()
+            )
+            // New items go to the front of the list.
+            listOf(newItem) + this
+        }
+        CrashReporter2.startDownloadService(context)
+    }
+
+    fun cancel(itemId: String) {
+        if (activeItemId == itemId) activeItemId = null
+        updateItem(itemId, { copy(state = DownloadState.QUEUED) }, true)
+        CrashReporter2.startDownloadService(context)
+    }
+
+    fun hashId(itemId: String): String {
+        val digest = MessageDigest.getInstance("SHA-1").digest(itemId.toByteArray(Charsets.UTF_8))
+        // SHA-1 of the UTF-8 id in hex, cut to 24 of its 40 characters. This gives a fixed-length
+        // name with no path characters from the id.
+        return digest.joinToString("") { "%02x".format(it) }.take(24)
+    }
+
+    fun updateProgress(itemId: String, status: String, size: Long) {
+        // A size of 0 or below keeps the previous total.
+        updateItem(itemId, { copy(state = DownloadState.RUNNING, note = status, total = if (size > 0) size else total, error = "") }, true)
+    }
+
+    fun saveIndex() {
+        // Set before writing, so even a failed write delays the next throttled save.
+        lastSaveTime = System.currentTimeMillis()
+        val arr = JSONArray()
+        itemsState.value.forEach {
+            arr.put(
+                JSONObject()
+                    .put("item", it.item.toJson())
+                    .put("title", it.title)
+                    .put("label", it.label)
+                    .put("showKey", it.showKey)
+                    .put("picture", it.poster)
+                    .put("state", it.state)
+                    .put("done", it.done)
+                    .put("total", it.total)
+                    .put("note", it.note)
+                    .put("addedAt", it.addedAt)
+                    .put("finishedAt", it.finishedAt)
+            )
+        }
+        // Write to a temporary file first so a failed write leaves the old index intact
+        runCatching {
+            val temp = File(downloadDir, "index.json.tmp")
+            temp.writeText(arr.toString())
+            // If the rename fails, the old index and the temp file both remain.
+            temp.renameTo(indexFile)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.download;
+
+/**
+ * Shared list-row contract; getKey values carry a per-kind prefix.
+ */
+public interface ListEntry {
+    public abstract String getKey();
+
+    public abstract String getSubtitle();
+
+    public abstract String getTitle();
+}

@@ -1,0 +1,56 @@
+package app.download
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+object SubscriptionManager {
+    /**
+     * Starts true whenever a non-blank session is stored, before any server check.
+     */
+    private val sessionState = MutableStateFlow(!AppContainer.settings.prefs.getString("session", "").isNullOrBlank())
+    val sessionFlow = sessionState.asStateFlow()
+    private val subscriptionState = MutableStateFlow<Account?>(null)
+    val subscriptionFlow = subscriptionState.asStateFlow()
+    private val messageState = MutableStateFlow("")
+    val messageFlow = messageState.asStateFlow()
+    private val countState = MutableStateFlow(0)
+    val countFlow = countState.asStateFlow()
+    @Volatile private var checking = false
+    var sessionChecked = false
+
+    suspend fun fetchSession() {
+        // Returns early while a check is flagged as running or when no session is stored.
+        if (checking) return
+        val prefs = AppContainer.settings.prefs
+        val session = prefs.getString("session", "") ?: ""
+        if (session.isBlank()) return
+        checking = true
+        runCatching { AppContainer.api.getSession() }
+    }
+
+    fun logout(message: String) {
+        // Clears the stored session and the account together, so a false session never pairs with
+        // an old account.
+        AppContainer.settings.saveSession("")
+        subscriptionState.value = null
+        messageState.value = message
+        sessionState.value = false
+    }
+
+    suspend fun refreshSubscription(): Account? {
+        // A failed fetch returns null and leaves both the flow and the stored values unchanged.
+        val acc = runCatching { AppContainer.api.getAccount() }.getOrNull()
+        if (acc != null) {
+            subscriptionState.value = acc
+            val prefs = AppContainer.settings.prefs
+            // Stored as allowed when the account is either entitled or taken.
+            prefs.edit().putBoolean("subOk", acc.entitled || acc.taken).apply()
+            prefs.edit().putString("subState", acc.state).apply()
+            prefs.edit().putLong("subEnd", acc.endAt).apply()
+            prefs.edit().putLong("subAt", System.currentTimeMillis()).apply()
+            // An empty phone keeps the previously stored support number.
+            if (acc.supportPhone.isNotEmpty()) prefs.edit().putString("support", acc.supportPhone).apply()
+        }
+        return acc
+    }
+}

@@ -1,0 +1,13 @@
+package app.drawable;
+
+import app.downloads.compose.DownloadUi;
+
+import basics.LazyMode;
+
+/**
+ * Holds one lazily built main-thread Handler, made by MainHandlerFactory.
+ */
+public abstract class DrawableDefaults
+{
+    public static final Object mainHandlerLazy = DownloadUi.createLazy(LazyMode.NONE, MainHandlerFactory.INSTANCE);
+}

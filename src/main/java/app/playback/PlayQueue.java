@@ -1,0 +1,93 @@
+package app.playback;
+
+import app.download.Item;
+
+import app.ui.util.ComposeUtils;
+
+import i4.CollectionUtils;
+
+import v4.ValueChecks;
+
+import java.util.List;
+
+/**
+ * Holds a list of items, a current index, an optional show and a title. The constructor does not
+ * bound the index.
+ */
+public final class PlayQueue {
+    public final List items;
+    public final int index;
+    public final ShowContext show;
+    public final String title;
+
+    public PlayQueue(List items, int index, ShowContext show, String title) {
+        ValueChecks.checkParameterNotNull(items, "items");
+        ValueChecks.checkParameterNotNull(title, "title");
+        this.items = items;
+        this.index = index;
+        this.show = show;
+        this.title = title;
+    }
+
+    // Bits 4 and 8 of defaults select the default show (null) and title ("").
+    public PlayQueue(List items, int index, ShowContext show, String title, int defaults) {
+        this(items, index, (defaults & 4) != 0 ? null : show, (defaults & 8) != 0 ? "" : title);
+    }
+
+    /**
+     * Returns a copy whose index is passed through coerceInInt between 0 and the list's last
+     * index. Items, show and title are shared with this queue.
+     */
+    public final PlayQueue withIndex(int newIndex) {
+        List list = this.items;
+        int length = CollectionUtils.lastIndex(list);
+        int index = ComposeUtils.coerceInInt(newIndex, 0, length);
+        ValueChecks.checkParameterNotNull(list, "items");
+        ValueChecks.checkParameterNotNull(this.title, "title");
+        return new PlayQueue(list, index, this.show, this.title);
+    }
+
+    /**
+     * Reads with the index bounded the same way as in withIndex, so a stored index outside the
+     * list is not used directly.
+     */
+    public final Item currentItem() {
+        List list = this.items;
+        return (Item) list.get(ComposeUtils.coerceInInt(this.index, 0, CollectionUtils.lastIndex(list)));
+    }
+
+    /**
+     * True only while the index is below lastIndex, so the last item reports that there is no next
+     * item.
+     */
+    public final boolean hasNextItem() {
+        List list = this.items;
+        int length = CollectionUtils.lastIndex(list);
+        return this.index < length;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PlayQueue)) {
+            return false;
+        }
+        PlayQueue playQueue = (PlayQueue) other;
+        return ValueChecks.areEqual(this.items, playQueue.items) && this.index == playQueue.index && ValueChecks.areEqual(this.show, playQueue.show) && ValueChecks.areEqual(this.title, playQueue.title);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are combined with multiplier 31, and a null show contributes 0.
+        int a = ((this.items.hashCode() * 31) + this.index) * 31;
+        ShowContext showListener = this.show;
+        return this.title.hashCode() + ((a + (showListener == null ? 0 : showListener.hashCode())) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "PlayQueue(items=" + this.items + ", index=" + this.index + ", show=" + this.show + ", title=" + this.title + ")";
+    }
+}

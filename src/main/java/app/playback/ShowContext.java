@@ -1,0 +1,48 @@
+package app.playback;
+
+import java.util.Map;
+
+import v4.ValueChecks;
+
+public final class ShowContext {
+    public final Map labels;
+    public final String key;
+    public final String name;
+    public final String picture;
+
+    /**
+     * key, name and picture must not be null. labels is stored without a check.
+     */
+    public ShowContext(String key, String name, String picture, Map labels) {
+        ValueChecks.checkParameterNotNull(key, "key");
+        ValueChecks.checkParameterNotNull(name, "name");
+        ValueChecks.checkParameterNotNull(picture, "picture");
+        this.key = key;
+        this.name = name;
+        this.picture = picture;
+        this.labels = labels;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ShowContext)) {
+            return false;
+        }
+        ShowContext showListener = (ShowContext) other;
+        return ValueChecks.areEqual(this.key, showListener.key) && ValueChecks.areEqual(this.name, showListener.name) && ValueChecks.areEqual(this.picture, showListener.picture) && ValueChecks.areEqual(this.labels, showListener.labels);
+    }
+
+    @Override
+    public final int hashCode() {
+        // key, name and picture are mixed with multiplier 31, and the labels hash is then added.
+        return this.labels.hashCode() + Z0.DataClassSupport.mixHash(Z0.DataClassSupport.mixHash(this.key.hashCode() * 31, 31, this.name), 31, this.picture);
+    }
+
+    @Override
+    public final String toString() {
+        return "ShowContext(key=" + this.key + ", name=" + this.name + ", picture=" + this.picture + ", labels=" + this.labels + ")";
+    }
+}

@@ -1,0 +1,9 @@
+package app.sizing;
+
+/**
+ * The scaling choices. FILL and FIT are the only values.
+ */
+public enum Scale {
+    FILL,
+    FIT
+}

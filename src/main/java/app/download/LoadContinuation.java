@@ -7,6 +7,7 @@ package app.download;
 import coroutines.c_2;
 
 public final class LoadContinuation extends c_2 {
+  public ApiClient L$1;
   public Object result;
   public int label;
   public final ApiClient owner;

@@ -1,11 +1,11 @@
 package app.download;
 
-public final class LoadContinuation extends n4.c_2 {
+public final class RefreshSubscriptionContinuation extends n4.c_2 {
     public Object result;
     public int resumeMark;
     public final SubscriptionManager owner;
 
-    public LoadContinuation(SubscriptionManager subscriptionManager, n4.c_2 continuation) {
+    public RefreshSubscriptionContinuation(SubscriptionManager subscriptionManager, n4.c_2 continuation) {
         super(continuation);
         this.owner = subscriptionManager;
     }

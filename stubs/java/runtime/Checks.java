@@ -1,0 +1,15 @@
+package runtime;
+
+/** Stand-in for kotlin.jvm.internal.Intrinsics under an invented name; its members are v4.j's. */
+public final class Checks extends v4.j {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return v4.j.a(first, second);
+    }
+
+    public static void checkParameter(Object value, String name) {
+        v4.j.f(value, name);
+    }
+}

@@ -1,0 +1,15 @@
+package Z0;
+
+/** Stand-in for the shrinker's hash-step and toString-tail outlines under an invented name; they are Z0.a_2's. */
+public final class DataClassSupport {
+    private DataClassSupport() {
+    }
+
+    public static int mixHash(int hash, int factor, Object value) {
+        return Z0.a_2.v(hash, factor, value);
+    }
+
+    public static String appendClosing(StringBuilder builder, Object value, String end) {
+        return Z0.a_2.B(builder, value, end);
+    }
+}

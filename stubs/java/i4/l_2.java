@@ -1,0 +1,27 @@
+package i4;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in for kotlin.collections.CollectionsKt (list builders) under its shrunk name. */
+public class l_2 {
+    protected l_2() {
+    }
+
+    public static List W(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static ArrayList X(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    public static int V(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static void a0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

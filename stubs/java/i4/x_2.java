@@ -1,0 +1,15 @@
+package i4;
+
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+/** Stand-in for kotlin.collections.MapsKt under its shrunk name. */
+public final class x_2 {
+    private x_2() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Map a0(h4.g pair) {
+        return MapsKt.mapOf(pair.toPair());
+    }
+}

@@ -1,0 +1,8 @@
+package lang;
+
+/** Stand-in for kotlin.Lazy under an invented name (one type with h4.l_2). */
+public final class Lazy<T> extends h4.l_2<T> {
+    public Lazy(kotlin.Lazy<T> lazy) {
+        super(lazy);
+    }
+}

@@ -1,0 +1,12 @@
+package lang;
+
+/**
+ * Stand-in for kotlin.Unit under an invented name (one type with h4.o_2). The files declare
+ * variables of this type, so INSTANCE is its own single object, like h4.o_2.a.
+ */
+public final class UnitValue extends h4.o_2 {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+}

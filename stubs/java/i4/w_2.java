@@ -1,17 +1,14 @@
 package i4;
 
 /**
- * Stand-in for kotlin.collections.IndexedValue under its shrunk name (a() = index). The real class
- * is final, so this holds one.
+ * Stand-in for kotlin.collections.IntIterator under its shrunk name (a() = nextInt); the files
+ * cast range iterators to it and call a().
  */
-public final class w_2 {
-    public final kotlin.collections.IndexedValue<?> P;
+public abstract class w_2 extends kotlin.collections.IntIterator {
+    public abstract int a();
 
-    public w_2(kotlin.collections.IndexedValue<?> value) {
-        this.P = value;
-    }
-
-    public int a() {
-        return P.getIndex();
+    @Override
+    public final int nextInt() {
+        return a();
     }
 }

@@ -50,7 +50,7 @@ public abstract class SliderContent {
      * onDone must not be null. changed carries the caller's change bits for onDone. Each
      * remembered value is created only when its slot is empty, so later recompositions reuse it.
      */
-    public static final void sliderContent(NoArgFunction onDone, ComposeContext composer, int changed) {
+    public static final void sliderContent(u4.a_2 onDone, ComposeContext composer, int changed) {
         Nulls.checkParameter(onDone, "onDone");
         composer.startRestartGroup(-1996023736);
 

@@ -12,4 +12,13 @@ public final class x_2 {
     public static Map a0(h4.g pair) {
         return MapsKt.mapOf(pair.toPair());
     }
+
+    @SuppressWarnings("rawtypes")
+    public static Map b0(h4.g... pairs) {
+        kotlin.Pair[] converted = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            converted[i] = pairs[i].toPair();
+        }
+        return MapsKt.mapOf(converted);
+    }
 }

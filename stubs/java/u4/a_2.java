@@ -5,7 +5,7 @@ package u4;
  * shrunk method a; Kotlin code calls invoke, which hands on to it, so one object serves both.
  */
 @SuppressWarnings("rawtypes")
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0, h4.c_2 {
     Object a();
 
     @Override

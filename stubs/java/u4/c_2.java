@@ -6,7 +6,7 @@ package u4;
  * It extends function.OneArgFunction (itself a Function1) because the files cast values of this type to that name.
  */
 @SuppressWarnings("rawtypes")
-public interface c_2 extends function.OneArgFunction {
+public interface c_2 extends function.OneArgFunction, h4.c_2 {
     Object b(Object p1);
 
     @Override

@@ -6,7 +6,7 @@ package u4;
  * It extends function.TwoArgFunction (itself a Function2) because the files cast values of this type to that name.
  */
 @SuppressWarnings("rawtypes")
-public interface e extends function.TwoArgFunction {
+public interface e extends function.TwoArgFunction, h4.c_2 {
     Object j(Object p1, Object p2);
 
     @Override

@@ -5,7 +5,7 @@ package u4;
  * shrunk method i; Kotlin code calls invoke, which hands on to it, so one object serves both.
  */
 @SuppressWarnings("rawtypes")
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3, h4.c_2 {
     Object i(Object p1, Object p2, Object p3);
 
     @Override

@@ -5,7 +5,7 @@ package u4;
  * shrunk method g; Kotlin code calls invoke, which hands on to it, so one object serves both.
  */
 @SuppressWarnings("rawtypes")
-public interface g extends kotlin.jvm.functions.Function4 {
+public interface g extends kotlin.jvm.functions.Function4, h4.c_2 {
     Object g(Object p1, Object p2, Object p3, Object p4);
 
     @Override

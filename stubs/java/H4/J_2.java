@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * StateFlow that reads the mutable flow it was made from. The files name that flow both P and
  * flow; both fields hold the same object.
  */
-public class J_2 implements StateFlow<Object> {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class J_2 implements StateFlow {
 
     public final StateFlow<Object> P;
     public final StateFlow<Object> flow;
@@ -26,12 +27,12 @@ public class J_2 implements StateFlow<Object> {
     }
 
     @Override
-    public List<Object> getReplayCache() {
+    public List getReplayCache() {
         return P.getReplayCache();
     }
 
     @Override
-    public Object collect(FlowCollector<? super Object> collector, Continuation<?> continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         return P.collect(collector, continuation);
     }
 }

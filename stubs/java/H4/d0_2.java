@@ -1,7 +1,6 @@
 package H4;
 
 import java.util.List;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -11,14 +10,19 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * Stand-in for kotlinx.coroutines.flow.StateFlowImpl under its shrunk name. It is a
  * MutableStateFlow to Kotlin code and hands everything on to the library's own state flow;
- * j(expect, update) = updateState.
+ * i(value) = setValue, j(expect, update) = updateState.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public class d0_2 implements MutableState {
 
     private final MutableStateFlow<Object> flow;
 
     public d0_2(Object initial) {
         this.flow = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    public final void i(Object value) {
+        flow.setValue(value);
     }
 
     public final boolean j(Object expect, Object update) {
@@ -50,17 +54,17 @@ public class d0_2 implements MutableState {
     }
 
     @Override
-    public Object collect(FlowCollector<? super Object> collector, Continuation<?> continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
 
     @Override
-    public List<Object> getReplayCache() {
+    public List getReplayCache() {
         return flow.getReplayCache();
     }
 
     @Override
-    public Object emit(Object value, Continuation<? super Unit> continuation) {
+    public Object emit(Object value, Continuation continuation) {
         return flow.emit(value, continuation);
     }
 
@@ -70,7 +74,7 @@ public class d0_2 implements MutableState {
     }
 
     @Override
-    public StateFlow<Integer> getSubscriptionCount() {
+    public StateFlow getSubscriptionCount() {
         return flow.getSubscriptionCount();
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * composer and the changed flags, it runs the block in a restart group of its key.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2 implements Function2, Function3, Function4 {
+public class c_2 implements u4.e, u4.f_2, u4.g, Function2, Function3, Function4 {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -19,6 +19,21 @@ public class c_2 implements Function2, Function3, Function4 {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object i(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object g(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
     }
 
     @Override

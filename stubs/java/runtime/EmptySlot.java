@@ -5,6 +5,7 @@ public final class EmptySlot extends w0.O_2 {
     public static final EmptySlot INSTANCE = new EmptySlot();
 
     private EmptySlot() {
+        super(false);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (StaticProvidableCompositionLocal)
  * under its shrunk name. The default comes from the factory, once.
  */
-public class N0_2<T> {
+public class N0_2<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
     private final Function0<? extends T> defaultFactory;
     private T defaultValue;
     private boolean hasDefault;
@@ -24,6 +24,7 @@ public class N0_2<T> {
     }
 
     /** provides. */
+    @Override
     public final h0_2 a(T value) {
         return new h0_2(this, value);
     }

@@ -31,7 +31,6 @@ public class o_2 {
     private final ArrayList<Node> nodes = new ArrayList<>();
     private final ArrayList<e0_2> localMaps = new ArrayList<>();
     private final List<Object> remembered = new ArrayList<>();
-    private final List<Runnable> afterCompose = new ArrayList<>();
 
     private static final class Group {
         final int key;
@@ -93,7 +92,7 @@ public class o_2 {
         }
     }
 
-    /** Runs what waits for the end of a composition: onRemembered, then side effects. */
+    /** Runs what waits for the end of a composition: onRemembered. */
     public final void applyChanges() {
         List<Object> observers = new ArrayList<>(remembered);
         remembered.clear();
@@ -102,16 +101,6 @@ public class o_2 {
                 ((state.RememberObserver) o).onRemembered();
             }
         }
-        List<Runnable> effects = new ArrayList<>(afterCompose);
-        afterCompose.clear();
-        for (Runnable r : effects) {
-            r.run();
-        }
-    }
-
-    /** Runs the action once the current composition pass is done (SideEffect). */
-    public final void afterCompose(Runnable action) {
-        afterCompose.add(action);
     }
 
     public final void forgetAll() {

@@ -43,7 +43,7 @@ import c.s_2;
 import c.t_2;
 import c.u_2;
 
-import app.downloads.compose.d_2;
+import c.d_2;
 
 import d.e;
 

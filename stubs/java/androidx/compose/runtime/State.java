@@ -1,0 +1,5 @@
+package androidx.compose.runtime;
+
+/** Stand-in for androidx.compose.runtime.State under its real name: an alias of w0.M0_2. */
+public interface State<T> extends w0.M0_2<T> {
+}

@@ -1,0 +1,5 @@
+package c;
+
+/** Stand-in for androidx.activity.ComponentActivity under its shrunk name. */
+public class m_2 extends androidx.activity.ComponentActivity {
+}

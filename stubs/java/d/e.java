@@ -30,7 +30,8 @@ public final class e {
             }
         });
         Ui.setCurrent(composition);
-        activity.setContentView(new View(activity));
+        // The plain view needs no view-tree owners, so the window takes it directly.
+        activity.getWindow().setContentView(new View(activity));
         composition.compose();
     }
 }

@@ -4,7 +4,7 @@ import app.ui.compose.ComposeHelpers;
 
 import v4.ValueChecks;
 
-public final class Size {
+public class Size {
     /**
      * Both sides are Undefined. Undefined has a single shared instance, so a new Size built from
      * it twice also equals this one.

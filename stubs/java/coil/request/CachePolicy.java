@@ -1,0 +1,6 @@
+package coil.request;
+
+/** Stand-in for coil.request.CachePolicy: only the value the files use. */
+public enum CachePolicy {
+    DISABLED
+}

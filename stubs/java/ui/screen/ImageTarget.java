@@ -1,0 +1,5 @@
+package ui.screen;
+
+/** Stand-in for coil.transition.TransitionTarget under an invented name. */
+public interface ImageTarget {
+}

@@ -12,4 +12,12 @@ public final class a_2 {
         v4.j.e(value, expression);
         return new StringBuilder();
     }
+
+    /**
+     * Media3 role of this merged class (a stand-in): RendererCapabilities.create, the support
+     * flags of a renderer for a format ORed into one int.
+     */
+    public static int a(int formatSupport, int adaptiveSupport, int tunnelingSupport, int hardwareAccelerationSupport) {
+        return formatSupport | adaptiveSupport | tunnelingSupport | hardwareAccelerationSupport;
+    }
 }

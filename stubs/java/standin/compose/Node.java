@@ -18,6 +18,8 @@ public final class Node {
     public Object value;
     public boolean enabled = true;
     public Function0<?> onClick;
+    /** The long click of a combinedClickable, else null. */
+    public Function0<?> onLongClick;
     public Function1<Object, ?> onValueChange;
     public final List<Node> children = new ArrayList<>();
 

@@ -2,7 +2,8 @@ package Z0;
 
 /**
  * Stand-in for the shrinker's merged class Z0.a_2: here only its outlined snippets of data-class
- * and string code (the hash step, the toString tail, string concatenation).
+ * and string code (the hash step, the toString tail, string concatenation), and its Compose
+ * members (weight outlines, MeasurePolicy's default intrinsic sizes).
  */
 public final class a_2 {
     private a_2() {
@@ -31,5 +32,35 @@ public final class a_2 {
 
     public static String y(String prefix, int number) {
         return prefix + number;
+    }
+
+    /** Modifier weight(1f) in a Row or Column (an outlined constant element). */
+    public static I0.o_2 I() {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(1f, true);
+    }
+
+    /** Modifier weight(1f, fill = false). */
+    public static I0.o_2 H() {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(1f, false);
+    }
+
+    /** MeasurePolicy's default minIntrinsicWidth: nothing is measured. */
+    public static int c(f1.H_2 policy, f1.o_2 scope, java.util.List measurables, int height) {
+        return 0;
+    }
+
+    /** MeasurePolicy's default minIntrinsicHeight. */
+    public static int i(f1.H_2 policy, f1.o_2 scope, java.util.List measurables, int width) {
+        return 0;
+    }
+
+    /** MeasurePolicy's default maxIntrinsicWidth. */
+    public static int l(f1.H_2 policy, f1.o_2 scope, java.util.List measurables, int height) {
+        return 0;
+    }
+
+    /** MeasurePolicy's default maxIntrinsicHeight. */
+    public static int f(f1.H_2 policy, f1.o_2 scope, java.util.List measurables, int width) {
+        return 0;
     }
 }

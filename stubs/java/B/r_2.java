@@ -1,0 +1,31 @@
+package B;
+
+/** Stand-in for the shrinker's merged class B.r_2 (outlines and bridges) under its shrunk name; here only its Compose members. */
+public final class r_2 {
+    private r_2() {
+    }
+
+    /** The compound-key-hash outline: stores the hash in the slot just read and applies SetCompositeKeyHash. */
+    public static void V(int hash, w0.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.e0(Integer.valueOf(hash));
+        setter.invoke(composer.currentNodeObject(), Integer.valueOf(value));
+    }
+
+    /** end(isNode), startReplaceGroup(key), rememberedValue(). */
+    public static Object R(w0.o_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.U(key);
+        return composer.K();
+    }
+
+    /** Spacer(modifier.height(dp)), then state.getValue(). */
+    public static Object Q(androidx.compose.ui.Modifier modifier, float height, w0.o_2 composer, w0.M0_2 state) {
+        c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, height), composer);
+        return state.getValue();
+    }
+
+    /** modifier.then(element). */
+    public static I0.o_2 u(androidx.compose.ui.Modifier element, androidx.compose.ui.Modifier modifier) {
+        return standin.compose.Modifiers.then(modifier, element);
+    }
+}

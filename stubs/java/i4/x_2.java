@@ -13,6 +13,10 @@ public final class x_2 {
         return MapsKt.mapOf(pair.toPair());
     }
 
+    public static int Z(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
     @SuppressWarnings("rawtypes")
     public static Map b0(h4.g... pairs) {
         kotlin.Pair[] converted = new kotlin.Pair[pairs.length];

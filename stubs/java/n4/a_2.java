@@ -27,6 +27,10 @@ public abstract class a_2 extends ContinuationImpl
 
     @Override
     protected Object invokeSuspend(Object result) {
+        // A failure from Kotlin reaches the Java state machines as the failure type they test for.
+        if (result instanceof kotlin.Result.Failure) {
+            result = new h4.i_2(((kotlin.Result.Failure) result).exception);
+        }
         return l(result);
     }
 

@@ -1,0 +1,19 @@
+package t0;
+
+/** Stand-in for androidx.compose.material3.SliderColors under its shrunk name (ten colours, a..j). */
+public final class K0_2 {
+    public final long a, b, c, d, e, f, g, h, i, j;
+
+    public K0_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+    }
+}

@@ -1,8 +1,8 @@
 package Z0;
 
 /**
- * Stand-in for the shrinker's merged class Z0.a_2: here only its outlined snippets of data-class
- * and string code (the hash step, the toString tail, string concatenation).
+ * Stand-in for the shrinker's merged class Z0.a_2: its outlined snippets of data-class and string
+ * code (the hash step, the toString tail, string concatenation) and the LazyDsl item/items bridges.
  */
 public final class a_2 {
     private a_2() {
@@ -31,5 +31,30 @@ public final class a_2 {
 
     public static String y(String prefix, int number) {
         return prefix + number;
+    }
+
+    /** LazyListScope.item$default(key, contentType, content): bit 0 of the mask leaves the key null. */
+    @SuppressWarnings("rawtypes")
+    public static void r(d0.h_2 scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
+        scope.addItem((mask & 1) != 0 ? null : key, content);
+    }
+
+    /** LazyListScope.items$default(count, key, contentType, itemContent): bit 1 of the mask leaves the key null. */
+    @SuppressWarnings("rawtypes")
+    public static void t(d0.h_2 scope, int count, kotlin.jvm.functions.Function1 key,
+            kotlin.jvm.functions.Function4 itemContent, int mask) {
+        scope.Z(count, (mask & 2) != 0 ? null : key, null, itemContent);
+    }
+
+    /** LazyGridScope.item(span = span, content = content). */
+    @SuppressWarnings("rawtypes")
+    public static void s(e0.h_2 scope, kotlin.jvm.functions.Function1 span, kotlin.jvm.functions.Function3 content) {
+        scope.item(null, content);
+    }
+
+    /** LazyGridScope.items(count, itemContent = itemContent). */
+    @SuppressWarnings("rawtypes")
+    public static void u(e0.h_2 scope, int count, kotlin.jvm.functions.Function4 itemContent) {
+        scope.Z(count, null, null, null, itemContent);
     }
 }

@@ -1,0 +1,41 @@
+package C4;
+
+/**
+ * The shrinker's merged class C4.l_2: library functions and the app's own composables. Here only
+ * its Compose library members, which are stand-ins: LazyColumn and LazyRow compose all their items
+ * (there is no viewport), and Canvas draws nothing.
+ */
+@SuppressWarnings("rawtypes")
+public final class l_2 {
+    private static final int LAZY_LIST_KEY = 0x6c617a79;
+
+    private l_2() {
+    }
+
+    /**
+     * Stand-in: LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, default).
+     */
+    public static void m(Object modifier, d0.y_2 state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, w0.o_2 composer, int changed, int defaults) {
+        composer.startGroup(LAZY_LIST_KEY);
+        d0.h_2.compose(content, state, composer);
+        composer.endGroup();
+    }
+
+    /**
+     * Stand-in: LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
+     * verticalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, default).
+     */
+    public static void k(Object modifier, d0.y_2 state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, w0.o_2 composer, int changed, int defaults) {
+        m(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** Stand-in: Canvas(modifier, onDraw, composer, changed) draws nothing. */
+    public static void c(Object modifier, kotlin.jvm.functions.Function1 onDraw, w0.o_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,7 @@
+package d0;
+
+/** Stand-in for androidx.compose.foundation.lazy.LazyItemScope(Impl) under its shrunk name: the receiver of an item's content. */
+public final class b_2 implements lazylist.LazyItemScope {
+    public b_2() {
+    }
+}

@@ -1,0 +1,7 @@
+package e0;
+
+/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope under its shrunk name: the receiver of a grid item's content. */
+public final class j implements lazygrid.GridItemScope {
+    public j() {
+    }
+}

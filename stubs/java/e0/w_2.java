@@ -1,0 +1,36 @@
+package e0;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState under its shrunk name. With no
+ * viewport the layout info has the item count and no visible items.
+ */
+public final class w_2 {
+    /** LazyGridLayoutInfo: g = visibleItemsInfo, j = totalItemsCount. */
+    public static final class LayoutInfo {
+        public final List<p_2> g = Collections.emptyList();
+        public final int j;
+
+        LayoutInfo(int total) {
+            this.j = total;
+        }
+    }
+
+    private final w0.b0_2<Integer> total = new w0.b0_2<>(0, w0.O_2.U);
+
+    public w_2() {
+    }
+
+    void setTotal(int count) {
+        if (total.getValue() != count) {
+            total.setValue(count);
+        }
+    }
+
+    /** layoutInfo. */
+    public LayoutInfo g() {
+        return new LayoutInfo(total.getValue());
+    }
+}

@@ -1,0 +1,8 @@
+package ui.focus;
+
+/** Stand-in for the kind-merged key lambda of lazy items under an invented name (F1.b_2). */
+public class ItemKeyFactory extends F1.b_2 {
+    public ItemKeyFactory(Object key, int kind, java.util.List items) {
+        super(key, kind, items);
+    }
+}

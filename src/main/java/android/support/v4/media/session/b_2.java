@@ -1,0 +1,44 @@
+package android.support.v4.media.session;
+
+/**
+ * The shrinker's merged class b_2: library functions and the app's own composables. Here only its
+ * Compose library members, which are stand-ins: foundation's Image (an image node) and
+ * AnimatedContent (its current content, without animation) with togetherWith.
+ */
+@SuppressWarnings("rawtypes")
+public final class b_2 {
+    private static final int ANIMATED_CONTENT_KEY = 0x616e696d;
+
+    private b_2() {
+    }
+
+    /**
+     * Stand-in: Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
+     * colorFilter, composer, changed, default).
+     */
+    public static void q(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, w0.o_2 composer, int changed, int defaults) {
+        standin.compose.Widgets.image(contentDescription);
+    }
+
+    /**
+     * Stand-in: AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label,
+     * contentKey, content, composer, changed) composes the content of the target state, in a group
+     * of the target's content key.
+     */
+    public static void h(Object targetState, Object modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            Object contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey,
+            kotlin.jvm.functions.Function4 content, w0.o_2 composer, int changed) {
+        Object key = contentKey != null ? contentKey.invoke(targetState) : targetState;
+        composer.startGroup(ANIMATED_CONTENT_KEY);
+        composer.startGroup(key == null ? 0 : key.hashCode());
+        content.invoke(V.k_2.INSTANCE, targetState, composer, 0);
+        composer.endGroup();
+        composer.endGroup();
+    }
+
+    /** Stand-in: EnterTransition togetherWith ExitTransition. */
+    public static V.C_2.Transition n0(V.C_2.Transition enter, V.C_2.Transition exit) {
+        return enter;
+    }
+}

@@ -8,6 +8,6 @@ public final class G_2 {
     /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, default). */
     public static void a(Object imageVector, String contentDescription, Object modifier, long tint, w0.o_2 composer,
             int changed, int defaults) {
-        standin.compose.Widgets.icon(imageVector, contentDescription);
+        standin.compose.Widgets.icon(modifier, imageVector, contentDescription);
     }
 }

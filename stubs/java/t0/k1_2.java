@@ -14,6 +14,6 @@ public final class k1_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, q1.J_2 style, w0.o_2 composer,
             int changed, int changed1, int defaults) {
-        standin.compose.Widgets.text(text);
+        standin.compose.Widgets.text(modifier, text);
     }
 }

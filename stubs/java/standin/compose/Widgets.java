@@ -11,17 +11,19 @@ public final class Widgets {
     private Widgets() {
     }
 
-    public static void text(Object text) {
-        Ui.emit(new Node("text", text == null ? "" : text.toString()));
+    /** A text; a clickable modifier puts it in a clickable node. */
+    public static void text(Object modifier, Object text) {
+        Modifiers.wrap(modifier, () -> Ui.emit(new Node("text", text == null ? "" : text.toString())));
     }
 
     /** An icon: its content description, else the icon's name. */
-    public static void icon(Object vector, String contentDescription) {
-        Ui.emit(new Node("icon", contentDescription != null ? contentDescription : iconName(vector)));
+    public static void icon(Object modifier, Object vector, String contentDescription) {
+        String text = contentDescription != null ? contentDescription : iconName(vector);
+        Modifiers.wrap(modifier, () -> Ui.emit(new Node("icon", text)));
     }
 
-    public static void image(String descriptionOrUrl) {
-        Ui.emit(new Node("image", descriptionOrUrl));
+    public static void image(Object modifier, String descriptionOrUrl) {
+        Modifiers.wrap(modifier, () -> Ui.emit(new Node("image", descriptionOrUrl)));
     }
 
     /** The name an ImageVector was built with. */

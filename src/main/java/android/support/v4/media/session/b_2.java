@@ -18,7 +18,7 @@ public final class b_2 {
      */
     public static void q(Object painter, String contentDescription, Object modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, w0.o_2 composer, int changed, int defaults) {
-        standin.compose.Widgets.image(contentDescription);
+        standin.compose.Widgets.image(modifier, contentDescription);
     }
 
     /**

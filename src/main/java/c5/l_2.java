@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The shrinker's merged class c5.l_2. Its Kotlin-library members are stand-ins that hand on to
- * kotlin-stdlib; the app's composables and other library members merged into it are added
- * elsewhere.
+ * kotlin-stdlib, and its Compose members (alpha, rememberSaveable, scrollable) are stand-ins of
+ * the Compose stand-in; the app's composables merged into it are added elsewhere.
  */
 public final class l_2 {
     private l_2() {
@@ -24,5 +24,41 @@ public final class l_2 {
     @SuppressWarnings("rawtypes")
     public static List F(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    private static final int SAVEABLE_KEY = 0x73617665;
+
+    /** Stand-in for Modifier.alpha(alpha): an element that draws nothing. */
+    public static I0.o_2 m(I0.o_2 modifier, float alpha) {
+        return standin.compose.Modifiers.with(modifier, "alpha", alpha);
+    }
+
+    /**
+     * Stand-in for rememberSaveable(inputs, saver, init, composer, changed, default): remembered at
+     * its place and made again when an input changes; nothing is saved across processes.
+     */
+    @SuppressWarnings("rawtypes")
+    public static Object J(Object[] inputs, Object saver, Function0 init, w0.o_2 composer, int changed, int defaults) {
+        composer.startGroup(SAVEABLE_KEY);
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.f(input);
+        }
+        Object value = composer.K();
+        if (invalid || value == w0.l_2.a) {
+            value = init.invoke();
+            composer.e0(value);
+        }
+        composer.endGroup();
+        return value;
+    }
+
+    /**
+     * Stand-in for the scrollable modifier (state, orientation, enabled, reverseDirection,
+     * flingBehavior, interactionSource, bringIntoView...): nothing scrolls.
+     */
+    public static I0.o_2 L(I0.o_2 modifier, Object state, Object orientation, boolean enabled, boolean reverseDirection,
+            Object flingBehavior, Object interactionSource, Object bringIntoViewSpec, w0.o_2 composer, int changed) {
+        return standin.compose.Modifiers.with(modifier, "scrollable");
     }
 }

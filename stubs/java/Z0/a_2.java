@@ -2,7 +2,8 @@ package Z0;
 
 /**
  * Stand-in for the shrinker's merged class Z0.a_2: its outlined snippets of data-class and string
- * code (the hash step, the toString tail, string concatenation) and the LazyDsl item/items bridges.
+ * code (the hash step, the toString tail, string concatenation), and its Compose members (the
+ * LazyDsl item/items bridges, weight outlines, MeasurePolicy's default intrinsic sizes).
  */
 public final class a_2 {
     private a_2() {
@@ -56,5 +57,35 @@ public final class a_2 {
     @SuppressWarnings("rawtypes")
     public static void u(e0.h_2 scope, int count, kotlin.jvm.functions.Function4 itemContent) {
         scope.Z(count, null, null, null, itemContent);
+    }
+
+    /** Modifier weight(1f) in a Row or Column (an outlined constant element). */
+    public static I0.o_2 I() {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(1f, true);
+    }
+
+    /** Modifier weight(1f, fill = false). */
+    public static I0.o_2 H() {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(1f, false);
+    }
+
+    /** MeasurePolicy's default minIntrinsicWidth: nothing is measured. */
+    public static int c(f1.H_2 policy, f1.o_2 scope, java.util.List measurables, int height) {
+        return 0;
+    }
+
+    /** MeasurePolicy's default minIntrinsicHeight. */
+    public static int i(f1.H_2 policy, f1.o_2 scope, java.util.List measurables, int width) {
+        return 0;
+    }
+
+    /** MeasurePolicy's default maxIntrinsicWidth. */
+    public static int l(f1.H_2 policy, f1.o_2 scope, java.util.List measurables, int height) {
+        return 0;
+    }
+
+    /** MeasurePolicy's default maxIntrinsicHeight. */
+    public static int f(f1.H_2 policy, f1.o_2 scope, java.util.List measurables, int width) {
+        return 0;
     }
 }

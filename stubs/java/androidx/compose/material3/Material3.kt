@@ -3,14 +3,15 @@
 package androidx.compose.material3
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 
-/** Text: a text node. Colours are taken as they come (nothing is drawn). */
+/** Text: a text node. */
 @Suppress("UNUSED_PARAMETER")
 fun Text(
     text: String,
     modifier: Modifier = Modifier,
-    color: Any? = null,
+    color: Color = Color.Unspecified,
     textAlign: TextAlign? = null,
     style: q1.J_2 = MaterialTheme.typography.bodyLarge,
 ) {

@@ -1,10 +1,11 @@
 package q1;
 
 /**
- * Stand-in for androidx.compose.ui.text.TextStyle under its shrunk name (text.TextStyle and
- * androidx.compose.ui.text.TextStyle extend it). It only holds the values: nothing lays text out.
+ * Stand-in for androidx.compose.ui.text.TextStyle under its shrunk name. It extends the invented
+ * and real names (text.TextStyle, androidx.compose.ui.text.TextStyle) so that one style object
+ * serves all three. It only holds the values: nothing lays text out.
  */
-public class J_2 {
+public class J_2 extends text.TextStyle {
     public final long color;
     public final long fontSize;
     public final v1.x_2 fontWeight;
@@ -35,15 +36,15 @@ public class J_2 {
      * copy$default: a set bit of the mask (by the real copy's parameter positions) keeps the
      * style's own value.
      */
-    public static J_2 a(J_2 s, long color, long fontSize, v1.x_2 fontWeight, v1.q_2 fontFamily, Object drawStyle,
-            long letterSpacing, int textAlign, long lineHeight, v_2 platformStyle, B1.e lineHeightStyle, int mask) {
+    public static J_2 a(J_2 s, long color, long fontSize, v1.x_2 fontWeight, v1.q_2 fontFamily, long letterSpacing,
+            int textAlign, long lineHeight, v_2 platformStyle, B1.e lineHeightStyle, int mask) {
         return new J_2(
                 (mask & 1) != 0 ? s.color : color,
                 (mask & (1 << 1)) != 0 ? s.fontSize : fontSize,
                 (mask & (1 << 2)) != 0 ? s.fontWeight : fontWeight,
                 (mask & (1 << 5)) != 0 ? s.fontFamily : fontFamily,
                 (mask & (1 << 7)) != 0 ? s.letterSpacing : letterSpacing,
-                (mask & (1 << 14)) != 0 ? s.drawStyle : drawStyle,
+                s.drawStyle,
                 (mask & (1 << 15)) != 0 ? s.textAlign : textAlign,
                 (mask & (1 << 17)) != 0 ? s.lineHeight : lineHeight,
                 (mask & (1 << 19)) != 0 ? s.platformStyle : platformStyle,

@@ -12,7 +12,7 @@ public final class k1_2 {
      */
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, q1.J_2 style, w0.o_2 composer,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, androidx.compose.ui.text.TextStyle style, w0.o_2 composer,
             int changed, int changed1, int defaults) {
         standin.compose.Widgets.text(modifier, text);
     }

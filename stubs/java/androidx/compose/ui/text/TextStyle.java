@@ -1,8 +1,11 @@
 package androidx.compose.ui.text;
 
-/** Stand-in for androidx.compose.ui.text.TextStyle under its real name: q1.J_2. */
-public class TextStyle extends q1.J_2 {
-    private TextStyle() {
-        super(0L, 0L, null, null, 0L, null, 0, 0L, null, null, 0);
+/**
+ * Stand-in for androidx.compose.ui.text.TextStyle under its real name. The shrunk q1.J_2 holds the
+ * values and extends this (through text.TextStyle), so a style read under any of the three names
+ * can be passed where another is expected.
+ */
+public abstract class TextStyle {
+    protected TextStyle() {
     }
 }

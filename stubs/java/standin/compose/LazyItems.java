@@ -18,11 +18,14 @@ public class LazyItems {
         final int count;
         final Function1 key;
         final Object content;
+        /** The content takes the index (items) rather than not (item). */
+        final boolean indexed;
 
-        Interval(int count, Function1 key, Object content) {
+        Interval(int count, Function1 key, Object content, boolean indexed) {
             this.count = count;
             this.key = key;
             this.content = content;
+            this.indexed = indexed;
         }
     }
 
@@ -30,12 +33,12 @@ public class LazyItems {
 
     /** Adds count items; content is (scope, index, composer, changed). */
     public final void addItems(int count, Function1 key, Function4 content) {
-        intervals.add(new Interval(count, key, content));
+        intervals.add(new Interval(count, key, content, true));
     }
 
     /** Adds one item; content is (scope, composer, changed). */
     public final void addItem(Object key, Function3 content) {
-        intervals.add(new Interval(1, key == null ? null : i -> key, content));
+        intervals.add(new Interval(1, key == null ? null : i -> key, content, false));
     }
 
     public final int count() {
@@ -54,7 +57,7 @@ public class LazyItems {
                 composer.startGroup(key == null ? ITEM_KEY : key.hashCode());
                 Node item = new Node("item");
                 Ui.begin(item);
-                if (in.content instanceof Function4) {
+                if (in.indexed) {
                     ((Function4) in.content).invoke(itemScope, i, composer, 0);
                 } else {
                     ((Function3) in.content).invoke(itemScope, composer, 0);

@@ -31,6 +31,8 @@ public class o_2 {
     private final ArrayList<Node> nodes = new ArrayList<>();
     private final ArrayList<e0_2> localMaps = new ArrayList<>();
     private final List<Object> remembered = new ArrayList<>();
+    /** Groups kept by key outside the positional tree (startKeptGroup). */
+    private final java.util.Map<Object, Group> kept = new java.util.HashMap<>();
 
     private static final class Group {
         final int key;
@@ -104,6 +106,10 @@ public class o_2 {
     }
 
     public final void forgetAll() {
+        for (Group group : kept.values()) {
+            forget(group);
+        }
+        kept.clear();
         forget(rootGroup);
         rootGroup.slots.clear();
         rootGroup.children.clear();
@@ -191,6 +197,30 @@ public class o_2 {
             } else {
                 ((state.RememberObserver) value).onForgotten();
             }
+        }
+    }
+
+    /**
+     * Opens the group kept under the key (a navigation entry). Unlike a positional group it stays,
+     * with its remembered values, while the content does not compose it, until forgetKeptGroup.
+     * endGroup closes it.
+     */
+    public final void startKeptGroup(Object key) {
+        Group group = kept.get(key);
+        boolean inserting = group == null;
+        if (inserting) {
+            group = new Group(key.hashCode());
+            kept.put(key, group);
+        }
+        frames.add(new Frame(group, inserting, Integer.rotateLeft(top().hash, 3) ^ group.key, nodes.size(), localMaps.size()));
+        sync();
+    }
+
+    /** Forgets the group kept under the key: its remembered values are forgotten and its effects end. */
+    public final void forgetKeptGroup(Object key) {
+        Group group = kept.remove(key);
+        if (group != null) {
+            forget(group);
         }
     }
 

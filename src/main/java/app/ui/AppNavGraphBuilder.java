@@ -15,6 +15,11 @@ public final class AppNavGraphBuilder implements u4.c_2 {
     this.host = screenController;
   }
 
+  // TileNavigator is ScreenController: callers that hold it by that name pass it here.
+  public AppNavGraphBuilder(TileNavigator tileNavigator, int caseIndex) {
+    this((ScreenController) tileNavigator, caseIndex);
+  }
+
   @Override
   public final Object b(Object object) {
     h4.o_2 unit = h4.o_2.a;

@@ -26,6 +26,12 @@ public final class ContentWrapper2 implements u4.e {
         this.modifierFlags = modifierFlags;
     }
 
+    // TileNavigator is ScreenController: callers that hold it by that name pass it here.
+    public ContentWrapper2(List items, TileNavigator controller, float threshold, boolean enabled,
+            int flags, int modifierFlags, int kind) {
+        this(items, (ScreenController) controller, threshold, enabled, flags, modifierFlags, kind);
+    }
+
     @Override
     public final Object j(Object obj, Object obj2) {
         switch (kind) {

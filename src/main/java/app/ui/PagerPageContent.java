@@ -23,6 +23,11 @@ public final class PagerPageContent implements u4.g {
         this.pagerState = pagerState;
     }
 
+    // TileNavigator is ScreenController: callers that hold it by that name pass it here.
+    public PagerPageContent(List list, TileNavigator tileNavigator, g0.d_2 pagerState) {
+        this(list, (ScreenController) tileNavigator, pagerState);
+    }
+
     @Override
     public final Object g(Object scope, Object pageArg, Object composerArg, Object changedArg) {
         g0.x_2 HorizontalPager = (g0.x_2) scope;

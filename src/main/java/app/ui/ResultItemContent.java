@@ -28,6 +28,11 @@ public final class ResultItemContent extends Lambda implements Function4 {
         this.viewModel = screenController;
     }
 
+    // TileNavigator is ScreenController: callers that hold it by that name pass it here.
+    public ResultItemContent(ArrayList arrayList, TileNavigator tileNavigator, int i) {
+        this(arrayList, (ScreenController) tileNavigator, i);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.classId) {

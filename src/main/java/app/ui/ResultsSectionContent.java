@@ -41,6 +41,11 @@ public final class ResultsSectionContent implements Function3 {
         this.data = str;
     }
 
+    // TileNavigator is ScreenController: callers that hold it by that name pass it here.
+    public ResultsSectionContent(TileNavigator tileNavigator, String str) {
+        this((ScreenController) tileNavigator, str);
+    }
+
     public ResultsSectionContent(Object data, int i, Object extra) {
         this.classId = i;
         this.data = data;

@@ -28,17 +28,23 @@ import net.galnenia.tv.phone.PlayerActivity;
  * Turns route requests and tile taps into calls on nav, or into a PlayerActivity launch for
  * playback.
  */
-public final class TileNavigator {
+public class TileNavigator {
 
     public final Context context;
 
     public final u3.E_2 nav;
+
+    /** Other names of nav that callers use. */
+    public final u3.E_2 navController;
+    public final u3.E_2 navigator;
 
     public TileNavigator(u3.E_2 nav, Context context) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         Intrinsics.checkNotNullParameter(context, "context");
         this.nav = nav;
         this.context = context;
+        this.navController = nav;
+        this.navigator = nav;
     }
 
     public final void goHome() {
@@ -186,5 +192,31 @@ public final class TileNavigator {
         } else {
             throw new IllegalTileException();
         }
+    }
+
+    // Other names of these members that callers use.
+
+    public final void openSection(String section, String category, String title) {
+        openGrid(section, category, title);
+    }
+
+    public final void openCategory(String section, String category, String title) {
+        openGrid(section, category, title);
+    }
+
+    public final void openRow(ListEntry tile, List<? extends ListEntry> row, String title) {
+        openTileInRow(tile, row, title);
+    }
+
+    public final void showItems(ListEntry tile, List<? extends ListEntry> row, String title) {
+        openTileInRow(tile, row, title);
+    }
+
+    public final void play(PlayQueue queue, long j) {
+        playItem(queue, j);
+    }
+
+    public final void search(String code) {
+        openSignIn(code);
     }
 }

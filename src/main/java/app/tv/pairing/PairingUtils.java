@@ -2979,4 +2979,9 @@ public abstract class PairingUtils {
         // branch.
         throw (T) thrown;
     }
+
+    /** PairingScreen under the name the tvsignin route calls it by. */
+    public static final void TvSignInScreen(TileNavigator go, String initialCode, o_2 composer, int changed) {
+        PairingScreen(go, initialCode, composer, changed);
+    }
 }

@@ -28,4 +28,29 @@ public final class r_2 {
     public static I0.o_2 u(androidx.compose.ui.Modifier element, androidx.compose.ui.Modifier modifier) {
         return standin.compose.Modifiers.then(modifier, element);
     }
+
+    /** first + second + third. */
+    public static String T(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    // DrawScope bridges. Nothing draws in the stand-in (draw lambdas never run), so they draw nothing.
+
+    /** drawPath$default(path or brush, colour). */
+    public static void K(R0.d_2 scope, Object path, long color) {
+    }
+
+    /** drawLine$default(color, start, end, strokeWidth, cap, mask). */
+    public static void I(R0.d_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+    }
+
+    /** drawLine$default(brush, start, end, strokeWidth, cap, alpha, mask). */
+    public static void H(R0.d_2 scope, P0.K_2 brush, long start, long end, float strokeWidth, int cap, float alpha, int mask) {
+    }
+
+    /** The end of withTransform: restores the canvas and the size saved before it. */
+    public static void X(m0_2 context, long savedSize) {
+        context.T().a();
+        context.y0(savedSize);
+    }
 }

@@ -1,5 +1,5 @@
 package N0;
 
-/** Stand-in for androidx.compose.ui.focus.FocusRequester under its shrunk name; N0.FocusRequester extends it. */
-public class p_2 extends androidx.compose.ui.focus.FocusRequester {
+/** Stand-in for androidx.compose.ui.focus.FocusRequester under its shrunk name; N0.FocusRequester and focus.FocusHandle extend it; selection.SelectionHandler names it too. */
+public class p_2 extends androidx.compose.ui.focus.FocusRequester implements selection.SelectionHandler {
 }

@@ -27,6 +27,11 @@ public class u_2 {
         return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
     }
 
+    /** getAlpha of an sRGB colour. */
+    public static float d(long color) {
+        return ((color >>> 56) & 0xFF) / 255f;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof u_2 && ((u_2) other).a == a;

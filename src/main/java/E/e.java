@@ -4,8 +4,9 @@ import kotlin.ranges.RangesKt;
 
 /**
  * The shrinker's merged class E.e. Its kotlin.ranges members are stand-ins that hand on to
- * kotlin-stdlib; the app's composables and other library members merged into it are added
- * elsewhere.
+ * kotlin-stdlib, and its Compose members (TextUnit, border, scale, key-event type, an icon) are
+ * stand-ins too, marked below; the app's composables and other library members merged into it are
+ * added elsewhere.
  */
 public final class e {
     private e() {
@@ -45,5 +46,56 @@ public final class e {
     public static A4.b_2 i0(int from, int to) {
         kotlin.ranges.IntRange range = RangesKt.until(from, to);
         return new A4.d_2(range.getFirst(), range.getLast(), 1);
+    }
+
+    // ---- Compose members (stand-ins) ----
+
+    /** Stand-in for TextUnit's pack(value, type): type is the unit bits (C1.m_2). */
+    public static long V(float value, long type) {
+        return C1.m_2.pack(type, value);
+    }
+
+    /** Stand-in for Int.sp. */
+    public static long Q(int value) {
+        return C1.m_2.pack(C1.m_2.SP, value);
+    }
+
+    /** Stand-in for Double.em. */
+    public static long P(double value) {
+        return C1.m_2.pack(C1.m_2.EM, (float) value);
+    }
+
+    /** Stand-in for TextUnit.isUnspecified. */
+    public static boolean S(long textUnit) {
+        return (textUnit & 0xFF00000000L) == C1.m_2.UNSPECIFIED_TYPE;
+    }
+
+    /** Stand-in for Modifier.border(width, color, shape): kept as an element; nothing is drawn. */
+    public static I0.o_2 s(androidx.compose.ui.Modifier modifier, float width, long color,
+            androidx.compose.ui.graphics.Shape shape) {
+        return standin.compose.Modifiers.with(modifier, "border", width, color, shape);
+    }
+
+    /** Stand-in for Modifier.scale(scale). */
+    public static I0.o_2 b0(androidx.compose.ui.Modifier modifier, float scale) {
+        return standin.compose.Modifiers.with(modifier, "scale", scale);
+    }
+
+    /** Stand-in for KeyEventType's equals. */
+    public static boolean H(int type, int other) {
+        return type == other;
+    }
+
+    private static V0.f_2 arrowIcon;
+
+    /**
+     * Stand-in for a material icon getter: the arrow of a "show all" row. Only its name is kept
+     * (the name is read from its use: the icon beside that label).
+     */
+    public static V0.f_2 O() {
+        if (arrowIcon == null) {
+            arrowIcon = V0.f_2.named("AutoMirrored.Rounded.KeyboardArrowRight");
+        }
+        return arrowIcon;
     }
 }

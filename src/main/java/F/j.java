@@ -4,8 +4,8 @@ import android.os.Looper;
 import android.util.Log;
 
 /**
- * An R8-merged class. Its CameraX members (logger and thread checks) are stand-ins, marked below;
- * the other library members and the app's own composables under this name are added beside them.
+ * An R8-merged class. Its CameraX members (logger and thread checks) and Compose members (grid
+ * span, key, shadow) are stand-ins, marked below; the other library members and the app's own composables under this name are added beside them.
  */
 public final class j {
     private j() {
@@ -29,5 +29,21 @@ public final class j {
     /** Stand-in: CameraX Logger.e. */
     public static void a0(String tag, String message, Throwable error) {
         Log.e(tag, message, error);
+    }
+
+    /** Stand-in: Compose GridItemSpan(currentLineSpan), packed as Compose packs it. */
+    public static long c(int currentLineSpan) {
+        return currentLineSpan;
+    }
+
+    /** Stand-in: Compose Key(nativeKeyCode), the key code in the high 32 bits (Z0.b_2). */
+    public static long e(int nativeKeyCode) {
+        return (long) nativeKeyCode << 32;
+    }
+
+    /** Stand-in: Compose Modifier.shadow$default(elevation, shape, color, mask): kept as an element; nothing is drawn. */
+    public static I0.o_2 T(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape,
+            long color, int mask) {
+        return standin.compose.Modifiers.with(modifier, "shadow", elevation, shape, color);
     }
 }

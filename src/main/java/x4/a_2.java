@@ -2,8 +2,9 @@ package x4;
 
 /**
  * The shrinker's merged class x4.a_2. Its kotlin.ResultKt and kotlin.math members are stand-ins
- * that hand on to kotlin-stdlib; the app's composables and other library members merged into it
- * are added elsewhere.
+ * that hand on to kotlin-stdlib, and its Compose members (IntOffset, an icon) are stand-ins too,
+ * marked below; the app's composables and other library members merged into it are added
+ * elsewhere.
  */
 public final class a_2 {
     private a_2() {
@@ -28,6 +29,24 @@ public final class a_2 {
     /** Stand-in for kotlin.math.roundToInt(Float). */
     public static int U(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Stand-in for IntOffset(x, y), packed as Compose packs it (C1.h_2). */
+    public static long g(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    private static V0.f_2 tvIcon;
+
+    /**
+     * Stand-in for a material icon getter: the second of the hero's sport icons. Only its name is
+     * kept (the name is read from its use among the live-TV icons).
+     */
+    public static V0.f_2 E() {
+        if (tvIcon == null) {
+            tvIcon = V0.f_2.named("Outlined.Tv");
+        }
+        return tvIcon;
     }
 
     @SuppressWarnings("unchecked")

@@ -1,3 +1,5 @@
+@file:JvmName("AndroidCanvasKt")
+
 package canvas
 
 import P0.r_2

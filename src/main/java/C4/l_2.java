@@ -2,12 +2,14 @@ package C4;
 
 /**
  * The shrinker's merged class C4.l_2: library functions and the app's own composables. Here only
- * its Compose library members, which are stand-ins: LazyColumn and LazyRow compose all their items
- * (there is no viewport), and Canvas draws nothing.
+ * its library members, which are stand-ins: LazyColumn, LazyRow and LazyLayout compose all their
+ * items (there is no viewport), Canvas draws nothing, and the ContextCompat ones hand on to
+ * androidx.core.
  */
 @SuppressWarnings("rawtypes")
 public final class l_2 {
     private static final int LAZY_LIST_KEY = 0x6c617a79;
+    private static final int LAZY_LAYOUT_KEY = 0x4c4c6179;
 
     private l_2() {
     }
@@ -33,6 +35,34 @@ public final class l_2 {
             kotlin.jvm.functions.Function1 content, w0.o_2 composer, int changed, int defaults) {
         m(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /**
+     * Stand-in: LazyLayout(itemProvider, modifier, prefetchState, measurePolicy, composer, changed).
+     * The item provider gives the items (standin.compose.LazyItems with their scope); all of them
+     * are composed and nothing is measured.
+     */
+    public static void l(kotlin.jvm.functions.Function0 itemProvider, Object modifier, Object prefetchState,
+            kotlin.jvm.functions.Function2 measurePolicy, w0.o_2 composer, int changed) {
+        composer.startGroup(LAZY_LAYOUT_KEY);
+        standin.compose.LazyItems items = (standin.compose.LazyItems) itemProvider.invoke();
+        standin.compose.Modifiers.wrap(modifier, () -> items.compose(composer));
+        composer.endGroup();
+    }
+
+    /** Stand-in for ContextCompat.getMainExecutor(context). */
+    public static java.util.concurrent.Executor T(android.content.Context context) {
+        return androidx.core.content.ContextCompat.getMainExecutor(context);
+    }
+
+    /** Stand-in for ContextCompat.checkSelfPermission(context, permission). */
+    public static int F(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** Stand-in for the shrunk throwIllegalArgumentException(message) outline. */
+    public static void b0(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     /** Stand-in: Canvas(modifier, onDraw, composer, changed) draws nothing. */

@@ -30,6 +30,8 @@ public class LazyItems {
     }
 
     private final List<Interval> intervals = new ArrayList<>();
+    /** The receiver of the items' content when a lazy layout composes them (a pager's scope). */
+    private Object itemScope;
 
     /** Adds count items; content is (scope, index, composer, changed). */
     public final void addItems(int count, Function1 key, Function4 content) {
@@ -47,6 +49,17 @@ public class LazyItems {
             n += in.count;
         }
         return n;
+    }
+
+    /** Sets the receiver that compose(composer) gives the items' content. */
+    public final LazyItems withScope(Object scope) {
+        this.itemScope = scope;
+        return this;
+    }
+
+    /** Composes every item with the scope set by withScope as its receiver. */
+    public final void compose(w0.o_2 composer) {
+        compose(composer, itemScope);
     }
 
     /** Composes every item with the item scope as its receiver. */

@@ -12,6 +12,11 @@ public final class b_2 implements c0.r_2 {
         return standin.compose.Modifiers.with(modifier, "align", alignment);
     }
 
+    /** Modifier.matchParentSize() on the empty modifier. */
+    public I0.o_2 b() {
+        return b(I0.l_2.a);
+    }
+
     /** matchParentSize(modifier). */
     public I0.o_2 b(androidx.compose.ui.Modifier modifier) {
         return standin.compose.Modifiers.with(modifier, "matchParentSize");

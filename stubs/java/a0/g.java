@@ -1,0 +1,5 @@
+package a0;
+
+/** Stand-in for androidx.compose.foundation.gestures.snapping.SnapFlingBehavior under its shrunk name: nothing flings. */
+public class g {
+}

@@ -27,6 +27,16 @@ public final class e {
         composer.endGroup();
     }
 
+    private static V0.f_2 backIcon;
+
+    /** A material-icons getter: the back arrow (only its name is kept, read from its use). */
+    public static V0.f_2 E() {
+        if (backIcon == null) {
+            backIcon = V0.f_2.named("AutoMirrored.Rounded.ArrowBack");
+        }
+        return backIcon;
+    }
+
     /** TextOverflow's equals. */
     public static boolean y(int overflow, int other) {
         return overflow == other;

@@ -1,10 +1,13 @@
-// Stand-in for the androidx.compose.material3 functions that Kotlin code calls (Text, MaterialTheme).
+// Stand-in for the androidx.compose.material3 functions that Kotlin code calls (Text, Icon, ripple,
+// MaterialTheme).
 // With no compiler plugin they take no composer; they render as the shrunk ones do (t0.*).
 package androidx.compose.material3
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
 
 /** Text: a text node. */
 @Suppress("UNUSED_PARAMETER")
@@ -17,6 +20,24 @@ fun Text(
 ) {
   standin.compose.Widgets.text(modifier, text)
 }
+
+/** Icon: an icon node with its content description, else the icon's name. */
+@Suppress("UNUSED_PARAMETER")
+fun Icon(
+    imageVector: ImageVector,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = Color.Unspecified,
+) {
+  standin.compose.Widgets.icon(modifier, imageVector, contentDescription)
+}
+
+/** The indication that ripple() gives: it draws nothing. */
+private object Ripple
+
+/** ripple: an indication for clickable's indication parameter; nothing is drawn. */
+@Suppress("UNUSED_PARAMETER")
+fun ripple(bounded: Boolean = true, radius: Dp = Dp(Float.NaN), color: Color = Color.Unspecified): Any = Ripple
 
 /** MaterialTheme: the typography that MaterialTheme (t0.I_2) provides, else the default one. */
 object MaterialTheme {

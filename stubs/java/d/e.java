@@ -31,7 +31,8 @@ public final class e {
         });
         Ui.setCurrent(composition);
         // The plain view needs no view-tree owners, so the window takes it directly.
-        activity.getWindow().setContentView(new View(activity));
+        composition.hostView = new View(activity);
+        activity.getWindow().setContentView(composition.hostView);
         composition.compose();
     }
 }

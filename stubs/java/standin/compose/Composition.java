@@ -28,6 +28,8 @@ public final class Composition {
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     /** Values provided to the whole content (setContent puts the context and the like here). */
     public final Map<w0.N0_2, Object> locals = new LinkedHashMap<>();
+    /** The view that hosts the composition (setContent's), or null. */
+    public android.view.View hostView;
     private boolean disposed;
 
     public Composition(Function2<Object, Object, ?> content) {

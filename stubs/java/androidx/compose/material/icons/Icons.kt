@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material.icons.Icons: the theme objects that the icon getters
-// extend. Only the ones the files name.
+// Stand-in for androidx.compose.material.icons.Icons: the icon sets that the icon properties
+// (Icons.Rounded.Lock...) extend.
 package androidx.compose.material.icons
 
 object Icons {

@@ -43,4 +43,18 @@ public final class a_2 {
     public static w0.U_2 I(kotlinx.coroutines.flow.StateFlow flow, w0.o_2 composer) {
         return standin.compose.FlowStates.collectAsState(flow, composer);
     }
+
+    /** Stand-in: the image loader's Bitmap.Config.isHardware. */
+    public static boolean f0(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+
+    /** Stand-in: the image loader's Bitmap.allocationByteCountCompat. */
+    public static int c0(android.graphics.Bitmap bitmap) {
+        if (bitmap.isRecycled()) {
+            throw new IllegalStateException("Cannot obtain size for recycled bitmap: " + bitmap + " ["
+                    + bitmap.getWidth() + " x " + bitmap.getHeight() + "] + " + bitmap.getConfig());
+        }
+        return bitmap.getAllocationByteCount();
+    }
 }

@@ -26,6 +26,17 @@ public final class Widgets {
         Modifiers.wrap(modifier, () -> Ui.emit(new Node("image", descriptionOrUrl)));
     }
 
+    /** An image with its description, else its URL; the URL is its value when both are known. */
+    public static void image(Object modifier, String description, String url) {
+        Modifiers.wrap(modifier, () -> {
+            Node n = new Node("image", description != null ? description : url);
+            if (description != null) {
+                n.value = url;
+            }
+            Ui.emit(n);
+        });
+    }
+
     /** The name an ImageVector was built with. */
     public static String iconName(Object vector) {
         return vector == null ? null : vector.toString();

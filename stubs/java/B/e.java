@@ -37,6 +37,23 @@ public final class e {
         return backIcon;
     }
 
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): one launcher for as long as the call
+     * stays in the composition; each composition gives it the latest onResult and context.
+     */
+    public static d.h_2 R(P0.M_2 contract, u4.c_2 onResult, w0.o_2 composer, int changed) {
+        Object remembered = composer.K();
+        if (remembered == w0.l_2.a) {
+            remembered = new d.h_2(contract.contract());
+            composer.e0(remembered);
+        }
+        d.h_2 launcher = (d.h_2) remembered;
+        launcher.onResult = onResult;
+        launcher.context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return launcher;
+    }
+
     /** TextOverflow's equals. */
     public static boolean y(int overflow, int other) {
         return overflow == other;

@@ -34,6 +34,11 @@ public final class EasingCurve {
         return bezier(b, 1f, t);
     }
 
+    /** transform under its shrunk name. */
+    public float b(float x) {
+        return transform(x);
+    }
+
     private static float bezier(float p1, float p2, float t) {
         float u = 1f - t;
         return 3f * u * u * t * p1 + 3f * u * t * t * p2 + t * t * t;

@@ -16,6 +16,17 @@ public class J_2 extends text.TextStyle {
     public final long lineHeight;
     public final v_2 platformStyle;
     public final B1.e lineHeightStyle;
+    /** spanStyle (its shrunk field a, renamed beside the method a): b = fontSize. */
+    public final SpanStyle a_3;
+
+    /** androidx.compose.ui.text.SpanStyle: only the font size is read. */
+    public static final class SpanStyle {
+        public final long b;
+
+        SpanStyle(long fontSize) {
+            this.b = fontSize;
+        }
+    }
 
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, drawStyle, textAlign, lineHeight, platformStyle, lineHeightStyle, defaults mask). */
     public J_2(long color, long fontSize, v1.x_2 fontWeight, v1.q_2 fontFamily, long letterSpacing, Object drawStyle,
@@ -30,6 +41,7 @@ public class J_2 extends text.TextStyle {
         this.lineHeight = lineHeight;
         this.platformStyle = platformStyle;
         this.lineHeightStyle = lineHeightStyle;
+        this.a_3 = new SpanStyle(fontSize);
     }
 
     /**

@@ -41,4 +41,14 @@ public final class b_2 {
     public static V.C_2.Transition n0(V.C_2.Transition enter, V.C_2.Transition exit) {
         return enter;
     }
+
+    private static F.a_2 directExecutor;
+
+    /** Stand-in: CameraXExecutors.directExecutor(), one instance. */
+    public static F.a_2 N() {
+        if (directExecutor == null) {
+            directExecutor = new F.a_2();
+        }
+        return directExecutor;
+    }
 }

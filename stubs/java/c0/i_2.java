@@ -20,7 +20,7 @@ public final class i_2 {
     /** End. */
     public static final b_2 b = new Fixed("End");
     /** Top. */
-    public static final androidx.compose.foundation.layout.Arrangement.Vertical c = new Fixed("Top");
+    public static final b_2 c = new Fixed("Top");
     /** SpaceBetween. */
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical d = new Fixed("SpaceBetween");
 

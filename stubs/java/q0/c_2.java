@@ -2,9 +2,9 @@ package q0;
 
 /**
  * Stand-in for the shrinker's merged class q0.c_2: here its kotlin.io member, d = closeFinally,
- * handed on to kotlin-stdlib's CloseableKt, its navigation-compose member a, its material-icons getters (Icons.Rounded.*; only their
+ * handed on to kotlin-stdlib's CloseableKt, its material-icons getters (Icons.Rounded.*; only their
  * names are kept, read from their use; replayicons hands on to i) and the backing field of an icon
- * that the app builds and caches here.
+ * that the app builds and caches here; and its navigation-compose member a.
  */
 public final class c_2 {
     /** Backing field of an icon that the app builds and caches here. */

@@ -12,13 +12,14 @@ import u3.l_2;
 /**
  * Stand-in for the shrinker's merged class q0.d_2: here its navigation-compose members,
  * a = NavGraphBuilder.composable$default, and NavHost and rememberNavController under the
- * library's names (no file calls them yet). Transitions place nothing. Also a material-icons
- * getter (Icons.Rounded.*; only its name is kept, read from its use) and the backing fields of
- * icons that the app builds and caches here.
+ * library's names (no file calls them yet). Transitions place nothing. Its material-icons getter
+ * (Icons.Rounded.*; only its name is kept, read from its use) and the backing fields of icons that
+ * the app builds and caches here.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class d_2 {
     private static final int NAV_HOST_KEY = 0x4e617648;
+
     /** Backing field of an icon that the app builds and caches here. */
     public static V0.f_2 a;
 
@@ -34,6 +35,14 @@ public final class d_2 {
     private static V0.f_2 add;
 
     private d_2() {
+    }
+
+    /** Add to the list: Rounded.Add. */
+    public static V0.f_2 c() {
+        if (add == null) {
+            add = V0.f_2.named("Rounded.Add");
+        }
+        return add;
     }
 
     /** composable(route, arguments) { content }: content is (AnimatedContentScope, entry, composer, changed). */
@@ -98,13 +107,5 @@ public final class d_2 {
     private static final class HostState {
         final List<l_2> composed = new ArrayList<>();
         final F0.k_2 saveableStateHolder = new F0.k_2();
-    }
-
-    /** Add to the list: Rounded.Add. */
-    public static V0.f_2 c() {
-        if (add == null) {
-            add = V0.f_2.named("Rounded.Add");
-        }
-        return add;
     }
 }

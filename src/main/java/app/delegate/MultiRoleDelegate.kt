@@ -61,7 +61,7 @@ import p2.y_2
 /**
  * Delegate that plays several roles; [mode] selects the role and [delegate] holds the wrapped object.
  */
-class MultiRoleDelegate : a0_2, A2.d_2, G.c_2, l_2, n_2, N_2, o_2, j, G.a_2, G2.d_2, N3.h_2, R3.e, d0_2 {
+open class MultiRoleDelegate : a0_2, A2.d_2, G.c_2, l_2, n_2, N_2, o_2, j, G.a_2, G2.d_2, N3.h_2, R3.e, d0_2 {
   @JvmField
   val mode: Int
 
@@ -572,6 +572,13 @@ class MultiRoleDelegate : a0_2, A2.d_2, G.c_2, l_2, n_2, N_2, o_2, j, G.a_2, G2.
   fun saveSession(session: String) {
     (delegate as SharedPreferences).edit().putString("session", session).apply()
   }
+
+  // The account id of the signed-in user; the API cache files are kept per owner.
+  fun saveOwner(owner: String) {
+    (delegate as SharedPreferences).edit().putString("owner", owner).apply()
+  }
+
+  fun getDelegate(): Any? = delegate
 
   override fun shutdown() {
   }

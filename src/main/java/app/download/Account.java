@@ -10,7 +10,7 @@ package app.download;
 import v4.j;
 
 public final class Account {
-  public static final CrashReporter2 FACTORY = new CrashReporter2();
+  public static final CrashReporter2 FACTORY = CrashReporter2.INSTANCE;
   public final boolean admin;
   public final String name;
   public final String phone;

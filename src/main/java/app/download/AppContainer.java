@@ -2,6 +2,7 @@ package app.download;
 
 import android.content.Context;
 import app.delegate.MultiRoleDelegate;
+import app.progress.ProgressStore;
 import o.ProfilePrefs;
 
 /**
@@ -70,5 +71,38 @@ public abstract class AppContainer {
             v4.j.j("context");
             throw null;
         }
+    }
+
+    /** The settings object (A.f_2 registers itself here); the Kotlin callers read this field. */
+    public static A.f_2 settings;
+    private static ProgressStore progress;
+
+    public static A.f_2 getSettings() {
+        return (A.f_2) getPrefs();
+    }
+
+    public static A.f_2 settings() {
+        return getSettings();
+    }
+
+    public static ApiService api() {
+        return getApi();
+    }
+
+    /** The library store. */
+    public static ProfilePrefs prefs() {
+        return getLibrary();
+    }
+
+    public static DownloadManager downloads() {
+        return getDownloads();
+    }
+
+    /** Playback positions, kept in the settings' SharedPreferences; built on first use. */
+    public static synchronized ProgressStore progress() {
+        if (progress == null) {
+            progress = new ProgressStore(getSettings().prefs);
+        }
+        return progress;
     }
 }

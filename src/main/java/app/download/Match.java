@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import v4.j;
 
 public final class Match {
-  public static final CrashReporter2 FACTORY = new CrashReporter2();
+  public static final CrashReporter2 FACTORY = CrashReporter2.INSTANCE;
   public final String id;
   public final String comp;
   public final long at;

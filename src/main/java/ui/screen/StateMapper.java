@@ -31,7 +31,7 @@ import u3.Q_2;
  * Numbered mappings chosen at construction; actions missing from the outer switch fall through to
  * the nested one.
  */
-public final class StateMapper implements u4.c_2 {
+public class StateMapper implements u4.c_2 {
 
     public final int action;
     public StateMapper(int i) {

@@ -8,8 +8,8 @@ import F3.c_2;
 
 import O4.ApiClient;
 import O4.AppGlobals;
-import O4.CrashReporter;
-import O4.DownloadManager;
+import app.download.CrashReporter;
+import app.download.DownloadManager;
 
 import android.app.Application;
 import android.content.Context;

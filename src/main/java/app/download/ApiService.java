@@ -1,0 +1,28 @@
+package app.download;
+
+import app.delegate.MultiRoleDelegate;
+
+import org.json.JSONObject;
+
+/**
+ * The API client under the name the Java callers use (AppContainer, the continuation classes);
+ * ApiClient holds the members.
+ */
+public class ApiService extends ApiClient {
+
+    public ApiService(MultiRoleDelegate settings, String userAgent) {
+        super(settings, userAgent);
+    }
+
+    public static JSONObject readCache(ApiService api, String key) {
+        return api.readCache(key);
+    }
+
+    public static HomeData parseHome(JSONObject json, boolean isLogged) {
+        return ApiClient.Companion.parseHome(json, isLogged);
+    }
+
+    public static Showcase parseShowcase(String key, JSONObject json) {
+        return ApiClient.Companion.parseShowcase(key, json);
+    }
+}

@@ -20,7 +20,7 @@ import java.io.IOException
 import java.net.URLEncoder
 import java.util.concurrent.TimeUnit
 
-class ApiClient(val settings: MultiRoleDelegate, val userAgent: String) {
+open class ApiClient(val settings: MultiRoleDelegate, val userAgent: String) {
 
     private val httpClient: OkHttpClient = OkHttpClient.Builder().apply {
         connectTimeout(12, TimeUnit.SECONDS)
@@ -29,12 +29,12 @@ class ApiClient(val settings: MultiRoleDelegate, val userAgent: String) {
         addInterceptor(VerifyCodeCoroutine(this@ApiClient))
     }.build()
 
-    var session: StateMapper? = null
+    @JvmField var session: StateMapper? = null
 
     private val cacheDir: File by lazy(CacheDirInitializer(2))
 
     companion object {
-        private val jsonMediaType = "application/json; charset=utf-8".toMediaType()
+        @JvmField val jsonMediaType = "application/json; charset=utf-8".toMediaType()
 
         fun parseHome(j: JSONObject, isLogged: Boolean): HomeData {
             val rails = j.optJSONArray("rails") ?: JSONArray()
@@ -94,7 +94,7 @@ class ApiClient(val settings: MultiRoleDelegate, val userAgent: String) {
 
         fun applyLockState(j: JSONObject, emit: Boolean): LockInfo {
             // A missing or unparsable lock is treated as unlocked with no groups.
-            val lock = PairingUtils.parseGroups(j.optJSONObject("lock")) ?: LockInfo(false, emptyList())
+            val lock = PairingUtils.parseGroups(j.optJSONObject("lock")) ?: LockInfo(false, emptyList<LockGroup>())
             val sub = SubscriptionManager.getSubscriptionFlow()
             // When no subscription value is set yet, it stays null and the lock is only returned.
             sub.value = sub.value?.copy(lock = lock)
@@ -143,7 +143,13 @@ class ApiClient(val settings: MultiRoleDelegate, val userAgent: String) {
 
         // Status below 400 returns the parsed body as is, while 400 and above always throws, even
         // when the body parsed to an empty object.
-        if (r.code >= 400) throw toApiError(r.code, j)
+        if (r.code >= 400) {
+            val e = toApiError(r.code, j)
+            // A 401 outside the login calls, from the saved server, ends the session through the
+            // hook that the Application sets; failed logins and probes of other servers keep it.
+            if (r.code == 401 && !p.startsWith("/api/login") && base == settings.getServerUrl()) session?.invoke(e)
+            throw e
+        }
         j
     }
 
@@ -453,4 +459,39 @@ class ApiClient(val settings: MultiRoleDelegate, val userAgent: String) {
             false
         }
     }
+
+    // The session check: any signed-in call does; a 401 answer ends the session through the hook.
+    suspend fun getSession(): JSONObject = request("/api/me")
+
+    suspend fun requestJson(path: String, background: Boolean = false): JSONObject = request(path, null, background, null)
+
+    suspend fun resolveItems(ids: List<String>, shows: List<String>) = getItems(ids, shows)
+
+    // The cached copies shown before the fresh ones; a cached home is read as signed out, so its
+    // matches are dropped.
+    fun readCachedHome(): HomeData? = readCache("home")?.let { parseHome(it, false) }
+
+    fun readCachedShowcase(key: String): Showcase? = readCache("showcase-$key")?.let { parseShowcase(key, it) }
+
+    fun fetch(key: String): String = resolveUrl(key)
+
+    // The names under which the Java continuation classes call these requests.
+    suspend fun sendRequest(base: String, p: String, body: JSONObject?, method: String?) = request(p, body, base, method)
+    suspend fun request(p: String, body: JSONObject?, background: Boolean, method: String?) = request(p, body, settings.getServerUrl(), method)
+    suspend fun loadProfile() = getAccount()
+    suspend fun loadJson() = getHome()
+    suspend fun resolve(key: String) = getShowcase(key)
+    suspend fun lookup(key: String) = getShow(key)
+    suspend fun loadDetails(code: String) = getMovie(code)
+    suspend fun loadPage(key: String, cat: String, offset: Int, limit: Int, q: String) = getGrid(key, cat, offset, limit, q)
+    suspend fun postJson(ids: List<String>, shows: List<String>) = getItems(ids, shows)
+    suspend fun query(q: String, cat: String) = search(q, cat)
+    suspend fun load(phone: String) = startLogin(phone)
+    suspend fun loadEntry(phone: String) = requestLoginCode(phone)
+    suspend fun loadList(key: String, pin: String) = openLock(key, pin)
+    suspend fun loadFolders() = getLive()
+    suspend fun syncState() = getMatches()
+    suspend fun loadState() = closeLock()
+    suspend fun refresh() = logout()
+    suspend fun post(code: String) = getDownloadLink(code)
 }

@@ -1,6 +1,7 @@
 package app.download
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 object SubscriptionManager {
@@ -9,14 +10,14 @@ object SubscriptionManager {
      */
     private val sessionState = MutableStateFlow(!AppContainer.settings.prefs.getString("session", "").isNullOrBlank())
     val sessionFlow = sessionState.asStateFlow()
-    private val subscriptionState = MutableStateFlow<Account?>(null)
+    @JvmField val subscriptionState = AccountState(MutableStateFlow<Account?>(null))
     val subscriptionFlow = subscriptionState.asStateFlow()
     private val messageState = MutableStateFlow("")
-    val messageFlow = messageState.asStateFlow()
+    @JvmField val messageFlow = messageState.asStateFlow()
     private val countState = MutableStateFlow(0)
     val countFlow = countState.asStateFlow()
     @Volatile private var checking = false
-    var sessionChecked = false
+    @JvmField var sessionChecked = false
 
     suspend fun fetchSession() {
         // Returns early while a check is flagged as running or when no session is stored.
@@ -26,9 +27,10 @@ object SubscriptionManager {
         if (session.isBlank()) return
         checking = true
         runCatching { AppContainer.api.getSession() }
+        checking = false
     }
 
-    fun logout(message: String) {
+    @JvmStatic fun logout(message: String) {
         // Clears the stored session and the account together, so a false session never pairs with
         // an old account.
         AppContainer.settings.saveSession("")
@@ -52,5 +54,23 @@ object SubscriptionManager {
             if (acc.supportPhone.isNotEmpty()) prefs.edit().putString("support", acc.supportPhone).apply()
         }
         return acc
+    }
+
+    /** The signed-in account, null until refreshSubscription succeeds. */
+    val account: StateFlow<Account?> get() = subscriptionFlow
+
+    // A 401 of a signed-in call (the Application's hook) signs the user out with its message.
+    @JvmStatic fun notifyError(message: String) = logout(message)
+
+    @JvmName("mutableSubscriptionFlow")
+    fun getSubscriptionFlow(): MutableStateFlow<Account?> = subscriptionState
+
+    @JvmName("mutableCountFlow")
+    fun getCountFlow(): MutableStateFlow<Int> = countState
+
+    /** The account flow under the names the Java callers read (flow, accountFlow). */
+    class AccountState(private val state: MutableStateFlow<Account?>) : MutableStateFlow<Account?> by state {
+        @JvmField val flow: MutableStateFlow<Account?> = state
+        @JvmField val accountFlow: MutableStateFlow<Account?> = state
     }
 }

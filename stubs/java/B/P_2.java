@@ -10,6 +10,12 @@ public class P_2 {
         this.kind = kind;
     }
 
+    /** Kind 2: media3's synchronous MediaCodec adapter factory, createAdapter; the player here decodes nothing. */
+    public B2.m_2 x(B2.k_2 configuration) {
+        return new B2.m_2() {
+        };
+    }
+
     // ---- Compose role: Brush.Companion (a stand-in; compose.Gradients hands on to these) ----
 
     /** verticalGradient(colors), top to bottom. */

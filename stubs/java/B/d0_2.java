@@ -2,4 +2,6 @@ package B;
 
 /** Stand-in for androidx.camera.core.Preview.SurfaceProvider under its shrunk name. */
 public interface d0_2 {
+    /** onSurfaceRequested */
+    void c0(p0 request);
 }

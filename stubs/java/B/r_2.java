@@ -53,4 +53,38 @@ public final class r_2 {
         context.T().a();
         context.y0(savedSize);
     }
+
+    // ---- CameraX: ReadableConfig's default methods, each handed on to its config (S). ----
+
+    public static Object s(D.a0_2 config, D.c_2 option, D.z priority) {
+        return config.S().C(option, priority);
+    }
+
+    public static Object q(D.a0_2 config, D.c_2 option) {
+        return config.S().D(option);
+    }
+
+    public static Object r(D.a0_2 config, D.c_2 option, Object valueIfMissing) {
+        return config.S().Z(option, valueIfMissing);
+    }
+
+    public static boolean a(D.a0_2 config, D.c_2 option) {
+        return config.S().e0(option);
+    }
+
+    public static java.util.Set<?> g(D.a0_2 config, D.c_2 option) {
+        return config.S().i(option);
+    }
+
+    public static java.util.Set<?> o(D.a0_2 config) {
+        return config.S().p();
+    }
+
+    public static D.z f(D.a0_2 config, D.c_2 option) {
+        return config.S().r(option);
+    }
+
+    public static void b(D.a0_2 config, app.delegate.MultiRoleCallback matcher) {
+        config.S().y(matcher);
+    }
 }

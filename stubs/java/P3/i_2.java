@@ -13,7 +13,20 @@ public class i_2 {
     public final coil.request.CachePolicy memoryCachePolicy;
     public final app.sizing.Sizing sizing;
 
+    /** a = context, n = the memory cache policy, k = allowHardware, x = the parameters. */
+    public final Context a;
+    public final coil.request.CachePolicy n;
+    public final boolean k = true;
+    public final Parameters x = new Parameters();
+
+    /** Coil's Parameters: P = its entries. */
+    public static final class Parameters {
+        public final java.util.Map<String, Object> P = java.util.Collections.emptyMap();
+    }
+
     protected i_2(h_2 builder) {
+        this.a = builder.context;
+        this.n = builder.memoryCachePolicy;
         this.context = builder.context;
         this.data = builder.c;
         this.size = builder.size;

@@ -9,4 +9,12 @@ public interface Canvas extends P0.r_2 {
     default void restore() {
         a();
     }
+
+    /** translate(dx, dy): nothing is drawn in the stand-in. */
+    default void s(float dx, float dy) {
+    }
+
+    /** scale(sx, sy): nothing is drawn in the stand-in. */
+    default void f(float sx, float sy) {
+    }
 }

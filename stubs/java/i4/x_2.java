@@ -13,6 +13,12 @@ public final class x_2 {
         return MapsKt.mapOf(pair.toPair());
     }
 
+    /** toMap (a copy) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Map f0(Map map) {
+        return MapsKt.toMap(map);
+    }
+
     public static int Z(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }

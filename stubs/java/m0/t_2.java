@@ -13,4 +13,20 @@ public class t_2 {
     public t_2(c4.d_2 binarizer) {
         this.bitmap = new BinaryBitmap(binarizer);
     }
+
+    // CameraX role: LiveDataObservable, R = its observers. Media3 role: the asynchronous
+    // MediaCodec adapter factory for a track type; the player here decodes nothing.
+    public final java.util.Map<Object, Object> R = new java.util.HashMap<>();
+    public int trackType;
+
+    public t_2(int trackType) {
+        this.bitmap = null;
+        this.trackType = trackType;
+    }
+
+    /** createAdapter */
+    public B2.m_2 x(B2.k_2 configuration) {
+        return new B2.m_2() {
+        };
+    }
 }

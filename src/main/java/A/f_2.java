@@ -23,4 +23,10 @@ public class f_2 extends MultiRoleDelegate {
         // One settings object per process; the Kotlin callers read it as AppContainer.settings.
         AppContainer.settings = this;
     }
+
+    /** The saved session token, or "" when signed out. */
+    public String getAuthToken() {
+        String session = prefs.getString("session", "");
+        return session != null ? session : "";
+    }
 }

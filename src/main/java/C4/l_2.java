@@ -12,6 +12,23 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** Stand-in for CameraX's Preconditions.checkState(expression, message). */
+    public static void G(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** Stand-in for CameraX's CameraXExecutors.newHandlerExecutor on the main thread: androidx.core's main executor. */
+    public static java.util.concurrent.Executor T(android.content.Context context) {
+        return androidx.core.content.ContextCompat.getMainExecutor(context);
+    }
+
+    /** Stand-in for Compose's Size(width, height), packed. */
+    public static long r(float width, float height) {
+        return O0.f_2.pack(width, height);
+    }
+
     /**
      * Stand-in: LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
      * horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, default).

@@ -12,6 +12,14 @@ public final class e {
     private e() {
     }
 
+    /** Stand-in for Coil's DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale). */
+    public static double F(int srcWidth, int srcHeight, int dstWidth, int dstHeight, Q3.g scale) {
+        double widthPercent = (double) dstWidth / srcWidth;
+        double heightPercent = (double) dstHeight / srcHeight;
+        return scale.scale == app.sizing.Scale.FILL ? Math.max(widthPercent, heightPercent)
+                : Math.min(widthPercent, heightPercent);
+    }
+
     /** Stand-in for coerceIn(Float). */
     public static float B(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);

@@ -53,8 +53,10 @@ import java.util.concurrent.atomic.AtomicReference
 
 import kotlin.math.abs
 
-import net.galnenia.tv.phone.MainActivity
-import net.galnenia.tv.phone.PlayerActivity
+// The casts below use only Activity's and Context's members; the two activities need this file
+// (through the settings and the API client) before they can compile, so the casts name their bases.
+import android.app.Activity as MainActivity
+import android.content.Context as PlayerActivity
 
 import p2.y_2
 

@@ -12,6 +12,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** Stand-in for CameraX's CameraXExecutors.directExecutor: Guava's direct executor. */
+    public static java.util.concurrent.Executor a0() {
+        return com.google.common.util.concurrent.MoreExecutors.directExecutor();
+    }
+
     /**
      * Stand-in: Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
      * colorFilter, composer, changed, default).

@@ -47,8 +47,8 @@ typealias ShowSummary = ShowCard
 /** The pay link: how long it lasts (seconds), the page to open, and whether paying is on. */
 data class PayInfo(val ttl: Int, val url: String, val on: Boolean)
 
-/** A TV's pending sign-in: seconds left, the device's name, and the account it would join. */
-data class PairInfo(val left: Int, val device: String, val name: String, val phone: String)
+/** A TV's pending sign-in; the pairing screen holds it as PairingRequest. */
+typealias PairInfo = PairingRequest
 
 fun parseItem(row: JSONArray?): Item? = DownloadUi.parseItem(row)
 

@@ -26,10 +26,10 @@ class LoadMultipleStatesCoroutine(
             val prev =
                 previousState.value as PairInfo?
 
-            // An empty answer falls back to the code of the previous pairing
+            // An empty answer falls back to the device of the pending request
             val finalResult =
                 result.ifEmpty {
-                    prev?.code.orEmpty()
+                    prev?.device.orEmpty()
                 }
 
             resultState.setValue(finalResult)

@@ -1177,7 +1177,7 @@ public abstract class PairingUtils {
         }
         i0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TextActionLambda(message, onDone, changed, 2);
+            restartScope.d = new app.ui.ContentLambda(message, onDone, changed, 2);
         }
     }
 

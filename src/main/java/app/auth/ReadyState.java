@@ -5,11 +5,11 @@ import runtime.Checks;
 /**
  * Ready result carrying data, which may be null. Null data hashes to 0.
  */
-public final class ReadyState implements UiResult
+public final class ReadyState<T> implements UiResult<T>
 {
-    public final Object data;
+    public final T data;
 
-    public ReadyState(Object obj)
+    public ReadyState(T obj)
     {
         this.data = obj;
     }

@@ -41,4 +41,9 @@ public final class b_2 {
     public static V.C_2.Transition n0(V.C_2.Transition enter, V.C_2.Transition exit) {
         return enter;
     }
+
+    /** The app's own: the data of a ready load state, or null while loading or after a failure. */
+    public static Object R(app.auth.UiResult result) {
+        return result instanceof app.auth.ReadyState ? ((app.auth.ReadyState) result).data : null;
+    }
 }

@@ -5,7 +5,7 @@ import app.download.ItemEntry
 import app.download.LibraryEntry
 import app.download.Match
 import app.download.Shelf
-import app.download.ShowCard
+import app.download.Hero
 import app.download.ShowEntry
 import app.download.Showcase
 import app.download.SortComparator
@@ -35,7 +35,7 @@ class CatalogViewModel : ViewModel() {
             AppContainer.prefs().shelvesState.value.values.filter { it.isVisible }.sortedWith(SortComparator()),
         )
     val sourceItems: StateFlow<List<LibraryEntry>> = AppContainer.prefs().entries
-    internal val showcaseState = MutableStateFlow(emptyList<ShowCard>())
+    internal val showcaseState = MutableStateFlow(emptyList<Hero>())
     val showcaseFlow = showcaseState.asStateFlow()
     internal val matchesState = MutableStateFlow(emptyList<Match>())
     val matchesFlow = matchesState.asStateFlow()
@@ -95,6 +95,7 @@ class CatalogViewModel : ViewModel() {
                 when (val media = entry.media) {
                     is ItemEntry -> itemsByKey[media.key]?.let { LibraryEntry(ItemEntry(it), entry.addedAt) }
                     is ShowEntry -> showsByKey[media.key]?.let { LibraryEntry(ShowEntry(it), entry.addedAt) }
+                    else -> null
                 }
             }
             prefs.entriesState.value = refreshed

@@ -384,7 +384,7 @@ open class ApiClient(val settings: MultiRoleDelegate, val userAgent: String) {
         return PairInfo(j.optInt("left"), j.optString("device"), j.optString("name"), j.optString("phone"))
     }
 
-    suspend fun getItems(ids: List<String>, shows: List<String>): Pair<List<Any?>, List<ShowSummary>> {
+    suspend fun getItems(ids: List<String>, shows: List<String>): Pair<List<Item>, List<ShowSummary>> {
         val j = request("/api/items", JSONObject().put("ids", JSONArray(ids)).put("shows", JSONArray(shows)))
         val iArr = j.optJSONArray("items")
         val items = DownloadUi.parseItems(iArr)

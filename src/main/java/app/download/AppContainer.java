@@ -105,4 +105,7 @@ public abstract class AppContainer {
         }
         return progress;
     }
+
+    /** The image loader the poster prefetch warms. */
+    public static final coil.ImageLoader imageLoader = new coil.ImageLoader();
 }

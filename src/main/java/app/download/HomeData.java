@@ -8,8 +8,8 @@ import java.util.Map;
  * must be non-null.
  */
 public final class HomeData {
-    public final Object rails;
-    public final Object matches;
+    public final List<Rail> rails;
+    public final List<Match> matches;
     public final Map groups;
 
     public HomeData(List rails, List matches, Map groups) {

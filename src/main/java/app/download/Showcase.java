@@ -6,9 +6,9 @@ public final class Showcase {
 
     public final String section;
 
-    public final ArrayList hero;
+    public final ArrayList<Hero> hero;
 
-    public final ArrayList rails;
+    public final ArrayList<Rail> rails;
 
     public Showcase(String str, ArrayList arrayList, ArrayList arrayList2) {
         v4.j.f(str, "section");

@@ -14,4 +14,9 @@ public class MutableState extends flows.MutableState {
     public final boolean setValue(Object expect, Object update) {
         return j(expect, update);
     }
+
+    /** MutableStateFlow.value = value, under the name GalleryViewModel calls. */
+    public final void assign(Object value) {
+        setValue(value);
+    }
 }

@@ -10,6 +10,7 @@ import app.download.Shelf
 import app.download.ShowCard
 import app.download.ShowEntry
 import app.downloads.compose.DownloadUi
+import flow.EventChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -34,9 +35,12 @@ open class ProfilePrefs(context: Context) {
     val shelvesState = MutableStateFlow(readShelves())
     val shelves: StateFlow<Map<String, Shelf>> = shelvesState.asStateFlow()
 
-    @JvmField val settings = MutableStateFlow(readSettings())
+    private val settingsState = MutableStateFlow(readSettings())
 
-    @JvmField val state: StateFlow<List<LibraryEntry>> = entries
+    // The Java screens read these two as read-only state flows under their shrunk name.
+    @JvmField val settings = EventChannel(settingsState)
+
+    @JvmField val state = EventChannel(entriesState)
 
     /** Emits when the set of saved keys changes (not on a refresh of the same entries). */
     val shapeChanges: Flow<Set<String>> = entriesState.map { list -> list.map { it.media.key }.toSet() }.distinctUntilChanged().drop(1)
@@ -49,8 +53,9 @@ open class ProfilePrefs(context: Context) {
         save()
     }
 
-    /** Removes the entry with this key. */
+    /** The "My list" toggle: removes the entry with this key, or adds it when it is not saved. */
     fun clear(entry: ListEntry) {
+        if (!contains(entry)) return add(entry)
         entriesState.value = entriesState.value.filter { it.media.key != entry.key }
         save()
     }
@@ -61,7 +66,7 @@ open class ProfilePrefs(context: Context) {
     }
 
     fun putSetting(key: String, value: String) {
-        settings.value = settings.value + (key to value)
+        settingsState.value = settingsState.value + (key to value)
         save()
     }
 
@@ -82,7 +87,7 @@ open class ProfilePrefs(context: Context) {
             shelves.put(JSONObject().put("key", s.key).put("name", s.name).put("visible", s.isVisible).put("order", s.order))
         }
         prefs.edit().putString("entries", list.toString()).putString("shelves", shelves.toString())
-            .putString("settings", JSONObject(settings.value).toString()).apply()
+            .putString("settings", JSONObject(settingsState.value).toString()).apply()
     }
 
     private fun readArray(key: String): JSONArray = runCatching { JSONArray(prefs.getString(key, "[]")) }.getOrDefault(JSONArray())

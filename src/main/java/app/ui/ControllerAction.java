@@ -15,7 +15,7 @@ public final class ControllerAction implements u4.a_2 {
    public final Object a() {
       VerificationViewModel viewModel = this.controllerHolder;
       Integer value = this.argument;
-      viewModel.state.j(null, value);
+      viewModel.mutableIndex.j(null, value);
       return h4.o_2.a;
    }
 }

@@ -13,6 +13,11 @@ public final class Ready implements UpdateState {
         this.file = file;
     }
 
+    /** The release under the name UpdateManager.kt reads from every state. */
+    public final UpdateInfo getInfo() {
+        return this.release;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;

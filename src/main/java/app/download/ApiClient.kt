@@ -22,12 +22,14 @@ import java.util.concurrent.TimeUnit
 
 open class ApiClient(val settings: MultiRoleDelegate, val userAgent: String) {
 
-    private val httpClient: OkHttpClient = OkHttpClient.Builder().apply {
+    // The Java callers (SendRequestFunction, UpdateDownloader) read the client as the field
+    // httpClient, typed as the OkHttp client under its shrunk name.
+    @JvmField val httpClient = U4.u_2(OkHttpClient.Builder().apply {
         connectTimeout(12, TimeUnit.SECONDS)
         readTimeout(40, TimeUnit.SECONDS)
         retryOnConnectionFailure(true)
         addInterceptor(VerifyCodeCoroutine(this@ApiClient))
-    }.build()
+    })
 
     @JvmField var session: StateMapper? = null
 

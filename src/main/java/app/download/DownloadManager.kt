@@ -70,6 +70,12 @@ class DownloadManager(private val context: Context) {
     fun getPosterFile(itemId: String): File = File(downloadDir, hashId(itemId) + ".jpg")
 
     /**
+     * Downloads an update's APK and checks its SHA-256; UpdateDownloader holds the body, which
+     * blocks, so UpdateManager runs it on the IO dispatcher. A failure is thrown with its message.
+     */
+    fun fetch(info: UpdateInfo): File = UpdateDownloader(info, null).l(Unit) as File
+
+    /**
      * Any failure or a missing ConnectivityManager counts as online, so a failed check never
      * blocks downloads.
      */

@@ -15,9 +15,12 @@ import kotlinx.coroutines.withContext
 object UpdateManager {
     private var lastCheckedAt = 0L
     /** True when the user was successfully sent to the "install unknown apps" settings page. */
+    @JvmField
     var installAllowed = false
-    private val updateState = MutableStateFlow<UpdateState>(None)
-    val updateFlow = updateState.asStateFlow()
+    // Java callers read and write the flow as the state-flow class they name (H4.d0_2).
+    @Suppress("UNCHECKED_CAST")
+    private val updateState = H4.d0_2(None) as MutableStateFlow<UpdateState>
+    @JvmField val updateFlow = updateState as H4.d0_2
 
     /**
      * Every state but None carries its update, so download and dismiss work from any of them.
@@ -28,6 +31,8 @@ object UpdateManager {
         is UpdateReadyState -> s.info
         is UpdateFailedState -> s.info
         None -> null
+        // UpdateState is a Java interface, so the compiler can't tell that the states above are all.
+        else -> null
     }
 
     suspend fun checkForUpdate(force: Boolean = false) {
@@ -88,6 +93,7 @@ object UpdateManager {
         updateState.value = None
     }
 
+    @JvmStatic
     fun openDownloadedApk(activity: Activity) {
         val ready = updateState.value as? UpdateReadyState ?: return
         // On Android 8 and later without install permission, this only opens the settings page;

@@ -7,7 +7,7 @@ class PausePlaybackCoroutine(
 ) {
 
     suspend fun execute() {
-        // Always checks for updates with isUser = false; nothing else runs here.
-        updateManager.checkForUpdate(isUser = false)
+        // Always an unforced check (the hourly limit and "later" apply); nothing else runs here.
+        updateManager.checkForUpdate(force = false)
     }
 }

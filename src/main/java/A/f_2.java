@@ -23,4 +23,9 @@ public class f_2 extends MultiRoleDelegate {
         // One settings object per process; the Kotlin callers read it as AppContainer.settings.
         AppContainer.settings = this;
     }
+
+    /** The session token the API client sends (prefs "session"); blank when signed out. */
+    public String getAuthToken() {
+        return prefs.getString("session", "");
+    }
 }

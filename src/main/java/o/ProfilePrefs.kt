@@ -2,6 +2,7 @@ package o
 
 import android.content.Context
 import android.content.SharedPreferences
+import app.download.AppContainer
 import app.download.Item
 import app.download.LibraryEntry
 import app.download.ListEntry
@@ -62,6 +63,22 @@ open class ProfilePrefs(context: Context) {
 
     fun putSetting(key: String, value: String) {
         settings.value = settings.value + (key to value)
+        save()
+    }
+
+    /**
+     * The start-up library sync: the saved entries are resolved again with the server; the ones it
+     * no longer knows are dropped and the rest take its current data, keeping their order and
+     * addedAt. A failed call (signed out, offline) leaves the library as it is.
+     */
+    suspend fun sync() {
+        val saved = entriesState.value
+        if (saved.isEmpty()) return
+        val ids = saved.mapNotNull { (it.media as? MediaEntry)?.item?.itemId }
+        val keys = saved.mapNotNull { (it.media as? ShowEntry)?.show?.key }
+        val (items, shows) = runCatching { AppContainer.api().getItems(ids, keys) }.getOrNull() ?: return
+        val fresh = (items.filterIsInstance<Item>().map { MediaEntry(it) } + shows.map { ShowEntry(it) }).associateBy { it.key }
+        entriesState.value = entriesState.value.mapNotNull { e -> fresh[e.media.key]?.let { LibraryEntry(it, e.addedAt) } }
         save()
     }
 

@@ -24,8 +24,9 @@ public class f_2 extends MultiRoleDelegate {
         AppContainer.settings = this;
     }
 
-    /** The session token the API client sends (prefs "session"); blank when signed out. */
+    /** The saved session token, or "" when signed out. */
     public String getAuthToken() {
-        return prefs.getString("session", "");
+        String session = prefs.getString("session", "");
+        return session != null ? session : "";
     }
 }

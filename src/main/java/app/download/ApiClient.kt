@@ -5,7 +5,7 @@ import app.delegate.MultiRoleDelegate
 import app.downloads.compose.DownloadUi
 import app.downloads.compose.TitleInfoParser
 import app.tv.pairing.PairingUtils
-import app.ui.compose.ComposeHelpers
+import app.download.RailParser as ComposeHelpers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType

@@ -21,7 +21,10 @@ public final class l_2 {
         }
     }
 
-    /** Stand-in for CameraX's CameraXExecutors.newHandlerExecutor on the main thread: androidx.core's main executor. */
+    /**
+     * Stand-in for ContextCompat.getMainExecutor(context), also CameraX's main-thread executor:
+     * androidx.core's main executor.
+     */
     public static java.util.concurrent.Executor T(android.content.Context context) {
         return androidx.core.content.ContextCompat.getMainExecutor(context);
     }
@@ -65,11 +68,6 @@ public final class l_2 {
         standin.compose.LazyItems items = (standin.compose.LazyItems) itemProvider.invoke();
         standin.compose.Modifiers.wrap(modifier, () -> items.compose(composer));
         composer.endGroup();
-    }
-
-    /** Stand-in for ContextCompat.getMainExecutor(context). */
-    public static java.util.concurrent.Executor T(android.content.Context context) {
-        return androidx.core.content.ContextCompat.getMainExecutor(context);
     }
 
     /** Stand-in for ContextCompat.checkSelfPermission(context, permission). */

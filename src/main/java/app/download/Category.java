@@ -11,12 +11,16 @@ public final class Category {
 
     public final boolean open;
 
+    /** The category's key under the name the list keys read. */
+    public final String id;
+
     public Category(String str, String str2, int i, boolean z, boolean z2) {
         this.key = str;
         this.name = str2;
         this.count = i;
         this.locked = z;
         this.open = z2;
+        this.id = str;
     }
 
     @Override

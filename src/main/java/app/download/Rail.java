@@ -24,6 +24,11 @@ public final class Rail {
 
     public final String group;
 
+    /** The rail's kind and id, as its list key reads them ("p:" + kind + id): its section and key. */
+    public final String kind;
+
+    public final String id;
+
     public Rail(String str, String str2, String section, String key, boolean z, int i, ArrayList tiles, boolean z2, String str3) {
         this.name = str;
         this.style = str2;
@@ -34,6 +39,8 @@ public final class Rail {
         this.tiles = tiles;
         this.pinned = z2;
         this.group = str3;
+        this.kind = section;
+        this.id = key;
     }
 
     @Override

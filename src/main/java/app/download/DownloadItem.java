@@ -95,6 +95,23 @@ public final class DownloadItem {
         return Intrinsics.areEqual(this.state, "queued") || Intrinsics.areEqual(this.state, "running") || Intrinsics.areEqual(this.state, "waiting");
     }
 
+    // The note, picture and label under the names the Kotlin callers use.
+    public final String getStatus() {
+        return this.note;
+    }
+
+    public final String getPoster() {
+        return this.picture;
+    }
+
+    public final String getSubtitle() {
+        return this.label;
+    }
+
+    public final boolean isRunning() {
+        return Intrinsics.areEqual(this.state, "running");
+    }
+
     public final boolean isDone() {
         return Intrinsics.areEqual(this.state, "done");
     }

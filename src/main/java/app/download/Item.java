@@ -20,6 +20,8 @@ public final class Item {
     public final String show;
     public final String url;
     public final String ext;
+    /** The item id under the name most callers use. */
+    public final String id;
 
     public Item(String itemId, String name, String group, String chno, String kind, String logo, String pid, String section, String show, String url, String ext) {
         this.itemId = itemId;
@@ -33,6 +35,7 @@ public final class Item {
         this.show = show;
         this.url = url;
         this.ext = ext;
+        this.id = itemId;
     }
 
     /**
@@ -60,6 +63,15 @@ public final class Item {
                 this.section, this.show,
                 this.url, this.ext
         }));
+    }
+
+    public final JSONArray toJson() {
+        return toJsonArray();
+    }
+
+    /** Only a file with an id can be downloaded; live channels are streams. */
+    public final boolean isValid() {
+        return this.itemId.length() > 0 && isFile();
     }
 
     @Override

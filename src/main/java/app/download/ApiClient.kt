@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit
 
 open class ApiClient(val settings: MultiRoleDelegate, val userAgent: String) {
 
-    private val httpClient: OkHttpClient = OkHttpClient.Builder().apply {
+    @JvmField val httpClient: OkHttpClient = OkHttpClient.Builder().apply {
         connectTimeout(12, TimeUnit.SECONDS)
         readTimeout(40, TimeUnit.SECONDS)
         retryOnConnectionFailure(true)

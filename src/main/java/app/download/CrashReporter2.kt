@@ -123,6 +123,7 @@ object CrashReporter2 {
      * From API 26 a background start needs startForegroundService. Any failure is swallowed so the
      * caller carries on.
      */
+    @JvmStatic
     fun startDownloadService(context: Context) {
         runCatching {
             val intent = Intent(context, DownloadService::class.java)

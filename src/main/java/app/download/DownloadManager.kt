@@ -1,21 +1,34 @@
 package app.download
 
+import android.app.NotificationManager
+import android.app.PendingIntent
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Build
+import androidx.core.app.NotificationCompat
+import channels.DownloadChannels
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.withContext
+import net.galnenia.tv.core.R
+import okhttp3.Request
 import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
 import java.security.MessageDigest
 import java.util.regex.Pattern
 
 /**
  * Holds the download list in a StateFlow and mirrors it to index.json in the download directory.
  */
-class DownloadManager(private val context: Context) {
+class DownloadManager(@JvmField val context: Context) {
     /**
      * Falls back to internal storage when no external files dir exists. The directory is created
      * up front for the index and media files.
@@ -25,7 +38,7 @@ class DownloadManager(private val context: Context) {
     /**
      * A missing or unparsable index starts empty, and entries that fromJson rejects are dropped.
      */
-    private val itemsState = MutableStateFlow(
+    @JvmField val itemsState = MutableStateFlow(
         runCatching {
             val arr = JSONArray(indexFile.readText())
             (0 until arr.length()).mapNotNull { arr.optJSONObject(it)?.fromJson() }
@@ -33,6 +46,7 @@ class DownloadManager(private val context: Context) {
     )
     val itemsFlow = itemsState.asStateFlow()
     @Volatile
+    @JvmField
     var activeItemId: String? = null
     private var lastSaveTime = 0L
 
@@ -103,7 +117,7 @@ class DownloadManager(private val context: Context) {
      */
     suspend fun startItem(itemId: String): (() -> Unit)? {
         return try {
-            AppGlobals.api.sendBeat(itemId, playing = true)
+            AppGlobals.api.sendBeat(itemId, download = true)
             null
         } catch (error: ApiException) {
             when (error.status) {
@@ -217,6 +231,145 @@ class DownloadManager(private val context: Context) {
             temp.writeText(arr.toString())
             // If the rename fails, the old index and the temp file both remain.
             temp.renameTo(indexFile)
+        }
+    }
+
+    /** Oldest first: the queue runs in the order the downloads were asked for. */
+    @Suppress("UNCHECKED_CAST")
+    private val downloadQueueOrder = SortComparator(0) as Comparator<DownloadItem>
+
+    private fun JSONObject.fromJson(): DownloadItem? {
+        val item = parseItem(optJSONArray("item")) ?: return null
+        // The retry time and the tries are not kept, so a waiting download runs again at once
+        // after a restart.
+        return DownloadItem(
+            item, optString("title"), optString("label"), optString("showKey"), optString("picture"),
+            optString("state", DownloadState.QUEUED), optLong("done"), optLong("total", -1L), optString("note"),
+            optLong("addedAt"), optLong("finishedAt"), 0L, 0
+        )
+    }
+
+    /**
+     * Runs one download until it ends: done, waiting to retry, refused with a notice, or stopped
+     * because the user paused, re-queued or deleted it (activeItemId is its id, or the record is no
+     * longer active). The bytes go into the .part file, which a later run continues with a Range
+     * request. onProgress gets the percent (-1 while the size is unknown), the title and a status.
+     */
+    suspend fun download(task: DownloadItem, onProgress: (Int, String, String) -> Unit) {
+        val itemId = task.item.itemId
+        // A stop asked of an earlier run doesn't stop this one.
+        if (activeItemId == itemId) activeItemId = null
+        if (!isNetworkAvailable()) {
+            updateItem(itemId, RetryUpdate("بانتظار الاتصال بالإنترنت…", 30_000L, 0).asChange(), true)
+            return
+        }
+        val link = process(this, itemId) ?: return
+        val part = getPartFile(task.item)
+        val done = Ref.LongRef().apply { element = part.length() }
+        updateItem(itemId, SizeUpdate(part, 0).asChange(), true)
+        try {
+            val request = Request.Builder().url(link.url)
+            // A direct link is fetched the way the server gave it: with its user agent and referer.
+            if (link.direct && link.userAgent.isNotEmpty()) request.header("User-Agent", link.userAgent)
+            if (link.direct && link.referer.isNotEmpty()) request.header("Referer", link.referer)
+            if (done.element > 0) request.header("Range", "bytes=${done.element}-")
+            AppGlobals.api.httpClient.newCall(request.build()).execute().use { response ->
+                val body = response.body
+                if (!response.isSuccessful || body == null) throw IOException("HTTP ${response.code}")
+                // A whole answer instead of the range asked for starts the file again.
+                if (response.code != 206) done.element = 0
+                val total = body.contentLength().let { if (it < 0) -1L else done.element + it }
+                updateItem(itemId, RetryUpdate(done, total, 1).asChange(), true)
+                var shownAt = 0L
+                var beatAt = System.currentTimeMillis()
+                FileOutputStream(part, done.element > 0).use { out ->
+                    val input = body.byteStream()
+                    val buffer = ByteArray(65536)
+                    while (true) {
+                        currentCoroutineContext().ensureActive()
+                        if (activeItemId == itemId || findItem(itemId)?.isActive != true) {
+                            updateItem(itemId, SizeUpdate(part, 1).asChange(), true)
+                            return
+                        }
+                        val n = input.read(buffer)
+                        if (n < 0) break
+                        out.write(buffer, 0, n)
+                        done.element += n
+                        val now = System.currentTimeMillis()
+                        if (now - shownAt >= 1000) {
+                            shownAt = now
+                            updateItem(itemId, ProgressUpdate(done, 2).asChange(), false)
+                            val percent = if (total > 0) (done.element * 100 / total).toInt() else -1
+                            onProgress(percent, task.title, if (percent < 0) "جارٍ التنزيل…" else "جارٍ التنزيل… $percent%")
+                        }
+                        // The beats keep the account's connection while the bytes come.
+                        if (now - beatAt >= link.beatSeconds * 1000L) {
+                            beatAt = now
+                            startItem(itemId)?.let { it(); return }
+                        }
+                    }
+                }
+            }
+            finishDownload(itemId, part, done.element)
+        } catch (e: IOException) {
+            updateItem(itemId, SizeUpdate(part, 1).asChange(), false)
+            retryLater(itemId)
+        } finally {
+            // The connection is given back now rather than when its beats run out.
+            withContext(NonCancellable) { runCatching { AppGlobals.api.sendBeat(itemId, download = true, stop = true) } }
+        }
+    }
+
+    /** Backs off: the n-th failure in a row waits 5 s·n², at most 5 minutes. */
+    private fun retryLater(itemId: String) {
+        val tries = (findItem(itemId)?.tries ?: 0) + 1
+        updateItem(itemId, RetryOrPlayerView("تعذّر التنزيل، ستُعاد المحاولة بعد قليل.", tries).asChange(), true)
+    }
+
+    /** Marks the download failed with the text, and tells the user in a notification that opens Downloads. */
+    fun showNotice(itemId: String, text: String) {
+        setError(itemId, text)
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)?.putExtra("jood.open", "downloads")
+        val notice = NotificationCompat.Builder(context, DownloadChannels.ID)
+            .setSmallIcon(R.drawable.ic_notification)
+            .setContentTitle(findItem(itemId)?.title.orEmpty())
+            .setContentText(text)
+            .setContentIntent(launch?.let { PendingIntent.getActivity(context, 7, it, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE) })
+            .setAutoCancel(true)
+            .build()
+        runCatching { (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).notify(itemId.hashCode(), notice) }
+    }
+
+    companion object {
+        // The record's changes written in Java are plain functions of one argument.
+        @Suppress("UNCHECKED_CAST")
+        private fun Function1<*, *>.asChange() = this as DownloadItem.() -> DownloadItem
+
+        /**
+         * The start of a download: the first beat takes one of the account's connections, then the
+         * link. A refused start runs its action and gives null: busy waits 30 s; no subscription,
+         * sign-in and not downloadable end in a notice; anything else backs off.
+         */
+        @JvmStatic
+        suspend fun process(manager: DownloadManager, itemId: String): PlayLink? {
+            val refused: Function0<*> = try {
+                AppGlobals.api.sendBeat(itemId, download = true)
+                return AppGlobals.api.getDownloadLink(itemId)
+            } catch (error: ApiException) {
+                when (error.status) {
+                    409 -> {
+                        { manager.updateItem(itemId, RetryUpdate(error.message.orEmpty().ifEmpty { "يكمل التنزيل عندما تتوقف المشاهدة." }, 30_000L, 0).asChange(), true) }
+                    }
+                    402 -> NoticeAction(manager, itemId, 0)
+                    401, 403 -> NoticeAction(manager, itemId, 1)
+                    400, 404, 410 -> NoticeAction(manager, itemId, 2)
+                    else -> {
+                        { manager.retryLater(itemId) }
+                    }
+                }
+            }
+            refused.invoke()
+            return null
         }
     }
 }

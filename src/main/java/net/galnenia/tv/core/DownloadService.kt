@@ -34,7 +34,7 @@ class DownloadService : Service() {
     companion object {
         const val IDLE = 0
 
-        private suspend fun runAndStop(serviceSlot: DownloadService) {
+        @JvmStatic suspend fun runAndStop(serviceSlot: DownloadService) {
             try {
                 serviceSlot.processQueue()
             } catch (e: CancellationException) {
@@ -105,7 +105,7 @@ class DownloadService : Service() {
         stopSelf()
     }
 
-    private suspend fun processQueue() {
+    suspend fun processQueue() {
         val manager = AppGlobals.downloads
         while (scope.isActive) {
             val colorStop = manager.nextScheduled()
@@ -137,6 +137,7 @@ class DownloadService : Service() {
             if (updated != null && updated.isDone()) {
                 val nm = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
                 val build = NotificationCompat.Builder(this@DownloadService)
+                    .setChannelId(DownloadChannels.ID)
                     .setSmallIcon(R.drawable.ic_notification)
                     .setContentTitle("اكتمل التنزيل")
                     .setContentText(buildString {
@@ -164,6 +165,7 @@ class DownloadService : Service() {
         val percent = if (progress < 0) 0 else progress
         val indeterminate = progress < 0
         return NotificationCompat.Builder(this)
+            .setChannelId(DownloadChannels.ID)
             .setSmallIcon(R.drawable.ic_notification)
             .setContentTitle(title)
             .setContentText(text)

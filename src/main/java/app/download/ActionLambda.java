@@ -36,10 +36,10 @@ public final class ActionLambda implements Function0 {
         switch (this.kind) {
             case 0: {
                 String message = ((ApiException) this.p3).getMessage();
-                // A null or empty message falls back to the fixed notice; 30000 is passed through
-                // unchanged.
+                // A null or empty message falls back to the fixed notice; the download waits 30 s
+                // and then tries again.
                 String text = message != null ? message : "";
-                ((DownloadManager) this.p1).updateProgress((String) this.p2, text.length() == 0 ? "يكمل التنزيل عندما تتوقف المشاهدة." : text, 30000L);
+                ((DownloadManager) this.p1).updateItem((String) this.p2, new RetryUpdate(text.length() == 0 ? "يكمل التنزيل عندما تتوقف المشاهدة." : text, 30000L, 0), true);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -5,7 +5,7 @@ import app.delegate.MultiRoleDelegate
 import app.downloads.compose.DownloadUi
 import app.downloads.compose.TitleInfoParser
 import app.tv.pairing.PairingUtils
-import app.ui.compose.ComposeHelpers
+import app.download.RailParser as ComposeHelpers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
@@ -22,12 +22,14 @@ import java.util.concurrent.TimeUnit
 
 open class ApiClient(val settings: MultiRoleDelegate, val userAgent: String) {
 
-    @JvmField val httpClient: OkHttpClient = OkHttpClient.Builder().apply {
+    // The Java callers (SendRequestFunction, UpdateDownloader) read the client as the field
+    // httpClient, typed as the OkHttp client under its shrunk name.
+    @JvmField val httpClient = U4.u_2(OkHttpClient.Builder().apply {
         connectTimeout(12, TimeUnit.SECONDS)
         readTimeout(40, TimeUnit.SECONDS)
         retryOnConnectionFailure(true)
         addInterceptor(VerifyCodeCoroutine(this@ApiClient))
-    }.build()
+    })
 
     @JvmField var session: StateMapper? = null
 
@@ -384,7 +386,7 @@ open class ApiClient(val settings: MultiRoleDelegate, val userAgent: String) {
         return PairInfo(j.optInt("left"), j.optString("device"), j.optString("name"), j.optString("phone"))
     }
 
-    suspend fun getItems(ids: List<String>, shows: List<String>): Pair<List<Any?>, List<ShowSummary>> {
+    suspend fun getItems(ids: List<String>, shows: List<String>): Pair<List<Item>, List<ShowSummary>> {
         val j = request("/api/items", JSONObject().put("ids", JSONArray(ids)).put("shows", JSONArray(shows)))
         val iArr = j.optJSONArray("items")
         val items = DownloadUi.parseItems(iArr)

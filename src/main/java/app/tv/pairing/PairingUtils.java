@@ -1177,7 +1177,7 @@ public abstract class PairingUtils {
         }
         i0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TextActionLambda(message, onDone, changed, 2);
+            restartScope.d = new app.ui.ContentLambda(message, onDone, changed, 2);
         }
     }
 
@@ -2978,5 +2978,10 @@ public abstract class PairingUtils {
         // The RuntimeException return type lets callers write throw sneakyThrow(...) to end a
         // branch.
         throw (T) thrown;
+    }
+
+    /** PairingScreen under the name the tvsignin route calls it by. */
+    public static final void TvSignInScreen(TileNavigator go, String initialCode, o_2 composer, int changed) {
+        PairingScreen(go, initialCode, composer, changed);
     }
 }

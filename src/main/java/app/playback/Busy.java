@@ -5,7 +5,7 @@ import v4.ValueChecks;
 /**
  * A session state carrying a message. Equality and hash depend only on that message.
  */
-public final class Busy implements SessionState {
+public class Busy implements SessionState {
     public final String message;
 
     public Busy(String message) {

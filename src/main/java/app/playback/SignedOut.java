@@ -6,7 +6,7 @@ import v4.ValueChecks;
  * A session state with a message. Two instances are equal when their messages compare equal
  * through ValueChecks.areEqual.
  */
-public final class SignedOut implements SessionState {
+public class SignedOut implements SessionState {
     public final String message;
 
     public SignedOut(String message) {

@@ -2,7 +2,7 @@ package app.playback;
 
 import v4.ValueChecks;
 
-public final class Taken implements SessionState {
+public class Taken implements SessionState {
     public final String text;
     public final String title;
 

@@ -1,0 +1,7 @@
+package app.playback;
+
+/** Idle under the name PlaybackListener uses. */
+public final class PlaybackIdle extends Idle {
+    PlaybackIdle() {
+    }
+}

@@ -1,0 +1,5 @@
+package playback;
+
+/** app.playback.PlaybackBuffering under the name PlayerActivity tests for. */
+public interface BufferingState {
+}

@@ -1,0 +1,5 @@
+package playback;
+
+/** app.playback.Idle under the name PlayerActivity tests for. */
+public interface SubscriptionPrompt {
+}

@@ -12,7 +12,7 @@ class RetryLoop(private val attempts: Int, private val url: String, private val 
             // Waits `attempts` seconds between requests.
             delay(attempts.toLong() * 1000)
             try {
-                AppGlobals.getApi().requestJson(url)
+                AppGlobals.getApi().sendBeat(url)
             } catch (g: ApiException) {
                 // These statuses end the loop. The error is emitted only if this item is still
                 // current. Other failures keep looping.

@@ -90,9 +90,9 @@ public final class TileNavigator {
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
         // The whole queue is passed through ComposeUtils.cachedState, which is set before the
-        // launch. The intent carries only the current item's URI and the start value j.
+        // launch. The intent carries only the current item's row and the start value j.
         ComposeUtils.cachedState = queue;
-        Intent intent = new Intent(context, PlayerActivity.class).putExtra("item", queue.currentItem().getMediaUri().toString()).putExtra("start", j);
+        Intent intent = new Intent(context, PlayerActivity.class).putExtra("item", queue.currentItem().toJsonArray().toString()).putExtra("start", j);
         Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
         if (!(context instanceof Activity)) {
             // FLAG_ACTIVITY_NEW_TASK, required when starting from a non-activity context.

@@ -10,4 +10,9 @@ public final class IntHolder {
     public IntHolder(int value) {
         this.value = value;
     }
+
+    /** The value under the name ResolveErrorHandler reads (the HTTP status it was given). */
+    public int getIndex() {
+        return value;
+    }
 }

@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 public final class S_2 extends A_2 {
     public static final S_2 T = new S_2(ImmutableList.of());
 
-    S_2(ImmutableList list) {
+    public S_2(ImmutableList list) {
         super(list);
     }
 }

@@ -12,4 +12,10 @@ class ApiException(
     @JvmField val code: String,
     message: String,
     @JvmField val response: JSONObject?
-) : Exception(message)
+) : Exception(message) {
+    /** The code under the name the player's handlers read. */
+    val errorType: String get() = code
+
+    /** The answer's body under the name the player's handlers read. */
+    val body: JSONObject? get() = response
+}

@@ -10,6 +10,9 @@ import org.json.JSONObject;
  */
 public class ApiService extends ApiClient {
 
+    /** The player's HTTP client: media requests carry only the headers the link asks for. */
+    public final U4.u_2 client = new U4.u_2();
+
     public ApiService(MultiRoleDelegate settings, String userAgent) {
         super(settings, userAgent);
     }

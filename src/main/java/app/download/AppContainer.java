@@ -89,6 +89,11 @@ public abstract class AppContainer {
         return getApi();
     }
 
+    /** The API client as the player's network: its client fetches the media. */
+    public static ApiService network() {
+        return getApi();
+    }
+
     /** The library store. */
     public static ProfilePrefs prefs() {
         return getLibrary();

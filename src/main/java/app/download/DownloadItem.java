@@ -22,10 +22,13 @@ public final class DownloadItem {
     public final long finishedAt;
     public final long retryAt;
     public final int tries;
+    /** The item, under the name the player hands to DownloadManager.fileFor. */
+    public final Item fileName;
 
     public DownloadItem(Item item, String title, String label, String showKey, String picture, String state,
             long done, long total, String note, long addedAt, long finishedAt, long retryAt, int tries) {
         this.item = item;
+        this.fileName = item;
         this.title = title;
         this.label = label;
         this.showKey = showKey;
@@ -97,6 +100,11 @@ public final class DownloadItem {
 
     public final boolean isDone() {
         return Intrinsics.areEqual(this.state, "done");
+    }
+
+    /** isDone under the name the player calls. */
+    public final boolean isComplete() {
+        return isDone();
     }
 
     @Override

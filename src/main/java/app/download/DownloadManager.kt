@@ -54,6 +54,11 @@ class DownloadManager(private val context: Context) {
 
     fun findItem(itemId: String) = itemsState.value.firstOrNull { it.item.itemId == itemId }
 
+    /** findItem and getMediaFile under the names the player calls. */
+    fun find(itemId: String) = findItem(itemId)
+
+    fun fileFor(item: Item): File = getMediaFile(item)
+
     fun getMediaFile(item: Item): File {
         val name = hashId(item.itemId)
         // After lowercasing, the extension must be 2–4 letters or digits, otherwise "mkv". E.g.

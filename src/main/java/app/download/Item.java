@@ -20,6 +20,10 @@ public final class Item {
     public final String show;
     public final String url;
     public final String ext;
+    /** itemId, kind and ext under the names the player reads. */
+    public final String id;
+    public final String type;
+    public final String extension;
 
     public Item(String itemId, String name, String group, String chno, String kind, String logo, String pid, String section, String show, String url, String ext) {
         this.itemId = itemId;
@@ -33,6 +37,29 @@ public final class Item {
         this.show = show;
         this.url = url;
         this.ext = ext;
+        this.id = itemId;
+        this.type = kind;
+        this.extension = ext;
+    }
+
+    /** A live channel: it retries when its stream ends and plays in the portrait live layout. */
+    public final boolean hasMedia() {
+        return isLive();
+    }
+
+    /** Live channels get the portrait layout with the channel list. */
+    public final boolean isVertical() {
+        return isLive();
+    }
+
+    /** Anything but a live channel has positions to seek to and resume from. */
+    public final boolean isSeekable() {
+        return !isLive();
+    }
+
+    /** toJsonArray under the name the progress store writes it by. */
+    public final JSONArray toJson() {
+        return toJsonArray();
     }
 
     /**

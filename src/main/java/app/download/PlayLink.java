@@ -16,6 +16,9 @@ public final class PlayLink {
 
     public final int beatSeconds;
 
+    /** direct under the name the media source reads: only direct links set the UA and Referer. */
+    public final boolean customHeaders;
+
     public PlayLink(String url, boolean direct, String userAgent, String referer, int beatSeconds) {
         v4.j.f(url, "url");
         v4.j.f(userAgent, "userAgent");
@@ -25,6 +28,7 @@ public final class PlayLink {
         this.userAgent = userAgent;
         this.referer = referer;
         this.beatSeconds = beatSeconds;
+        this.customHeaders = direct;
     }
 
     @Override

@@ -16,6 +16,9 @@ public final class Progress {
     public final String showName;
     public final String picture;
     public final String label;
+    /** at and showKey under the names the progress store writes them by. */
+    public final long savedAt;
+    public final String showId;
 
     public Progress(Item item, long position, long duration, long at, String showKey, String showName, String picture, String label) {
         this.item = item;
@@ -26,6 +29,8 @@ public final class Progress {
         this.showName = showName;
         this.picture = picture;
         this.label = label;
+        this.savedAt = at;
+        this.showId = showKey;
     }
 
     /** نسبة الإكمال (0..1)؛ 0 عند غياب المدة. */

@@ -56,6 +56,16 @@ public final class PlayQueue {
         return (Item) list.get(ComposeUtils.coerceInInt(this.index, 0, CollectionUtils.lastIndex(list)));
     }
 
+    /** currentItem under the name the controller calls. */
+    public final Item current() {
+        return currentItem();
+    }
+
+    /** hasNextItem under the name the controller calls. */
+    public final boolean hasNext() {
+        return hasNextItem();
+    }
+
     /**
      * True only while the index is below lastIndex, so the last item reports that there is no next
      * item.

@@ -98,6 +98,13 @@ public final class PlaybackController {
     public static final f0_2 seekForwardRange = new f0_2(0L, 10000000L);
     public static final f0_2 seekBackRange = new f0_2(10000000L, 0L);
 
+    /** Read only to load this class; they hold the forward range. */
+    public static final f0_2 SETTINGS = seekForwardRange;
+    public static final f0_2 SEEK_RANGE = seekForwardRange;
+
+    /** Whether the player view has a surface of its own; the stall watchdog checks frames only then. */
+    public boolean hasSurface;
+
     /**
      * Two-letter ISO 639-1 codes and both three-letter ISO 639-2 forms (for example fr, fre, fra)
      * map to the same Arabic display name.
@@ -142,10 +149,10 @@ public final class PlaybackController {
             new h4.g("heb", "العبرية")
     );
 
-    public PlaybackController(PlayerActivity playerActivity, androidx.lifecycle.q_2 lifecycleScope) {
+    public PlaybackController(PlayerActivity playerActivity, androidx.lifecycle.LifecycleCoroutineScope lifecycleScope) {
         L4.e dispatcher = G_2.a;
         F4.d_2 immediateDispatcher = J4.n_2.a.U;
-        this.scope = A_2.a(lifecycleScope.Q.j(immediateDispatcher));
+        this.scope = A_2.a(lifecycleScope.getCoroutineContext().plus(immediateDispatcher));
         this.appContext = playerActivity.getApplicationContext();
         H2.r_2 selector = new H2.r_2(playerActivity);
         H2.i_2 parametersBuilder = new H2.i_2(selector.e());
@@ -888,6 +895,53 @@ public final class PlaybackController {
             A_2.s(A_2.a(G_2.b), null, null, jsonFetcher, 3);
         }
     }
+
+    /** saveProgressWithDefault under the name PlayerActivity calls on stop and destroy. */
+    public static void stopEngine(PlaybackController playbackController, boolean force, int mask) {
+        saveProgressWithDefault(playbackController, force, mask);
+    }
+
+    /** The stall watchdog's tick: a throttled progress save. */
+    public final void updateState() {
+        saveProgressWithDefault(this, false, 1);
+    }
+
+    /** Plays the current item again (an expired link, or a source to read another way). */
+    public final void reload(boolean userRequested) {
+        resume(userRequested);
+    }
+
+    /** skipBy under the name the player controls call. */
+    public final void skip(int offset) {
+        skipBy(offset);
+    }
+
+    /** emitError under the name the player listener calls for a refused stream. */
+    public final void handleAccessError(int code, String reason, String message, JSONObject details) {
+        emitError(code, reason, message, details);
+    }
+
+    /** handleError under the name the player listener and ResolveErrorHandler call. */
+    public final void handleLoadError(m2.UpdateInfo error, int httpCode, boolean httpFailure) {
+        handleError((H_2) error, httpCode, httpFailure);
+    }
+
+    // The stall watchdog's names for the controller's fields: a buffering start time, the last
+    // frame count seen, when and where a freeze began, the re-seeks made for this item and when
+    // the last one was made.
+    public final long getRetryAfterMs() { return startTime; }
+    public final void setRetryAfterMs(long value) { startTime = value; }
+    public final int getMediaIndex() { return selectedIndex; }
+    public final void setMediaIndex(int value) { selectedIndex = value; }
+    public final long getTargetMs() { return resumePosition; }
+    public final void setTargetMs(long value) { resumePosition = value; }
+    public final long getAttempts() { return savedPosition; }
+    public final void setAttempts(long value) { savedPosition = value; }
+    public final int getModified() { return retryAttempts; }
+    public final void setModified(int value) { retryAttempts = value; }
+    public final long getOperatingSystem() { return savedDuration; }
+    public final void setOperatingSystem(long value) { savedDuration = value; }
+    public final boolean getFreezeCheckEnabled() { return hasSurface; }
 
     // JSONObject.put declares a checked JSONException; it is rethrown unchecked.
     @SuppressWarnings("unchecked")

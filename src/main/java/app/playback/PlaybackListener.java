@@ -617,13 +617,13 @@ public final class PlaybackListener implements SessionStore {
                             // A source-format failure reloads once, unless the current item's kind
                             // is "hls". sourceRetried blocks a second reload, and the handler
                             // returns before any status is checked.
-                            if (cause instanceof SourceFormatException && !controller.sourceRetried) {
+                            if (cause instanceof SourceFormatException && !controller.directPlayback) {
                                 Item current = controller.getCurrentMedia();
                                 if (current != null) {
                                     detail = current.kind;
                                 }
                                 if (!ValueChecks.areEqual(detail, "hls")) {
-                                    controller.sourceRetried = true;
+                                    controller.directPlayback = true;
                                     controller.reload(false);
                                     return;
                                 }

@@ -2,18 +2,25 @@ package app.playback
 
 import app.download.ApiException
 import app.download.AppGlobals
-import app.model.UpdateInfo
-import app.state.UpdateReadyState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import m2.UpdateInfo
+import V3.IntHolder as UpdateReadyState
 
 class ResolveErrorHandler(
     private val url: String,
     private val owner: PlaybackController,
     private val request: UpdateInfo,
     private val config: UpdateReadyState
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(url: String, owner: PlaybackController, request: UpdateInfo, config: UpdateReadyState, continuation: Continuation<*>?) :
+        this(url, owner, request, config)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
-            AppGlobals.getApi().requestJson(url)
+            AppGlobals.getApi().sendBeat(url)
         } catch (g: ApiException) {
             // Only these statuses are reported and stop here. Success or any other ApiException
             // falls through to handleLoadError.

@@ -9,6 +9,9 @@ public final class ShowContext {
     public final String key;
     public final String name;
     public final String picture;
+    /** key and name under the names the progress entries take them by. */
+    public final String showId;
+    public final String showName;
 
     /**
      * key, name and picture must not be null. labels is stored without a check.
@@ -21,6 +24,8 @@ public final class ShowContext {
         this.name = name;
         this.picture = picture;
         this.labels = labels;
+        this.showId = key;
+        this.showName = name;
     }
 
     @Override

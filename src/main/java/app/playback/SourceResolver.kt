@@ -4,7 +4,8 @@ import app.download.ApiException
 import app.download.AppGlobals
 import app.download.Item
 import app.download.PlayLink
-import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import u2.f0_2
 
 class SourceResolver(
@@ -12,7 +13,12 @@ class SourceResolver(
     private val useCache: Boolean,
     private val owner: PlaybackController,
     private val delayMs: Long
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(source: Item, useCache: Boolean, owner: PlaybackController, delayMs: Long, continuation: Continuation<*>?) :
+        this(source, useCache, owner, delayMs)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val url = source.itemId
         val kind: PlayLink = try {
@@ -35,7 +41,9 @@ class SourceResolver(
         if (kind.direct) {
             // Cancel first so at most one RetryLoop runs per session.
             owner.checkJob?.cancel(null)
-            owner.checkJob = owner.scope.launch { RetryLoop(kind.beatSeconds, url, owner).run(this) }
+            val beats: suspend CoroutineScope.() -> Unit = { RetryLoop(kind.beatSeconds, url, owner).run(this) }
+            // Launched as the controller's own job type, which stopSession cancels.
+            owner.checkJob = E4.A_2.s(owner.scope, null, null, beats as Function2<*, *, *>, 3)
         } else {
             owner.stopSession(false)
         }

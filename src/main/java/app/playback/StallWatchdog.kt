@@ -1,11 +1,16 @@
 package app.playback
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import u2.f0_2
 
-class StallWatchdog(private val owner: PlaybackController) {
+class StallWatchdog(private val owner: PlaybackController) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: PlaybackController, continuation: Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         while (scope.isActive) {
             delay(1000L)

@@ -27,6 +27,21 @@ public final class DownloadUi {
                 row.optString(5), row.optString(6), row.optString(7), row.optString(8), row.optString(9), row.optString(10));
     }
 
+    /** Stand-in: kotlin listOf(element). */
+    public static java.util.List singletonList2(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** Stand-in: kotlin lazy(initializer). */
+    public static lang.Lazy newLazy(kotlin.jvm.functions.Function0 initializer) {
+        return new lang.Lazy(kotlin.LazyKt.lazy(initializer));
+    }
+
+    /** Stand-in: WindowInsetsControllerCompat.setAppearanceLightStatusBars on the window. */
+    public static void setLightStatusBar(android.view.Window window, boolean light) {
+        new androidx.core.view.WindowInsetsControllerCompat(window, window.getDecorView()).setAppearanceLightStatusBars(light);
+    }
+
     /** The rows that parse, in order; a null array gives an empty list. */
     public static ArrayList<Item> parseItems(JSONArray rows) {
         ArrayList<Item> items = new ArrayList<>();

@@ -54,6 +54,11 @@ public abstract class AppTheme {
                 surfaceContainer, surfaceHigh, surfaceVariant, surfaceLow, surfaceHigh, background);
     }
 
+    /** Theme under the name the player screen calls. */
+    public static final void ShowTypeScale(boolean darkTheme, E0.c_2 content, w0.o_2 composer, int changed) {
+        Theme(darkTheme, content, composer, changed);
+    }
+
     public static final void Theme(boolean darkTheme, E0.c_2 content, w0.o_2 composer, int changed) {
         composer.W(1764061559);
         // Bits 0x6 of darkTheme's flag group are forced on, so darkTheme is never compared. Only

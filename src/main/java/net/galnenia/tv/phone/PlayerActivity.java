@@ -128,6 +128,16 @@ public final class PlayerActivity extends BaseActivity {
         }
     }
 
+    /** refreshPictureInPicture under the name the engine's observers call. */
+    public static void updateUi(PlayerActivity activity) {
+        refreshPictureInPicture(activity);
+    }
+
+    /** enterPictureInPictureIfSupported under the name the player's buttons call. */
+    public final void enterPipMode() {
+        enterPictureInPictureIfSupported();
+    }
+
     public static PlayQueue extractItemFromIntent(Intent intent) {
         // A queue handed over in memory takes precedence over the intent extra
         PlayQueue playQueue = ComposeUtils.cachedState;

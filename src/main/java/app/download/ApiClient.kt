@@ -22,12 +22,14 @@ import java.util.concurrent.TimeUnit
 
 open class ApiClient(val settings: MultiRoleDelegate, val userAgent: String) {
 
-    private val httpClient: OkHttpClient = OkHttpClient.Builder().apply {
+    // The Java callers (SendRequestFunction, UpdateDownloader) read the client as the field
+    // httpClient, typed as the OkHttp client under its shrunk name.
+    @JvmField val httpClient = U4.u_2(OkHttpClient.Builder().apply {
         connectTimeout(12, TimeUnit.SECONDS)
         readTimeout(40, TimeUnit.SECONDS)
         retryOnConnectionFailure(true)
         addInterceptor(VerifyCodeCoroutine(this@ApiClient))
-    }.build()
+    })
 
     @JvmField var session: StateMapper? = null
 
@@ -384,7 +386,7 @@ open class ApiClient(val settings: MultiRoleDelegate, val userAgent: String) {
         return PairInfo(j.optInt("left"), j.optString("device"), j.optString("name"), j.optString("phone"))
     }
 
-    suspend fun getItems(ids: List<String>, shows: List<String>): Pair<List<Any?>, List<ShowSummary>> {
+    suspend fun getItems(ids: List<String>, shows: List<String>): Pair<List<Item>, List<ShowSummary>> {
         val j = request("/api/items", JSONObject().put("ids", JSONArray(ids)).put("shows", JSONArray(shows)))
         val iArr = j.optJSONArray("items")
         val items = DownloadUi.parseItems(iArr)

@@ -12,6 +12,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** Stand-in for CameraX's CameraXExecutors.directExecutor: Guava's direct executor. */
+    public static java.util.concurrent.Executor a0() {
+        return com.google.common.util.concurrent.MoreExecutors.directExecutor();
+    }
+
     /**
      * Stand-in: Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
      * colorFilter, composer, changed, default).
@@ -40,5 +45,10 @@ public final class b_2 {
     /** Stand-in: EnterTransition togetherWith ExitTransition. */
     public static V.C_2.Transition n0(V.C_2.Transition enter, V.C_2.Transition exit) {
         return enter;
+    }
+
+    /** The app's own: the data of a ready load state, or null while loading or after a failure. */
+    public static Object R(app.auth.UiResult result) {
+        return result instanceof app.auth.ReadyState ? ((app.auth.ReadyState) result).data : null;
     }
 }

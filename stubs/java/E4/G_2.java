@@ -7,6 +7,7 @@ public final class G_2 {
 
     public static final L4.e a = new L4.e(Dispatchers.getDefault());
 
+    /** Dispatchers.IO, as a context under the shrunk type. */
     public static final l4.i_2 b = new l4.i_2(Dispatchers.getIO());
 
     private G_2() {

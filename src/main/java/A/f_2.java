@@ -29,4 +29,29 @@ public class f_2 extends MultiRoleDelegate {
         String session = prefs.getString("session", "");
         return session != null ? session : "";
     }
+
+    // ---- Stand-ins: the library roles merged into this class ----
+
+    /** The DrawContext whose transform this is (DrawTransform role). */
+    public B.m0_2 Q_3;
+
+    /** SplashScreen.Impl role: new f_2(activity, 28). */
+    public f_2(android.app.Activity activity, int kind) {
+        super(activity, kind);
+        this.prefs = null;
+        this.sharedPreferences = null;
+    }
+
+    /** SplashScreen.Impl.install(): the splash theme's attributes, then the theme after the splash. */
+    public void m0() {
+        applyThemeAttributes();
+    }
+
+    /** DrawTransform.scale(scaleX, scaleY, pivot). Nothing draws here, so there is nothing to scale. */
+    public void q0(float scaleX, float scaleY, long pivot) {
+    }
+
+    /** DrawTransform.translate(left, top). Nothing draws here, so there is nothing to move. */
+    public void u0(float left, float top) {
+    }
 }

@@ -51,4 +51,14 @@ public final class b_2 {
     public static Object R(app.auth.UiResult result) {
         return result instanceof app.auth.ReadyState ? ((app.auth.ReadyState) result).data : null;
     }
+
+    private static F.a_2 directExecutor;
+
+    /** Stand-in: CameraXExecutors.directExecutor(), one instance. */
+    public static F.a_2 N() {
+        if (directExecutor == null) {
+            directExecutor = new F.a_2();
+        }
+        return directExecutor;
+    }
 }

@@ -106,16 +106,4 @@ public final class e {
         }
         return arrowIcon;
     }
-
-    /**
-     * Stand-in for the image loader's DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight,
-     * dstWidth, dstHeight, scale): the larger of the two ratios to fill, the smaller to fit.
-     */
-    public static double F(int srcWidth, int srcHeight, int dstWidth, int dstHeight, Q3.g scale) {
-        double widthPercent = dstWidth / (double) srcWidth;
-        double heightPercent = dstHeight / (double) srcHeight;
-        return scale.scale == app.sizing.Scale.FILL
-                ? Math.max(widthPercent, heightPercent)
-                : Math.min(widthPercent, heightPercent);
-    }
 }

@@ -12,16 +12,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** Stand-in for Coil's Bitmap.allocationByteCountCompat. */
-    public static int c0(android.graphics.Bitmap bitmap) {
-        return bitmap.isRecycled() ? 0 : bitmap.getAllocationByteCount();
-    }
-
-    /** Stand-in for Coil's Bitmap.Config.isHardware. */
-    public static boolean f0(android.graphics.Bitmap.Config config) {
-        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
-    }
-
     /** Stand-in: Constraints(minWidth, maxWidth, minHeight, maxHeight) (C1.a_2's packing). */
     public static long Q(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return C1.a_2.a(minWidth, maxWidth, minHeight, maxHeight);

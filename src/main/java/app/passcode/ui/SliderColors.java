@@ -32,6 +32,40 @@ public abstract class SliderColors {
     public static final long mutedGreen = GraphicsKit.colorOf(4282242700L);
     public static final long paleCream = GraphicsKit.colorOf(4294945101L);
     public static final long darkGreen = GraphicsKit.colorOf(4281164898L);
+    // The app's palette under the names the screens read (SliderColors, AppColors, Palette and Theme
+    // are one palette). Each role takes one of the colours above: near-black surfaces, the yellow
+    // accent, light text.
+    public static final long background = primaryBlue;
+    public static final long surface = secondaryBlue;
+    public static final long surfaceLow = secondaryBlue;
+    public static final long surfaceVariant = tertiaryBlue;
+    public static final long surfaceHigh = deepBlue;
+    public static final long border = translucentWhite;
+    public static final long outline = translucentGray;
+    public static final long outlineVariant = translucentWhite;
+    public static final long outlineEmpty = translucentWhite;
+    public static final long outlineFilled = mutedPurple;
+    public static final long accent = lightOrange;
+    public static final long onAccent = primaryBlue;
+    public static final long accentContainer = translucentTeal;
+    public static final long tertiary = paleCream;
+    public static final long textPrimary = paleYellow;
+    public static final long textSecondary = softPink;
+    public static final long textMuted = mutedPurple;
+    public static final long error = lightPink;
+    public static final long success = mutedGreen;
+    // The same roles under the other names the screens use.
+    public static final long TextPrimary = textPrimary;
+    public static final long TextMuted = textMuted;
+    public static final long titleText = textPrimary;
+    public static final long secondaryText = textSecondary;
+    public static final long neutral = textSecondary;
+    public static final long muted = textMuted;
+    public static final long mutedText = textMuted;
+    public static final long divider = border;
+    public static final long danger = error;
+    public static final long gradientStart = tertiaryBlue;
+    public static final long gradientEnd = secondaryBlue;
     /**
      * Assigned only in the static block below.
      */

@@ -166,4 +166,22 @@ public abstract class FormatKt {
         }
         return strHours + " و" + formatMinutes(i3);
     }
+
+    /** formatOneDecimal under the name the cards call for a rating: 7.25 gives "7.3", none gives "". */
+    public static final String formatRating(double rating) {
+        return formatOneDecimal(rating);
+    }
+
+    /** pluralForm under the name the cards call with an int count. */
+    public static final String pluralize(int count, String one, String two, String few, String many) {
+        return pluralForm(count, one, two, few, many);
+    }
+
+    /**
+     * The account's phone as the pairing screen shows it: isolated, so its digits keep their order
+     * inside right-to-left text; a blank phone gives "" (the caller then leaves it out).
+     */
+    public static final String formatDetail(String phone) {
+        return phone == null || phone.trim().isEmpty() ? "" : isolate(phone.trim());
+    }
 }

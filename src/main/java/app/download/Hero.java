@@ -20,6 +20,12 @@ public final class Hero {
     public final String backdrop;
     public final int seasons;
     public final int count;
+    /** The same values under the names other screens read (key, poster, movie, episodeCount, seasonCount). */
+    public final String key;
+    public final String poster;
+    public final Item movie;
+    public final int episodeCount;
+    public final int seasonCount;
 
     public Hero(String type, String heroId, Item item, String title,
                 int year, double rating, String genre, String plot,
@@ -36,6 +42,11 @@ public final class Hero {
         this.backdrop = backdrop;
         this.seasons = seasons;
         this.count = count;
+        this.key = heroId;
+        this.poster = img;
+        this.movie = item;
+        this.episodeCount = count;
+        this.seasonCount = seasons;
     }
 
     @Override

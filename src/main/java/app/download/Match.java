@@ -29,6 +29,10 @@ public final class Match {
    */
   public final ArrayList channels;
   public final String tv;
+  /** The same values under the names the match cards read: competition, date (the day line), minute (the clock). */
+  public final String competition;
+  public final String date;
+  public final String minute;
 
   public Match(String id, String comp, long at, String day, String time, String state, boolean live, String score, String clock, Team home, Team away, ArrayList channels, String tv) {
     this.id = id;
@@ -44,6 +48,9 @@ public final class Match {
     this.away = away;
     this.channels = channels;
     this.tv = tv;
+    this.competition = comp;
+    this.date = day;
+    this.minute = clock;
   }
 
   /**

@@ -83,4 +83,107 @@ public final class l_2 {
     /** Stand-in: Canvas(modifier, onDraw, composer, changed) draws nothing. */
     public static void c(Object modifier, kotlin.jvm.functions.Function1 onDraw, w0.o_2 composer, int changed) {
     }
+
+    // ---- The app's own composables merged into this class ----
+
+    private static final int APP_BUTTON_KEY = 0x41707042;
+    private static final int ICON_BUTTON_KEY = 0x49636f42;
+
+    /**
+     * AppButton(text, onClick, modifier, icon, style, enabled, height, unused, composer, changed,
+     * default): the app's one button, called under several names. Primary is filled with the
+     * accent, Secondary sits on a raised surface, Ghost has no fill; a disabled button takes no
+     * press. Left at their defaults: no modifier, no icon, Primary, enabled, 48 high. Every caller
+     * leaves the eighth argument at its default (null), so nothing reads it.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void j(String text, u4.a_2 onClick, I0.o_2 modifier, V0.f_2 icon, app.passcode.ui.ButtonStyle style,
+            boolean enabled, float height, Object unused, w0.o_2 composer, int changed, int defaults) {
+        composer.W(APP_BUTTON_KEY);
+        I0.o_2 used = (defaults & 4) != 0 || modifier == null ? I0.l_2.a : modifier;
+        V0.f_2 usedIcon = (defaults & 8) != 0 ? null : icon;
+        app.passcode.ui.ButtonStyle usedStyle = (defaults & 16) != 0 || style == null
+                ? app.passcode.ui.ButtonStyle.Primary : style;
+        boolean usedEnabled = (defaults & 32) != 0 || enabled;
+        float usedHeight = (defaults & 64) != 0 ? 48 : height;
+        long container;
+        long content;
+        switch (usedStyle) {
+            case Secondary:
+                container = app.passcode.ui.SliderColors.surfaceVariant;
+                content = app.passcode.ui.SliderColors.textPrimary;
+                break;
+            case Ghost:
+                container = P0.u_2.f;
+                content = app.passcode.ui.SliderColors.textSecondary;
+                break;
+            default:
+                container = app.passcode.ui.SliderColors.accent;
+                content = app.passcode.ui.SliderColors.onAccent;
+                break;
+        }
+        // A disabled button keeps its place but fades, as the app's other disabled controls do.
+        if (!usedEnabled) {
+            container = P0.u_2.b(0.4F, container);
+            content = P0.u_2.b(0.6F, content);
+        }
+        j0.d_2 shape = j0.e.b(14);
+        I0.o_2 body = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(B.e.u(
+                androidx.compose.foundation.layout.c_2.d(used, usedHeight), shape), container, P0.p_2.a), usedEnabled,
+                null, onClick, 0);
+        long textColor = content;
+        q1.J_2 labelStyle = ((t0.p1_2) composer.k(t0.q1_2.a)).m;
+        kotlin.jvm.functions.Function3 row = (scope, rowComposer, rowChanged) -> {
+            w0.o_2 c = (w0.o_2) rowComposer;
+            if (usedIcon != null) {
+                t0.G_2.a(usedIcon, null, androidx.compose.foundation.layout.c_2.h(I0.l_2.a, 20), textColor, c, 432, 0);
+                c0.c_2.b(androidx.compose.foundation.layout.c_2.k(I0.l_2.a, 8), c);
+            }
+            t0.k1_2.b(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle,
+                    c, 0, 3120, 55290);
+            return kotlin.Unit.INSTANCE;
+        };
+        layout.BoxLayout.box(body, I0.b_2.T, false, row, composer, 3120, 0);
+        w0.i0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = (u4.e) (c, ch) -> {
+                j(text, onClick, modifier, icon, style, enabled, height, unused, (w0.o_2) c, w0.d_2.Z(changed | 1),
+                        defaults);
+                return h4.o_2.a;
+            };
+        }
+    }
+
+    /**
+     * The app's round icon button (icon, label, onClick, modifier, size, iconSize, background,
+     * tint, composer, changed, default). The label is the icon's description. The seventh argument
+     * is the fill: the pairing screen's back button passes Transparent there. Left at their
+     * defaults: no modifier, an icon half the button's size, a raised-surface fill, the primary
+     * text colour.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void p(V0.f_2 icon, String label, u4.a_2 onClick, I0.o_2 modifier, float size, float iconSize,
+            long background, long tint, w0.o_2 composer, int changed, int defaults) {
+        composer.W(ICON_BUTTON_KEY);
+        I0.o_2 used = (defaults & 8) != 0 || modifier == null ? I0.l_2.a : modifier;
+        float usedIconSize = (defaults & 32) != 0 ? size / 2 : iconSize;
+        long fill = (defaults & 64) != 0 ? app.passcode.ui.SliderColors.surfaceVariant : background;
+        long usedTint = (defaults & 128) != 0 ? app.passcode.ui.SliderColors.textPrimary : tint;
+        I0.o_2 body = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(B.e.u(
+                androidx.compose.foundation.layout.c_2.h(used, size), j0.e.a), fill, P0.p_2.a), true, null, onClick, 0);
+        kotlin.jvm.functions.Function3 content = (scope, c, ch) -> {
+            t0.G_2.a(icon, label, androidx.compose.foundation.layout.c_2.h(I0.l_2.a, usedIconSize), usedTint,
+                    (w0.o_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        layout.BoxLayout.box(body, I0.b_2.T, false, content, composer, 3120, 0);
+        w0.i0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = (u4.e) (c, ch) -> {
+                p(icon, label, onClick, modifier, size, iconSize, background, tint, (w0.o_2) c, w0.d_2.Z(changed | 1),
+                        defaults);
+                return h4.o_2.a;
+            };
+        }
+    }
 }

@@ -57,4 +57,54 @@ public final class a_2 {
         }
         return bitmap.getAllocationByteCount();
     }
+
+    // ---- The app's own composables merged into this class ----
+
+    private static final int PLACEHOLDER_KEY = 0x506c6143;
+    private static final int REMOTE_IMAGE_KEY = 0x496d6752;
+
+    /** widgets.Widgets.LoadingIndicator under its shrunk name. */
+    public static void s(I0.o_2 modifier, float size, w0.o_2 composer, int changed, int defaults) {
+        widgets.Widgets.LoadingIndicator(modifier, size, composer, changed, defaults);
+    }
+
+    /**
+     * A loading placeholder (modifier, corner, composer, changed, default): a rounded block in the
+     * raised-surface colour where content will be. Bit 2 of default gives the 12 corner.
+     */
+    public static void o(I0.o_2 modifier, float corner, w0.o_2 composer, int changed, int defaults) {
+        composer.W(PLACEHOLDER_KEY);
+        float usedCorner = (defaults & 2) != 0 ? 12 : corner;
+        c0.c_2.b(androidx.compose.foundation.a_2.b(B.e.u(modifier, j0.e.b(usedCorner)),
+                app.passcode.ui.SliderColors.surfaceVariant, P0.p_2.a), composer);
+        w0.i0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = (u4.e) (c, ch) -> {
+                o(modifier, corner, (w0.o_2) c, w0.d_2.Z(changed | 1), defaults);
+                return h4.o_2.a;
+            };
+        }
+    }
+
+    /**
+     * A remote image (url, modifier, contentDescription, contentScale, fourth, placeholder, seventh,
+     * composer, changed, default), loaded by the app's image loader. Every caller leaves the
+     * description and the placeholder at their defaults (none); the two flags only change how it
+     * is drawn, which nothing here does. Bit 4 of default gives Crop.
+     */
+    public static void f(String url, I0.o_2 modifier, String contentDescription, f1.j contentScale, boolean fourth,
+            Object placeholder, boolean seventh, w0.o_2 composer, int changed, int defaults) {
+        composer.W(REMOTE_IMAGE_KEY);
+        f1.j usedScale = (defaults & 8) != 0 || contentScale == null ? f1.i_2.a : contentScale;
+        F3.t_2.a(new F3.u_2(url, app.download.AppContainer.imageLoader), (defaults & 4) != 0 ? null : contentDescription,
+                modifier, null, null, I0.b_2.T, usedScale, 1.0F, null, 1, true, composer, 0, 0);
+        w0.i0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = (u4.e) (c, ch) -> {
+                f(url, modifier, contentDescription, contentScale, fourth, placeholder, seventh, (w0.o_2) c,
+                        w0.d_2.Z(changed | 1), defaults);
+                return h4.o_2.a;
+            };
+        }
+    }
 }

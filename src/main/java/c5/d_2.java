@@ -52,4 +52,65 @@ public final class d_2 {
             Object orientation, boolean enabled, w0.o_2 composer, int changed) {
         return standin.compose.Modifiers.with(modifier, "scrollingContainer");
     }
+
+    // ---- The app's own composables merged into this class ----
+
+    private static final int TEXT_FIELD_KEY = 0x54784664;
+
+    /**
+     * AppTextField(value, onValueChange, label, modifier, placeholder, leadingIcon, keyboardType,
+     * imeAction, onImeAction, isPassword, singleLine, twelfth, composer, changed, changed1,
+     * default): the app's text field on a raised surface, its label above the text and its
+     * placeholder shown while it is empty. The IME action (ImeAction values) runs onImeAction. Bits
+     * of default: 8 no modifier, 16 no placeholder, 32 no icon, 64 keyboard type 0 (unspecified),
+     * 512 not a password, 2048 the twelfth flag, which no caller sets.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void i(String value, u4.c_2 onValueChange, String label, I0.o_2 modifier, String placeholder,
+            V0.f_2 leadingIcon, int keyboardType, int imeAction, u4.a_2 onImeAction, boolean isPassword,
+            boolean singleLine, boolean twelfth, w0.o_2 composer, int changed, int changed1, int defaults) {
+        composer.W(TEXT_FIELD_KEY);
+        I0.o_2 used = (defaults & 8) != 0 || modifier == null ? I0.l_2.a : modifier;
+        String usedPlaceholder = (defaults & 16) != 0 ? null : placeholder;
+        V0.f_2 icon = (defaults & 32) != 0 ? null : leadingIcon;
+        int usedKeyboardType = (defaults & 64) != 0 ? 0 : keyboardType;
+        kotlin.jvm.functions.Function1 onAction = scope -> onImeAction == null ? kotlin.Unit.INSTANCE : onImeAction.a();
+        k0.U_2 actions = new k0.U_2(onAction, onAction, onAction, onAction, onAction, onAction);
+        k0.V_2 options = new k0.V_2(usedKeyboardType, imeAction, 0);
+        long textColor = app.passcode.ui.SliderColors.textPrimary;
+        long hintColor = app.passcode.ui.SliderColors.textMuted;
+        q1.J_2 textStyle = ((t0.p1_2) composer.k(t0.q1_2.a)).k;
+        I0.o_2 box = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(B.e.u(
+                androidx.compose.foundation.layout.c_2.d(used, 54), j0.e.b(14)),
+                app.passcode.ui.SliderColors.surfaceVariant, P0.p_2.a), 14, 0);
+        kotlin.jvm.functions.Function3 decoration = (inner, c, ch) -> {
+            w0.o_2 fieldComposer = (w0.o_2) c;
+            if (icon != null) {
+                t0.G_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(I0.l_2.a, 20), hintColor, fieldComposer,
+                        432, 0);
+            }
+            if (label != null && label.length() > 0) {
+                t0.k1_2.b(label, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        ((t0.p1_2) fieldComposer.k(t0.q1_2.a)).o, fieldComposer, 0, 3072, 57338);
+            }
+            if (value.length() == 0 && usedPlaceholder != null) {
+                t0.k1_2.b(usedPlaceholder, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                        null, textStyle, fieldComposer, 0, 3072, 57338);
+            }
+            ((kotlin.jvm.functions.Function2) inner).invoke(fieldComposer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        k0.i_2.a(value, onValueChange, box, true, false, q1.J_2.a(textStyle, textColor, 0L, null, null, 0L, 0, 0L,
+                null, null, 16777214), options, actions, singleLine, singleLine ? 1 : Integer.MAX_VALUE, 1, null, null,
+                null, null, decoration, composer, 0, 0, 0);
+        w0.i0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = (u4.e) (c, ch) -> {
+                i(value, onValueChange, label, modifier, placeholder, leadingIcon, keyboardType, imeAction, onImeAction,
+                        isPassword, singleLine, twelfth, (w0.o_2) c, w0.d_2.Z(changed | 1), w0.d_2.Z(changed1),
+                        defaults);
+                return h4.o_2.a;
+            };
+        }
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the androidx.compose.material3 functions that Kotlin code calls (Text, Icon, ripple,
-// MaterialTheme).
+// CircularProgressIndicator, MaterialTheme).
 // With no compiler plugin they take no composer; they render as the shrunk ones do (t0.*).
 package androidx.compose.material3
 
@@ -30,6 +30,16 @@ fun Icon(
     tint: Color = Color.Unspecified,
 ) {
   standin.compose.Widgets.icon(modifier, imageVector, contentDescription)
+}
+
+/** CircularProgressIndicator (indeterminate): a progress node without a value. */
+@Suppress("UNUSED_PARAMETER")
+fun CircularProgressIndicator(
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    strokeWidth: Dp = Dp(4f),
+) {
+  standin.compose.Modifiers.wrap(modifier) { standin.compose.Widgets.progress(null) }
 }
 
 /** The indication that ripple() gives: it draws nothing. */

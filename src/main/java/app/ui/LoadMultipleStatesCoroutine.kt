@@ -3,15 +3,18 @@ package app.ui
 import app.download.ApiException
 import app.download.AppGlobals
 import app.download.PairInfo
+import kotlinx.coroutines.CoroutineScope
 import w0.U_2
 
 class LoadMultipleStatesCoroutine(
-    private val requestState: U_2,
-    private val previousState: U_2,
-    private val resultState: U_2,
-    private val errorState: U_2,
-    private val loadingState: U_2
-) {
+    private val requestState: U_2<Any?>,
+    private val previousState: U_2<Any?>,
+    private val resultState: U_2<Any?>,
+    private val errorState: U_2<Any?>,
+    private val loadingState: U_2<Any?>
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
 
     suspend fun execute() {
 

@@ -39,6 +39,12 @@ object SubscriptionManager {
         sessionState.value = false
     }
 
+    /** A sign-in succeeded (the session is stored): the root content shows the tabs. */
+    @JvmStatic fun signedIn() {
+        messageState.value = ""
+        sessionState.value = true
+    }
+
     suspend fun refreshSubscription(): Account? {
         // A failed fetch returns null and leaves both the flow and the stored values unchanged.
         val acc = runCatching { AppContainer.api.getAccount() }.getOrNull()

@@ -41,10 +41,10 @@ public final class InputFieldAction implements u4.a_2 {
                     boolean codeAvailable = ((AuthUiState) stateFlow.getValue()).codeAvailable;
                     String supportPhone = null;
                     // Without an available code, a phone is sent through update with ActionHandler
-                    // kind 7. It is the entered one, or else the account's or the fixed fallback.
+                    // kind 7. It is the support phone, or else the account's or the fixed fallback.
                     if (!codeAvailable) {
-                        String phone = ((AuthUiState) stateFlow.getValue()).phone;
-                        // Without an entered number, fall back to the account's support number.
+                        String phone = ((AuthUiState) stateFlow.getValue()).supportPhone;
+                        // Without a support number, fall back to the account's support number.
                         if (phone.length() == 0) {
                             Account account = (Account) ((H4.d0_2) SubscriptionManager.subscriptionState.accountFlow)
                                     .getValue();

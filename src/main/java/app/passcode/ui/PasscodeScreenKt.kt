@@ -56,6 +56,7 @@ import androidx.compose.ui.window.DialogProperties
 import app.download.LockInfo
 import app.download.SubscriptionManager
 import app.ui.components.AppButton
+import app.passcode.ui.Attachment as PinMode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -143,9 +144,9 @@ fun LockedGroupsList(groups: LockInfo, modifier: Modifier) {
     Spacer(Modifier.height(12.dp))
     Row(verticalAlignment = Alignment.CenterVertically) {
       Text("الرمز: ", color = Palette.TextSecondary, style = MaterialTheme.typography.bodyMedium)
-      // open marks a PIN the user chose. Otherwise the default is shown in plain text.
+      // custom marks a PIN the user chose. Otherwise the default is shown in plain text.
       Text(
-          if (groups.open) "رمز خاص بك" else "0000 (الافتراضي)",
+          if (groups.custom) "رمز خاص بك" else "0000 (الافتراضي)",
           modifier = Modifier.weight(1f),
           color = Palette.TextPrimary,
           style = MaterialTheme.typography.bodyMedium
@@ -168,7 +169,7 @@ fun PinPrompt(state: PinMode, onDone: (Boolean) -> Unit) {
   val scope = rememberCoroutineScope()
   // A missing account or lock info counts as no custom PIN, so the texts then name the default
   // 0000.
-  val hasCustomPin = SubscriptionManager.account.value?.lockInfo?.open == true
+  val hasCustomPin = SubscriptionManager.account.value?.lockInfo?.custom == true
   // The first step is picked from state only on first composition. A different state passed later
   // keeps the current step, which is why the list sets its dialog back to null between prompts.
   val step = remember {

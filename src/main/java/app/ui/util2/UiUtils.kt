@@ -1,0 +1,33 @@
+package app.ui.util2
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import app.download.AppGlobals
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The app's UI helpers under an invented name. Its Compose member is a stand-in (it is a.a_2.I);
+ * the app's own members are added beside it.
+ */
+object UiUtils {
+
+    /** Stand-in: collectAsState of a state flow; it is a.a_2.I. */
+    @JvmStatic
+    fun rememberLifecycleState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: w0.o_2): w0.U_2 =
+        a.a_2.I(flow, composer)
+
+    /**
+     * Pay or renew: asks the server for a payment page and opens it in the browser. Coming back
+     * to the app resumes it, and the resume refreshes the account.
+     */
+    @JvmStatic
+    suspend fun openPaymentLink(context: Context) {
+        val link = AppGlobals.api.getPayLink("app")
+        if (link.url.isEmpty()) return
+        withContext(Dispatchers.Main) {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+    }
+}

@@ -36,7 +36,8 @@ public class ComposeHelpers {
     /** The sign-in form's note of the server in use (phone step), with its address. */
     public static void ServerInfoBar(String url, w0.o_2 composer, int changed) {
         q1.J_2 style = ((t0.p1_2) composer.k(t0.q1_2.a)).n;
-        t0.k1_2.b("\u0627\u0644\u0633\u064a\u0631\u0641\u0631: " + url, null, theme.AppColors.textMuted, 0L, null, null, null, 0L,
+        // 0x10 is the unspecified colour: the text takes the small style's own.
+        t0.k1_2.b("\u0627\u0644\u0633\u064a\u0631\u0641\u0631: " + url, null, 0x10L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
         c0.c_2.b(androidx.compose.foundation.layout.c_2.d(I0.l_2.a, 12), composer);
     }

@@ -15,7 +15,7 @@ object UiUtils {
 
     /** Stand-in: collectAsState of a state flow; it is a.a_2.I. */
     @JvmStatic
-    fun rememberLifecycleState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: w0.o_2): w0.U_2 =
+    fun rememberLifecycleState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: w0.o_2): w0.U_2<*> =
         a.a_2.I(flow, composer)
 
     /**

@@ -24,6 +24,9 @@ public final class Item {
     public final String id;
     public final String type;
     public final String extension;
+    /** name and group under the names the player overlay reads. */
+    public final String title;
+    public final String category;
 
     public Item(String itemId, String name, String group, String chno, String kind, String logo, String pid, String section, String show, String url, String ext) {
         this.itemId = itemId;
@@ -40,6 +43,8 @@ public final class Item {
         this.id = itemId;
         this.type = kind;
         this.extension = ext;
+        this.title = name;
+        this.category = group;
     }
 
     /** A live channel: it retries when its stream ends and plays in the portrait live layout. */

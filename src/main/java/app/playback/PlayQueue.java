@@ -14,13 +14,14 @@ import java.util.List;
  * Holds a list of items, a current index, an optional show and a title. The constructor does not
  * bound the index.
  */
-public final class PlayQueue {
+public final class PlayQueue extends player.Playlist {
     public final List items;
     public final int index;
     public final ShowContext show;
     public final String title;
 
     public PlayQueue(List items, int index, ShowContext show, String title) {
+        super(items, title);
         ValueChecks.checkParameterNotNull(items, "items");
         ValueChecks.checkParameterNotNull(title, "title");
         this.items = items;
@@ -63,6 +64,11 @@ public final class PlayQueue {
 
     /** hasNextItem under the name the controller calls. */
     public final boolean hasNext() {
+        return hasNextItem();
+    }
+
+    /** hasNextItem under the name the player overlay calls. */
+    public final boolean hasNextEpisode() {
         return hasNextItem();
     }
 

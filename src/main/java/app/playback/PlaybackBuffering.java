@@ -1,7 +1,7 @@
 package app.playback;
 
 /** The player is buffering after it was ready; PlayerActivity calls it BufferingState. */
-public final class PlaybackBuffering implements SessionState, playback.BufferingState {
+public final class PlaybackBuffering implements SessionState, playback.BufferingState, player.CatchUpChannel {
     public static final PlaybackBuffering INSTANCE = new PlaybackBuffering();
 
     private PlaybackBuffering() {

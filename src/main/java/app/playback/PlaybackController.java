@@ -57,7 +57,7 @@ import p2.y_2;
 import u2.B_2;
 import u2.f0_2;
 
-public final class PlaybackController {
+public final class PlaybackController implements player.PlayerController {
 
     public final J4.d_2 scope;
     public final Context appContext;

@@ -12,6 +12,9 @@ public final class ShowContext {
     /** key and name under the names the progress entries take them by. */
     public final String showId;
     public final String showName;
+    /** name and labels under the names the player overlay reads. */
+    public final String title;
+    public final Map episodeTitles;
 
     /**
      * key, name and picture must not be null. labels is stored without a check.
@@ -26,6 +29,8 @@ public final class ShowContext {
         this.labels = labels;
         this.showId = key;
         this.showName = name;
+        this.title = name;
+        this.episodeTitles = labels;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ui;
 import app.downloads.compose.MenuStates;
 import app.ui.player.DisplayMode;
 
-public final class ToggleAction2 implements u4.a_2 {
+public class ToggleAction2 implements u4.a_2 {
     public final int phase;
     public final w0.U_2 primary;
     public final w0.U_2 secondary;
@@ -35,11 +35,11 @@ public final class ToggleAction2 implements u4.a_2 {
         switch (this.phase) {
             case 0:
                 // If the primary menu is shown, secondary is hidden. Otherwise the tab held in
-                // tertiary is reset to ContentTab.None.
+                // tertiary is reset to PanelMode.None.
                 if (MenuStates.isShown(this.primary)) {
                     MenuStates.hide(this.secondary, this.windowMode);
                 } else {
-                    ContentTab tab = ContentTab.None;
+                    PanelMode tab = PanelMode.None;
                     this.tertiary.setValue(tab);
                 }
                 return h4.o_2.a;

@@ -8,7 +8,7 @@ import app.ui.util.ComposeUtils;
  * Transport actions. Kinds 0–2 and 3–5 both mean previous, play/pause and next. The first set
  * keeps controls visible through ComposeUtils, the second through DownloadsComposeKt.
  */
-public final class PlaybackControlAction implements u4.a_2 {
+public class PlaybackControlAction implements u4.a_2 {
     public final int kind;
     public final PlaybackController controller;
     public final w0.U_2 controlsState;

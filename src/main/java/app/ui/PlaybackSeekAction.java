@@ -7,7 +7,7 @@ import app.playback.ShowContext;
 
 import java.util.ArrayList;
 
-public final class PlaybackSeekAction implements u4.a_2 {
+public class PlaybackSeekAction implements u4.a_2 {
     // 0 rewinds, 1 skips forward, anything else opens the show.
     public final int variant;
     public final Object first;

@@ -14,6 +14,7 @@ import app.playback.CategoryUiState;
 import app.playback.PlayQueue;
 import app.playback.PlaybackController;
 import app.playback.ShowContext;
+import app.ui.player.ControllerAction;
 import app.ui.player.PlaybackState;
 import components.AppButton;
 import kotlin.Unit;

@@ -11,7 +11,7 @@ import app.passcode.ui.PasscodeSetup;
  * PanelMode, and 22 and above write passcode screens. A mismatched pair stores a value of the
  * wrong type.
  */
-public final class PlayerStateAction implements u4.a_2 {
+public class PlayerStateAction implements u4.a_2 {
     public final int caseId;
     public final w0.U_2 state;
 

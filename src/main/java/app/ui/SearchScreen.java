@@ -11,7 +11,7 @@ import app.ui.player.PlaybackState;
  * 0 (seek slider with times), the second sets mode 1 (text field). In mode 1, scale holds the
  * modifier and extra holds the source.
  */
-public final class SearchScreen implements u4.e {
+public class SearchScreen implements u4.e {
     public final int mode;
     public final Object content;
     public final Object query;

@@ -13,7 +13,7 @@ import java.util.List;
  * Row of three player controls. When expanded, the sides are previous and next channel. When
  * collapsed, they seek back and forward. Play/pause sits in the centre.
  */
-public final class SetupActionsPanel implements u4.e {
+public class SetupActionsPanel implements u4.e {
     public final PlaybackController $viewModel;
     public final boolean $isExpanded;
     public final PlaybackState $playbackState;

@@ -6,6 +6,8 @@ import java.util.List;
 
 import channels.ChannelPanels;
 import player.PlayerController;
+import app.ui.player.ControllerAction;
+import app.ui.player.StateAction;
 import player.Playlist;
 import player.TrackSelection;
 import shared.ComposeOutlines;

@@ -23,7 +23,7 @@ import app.ui.util.ComposeUtils;
 /**
  * Item content for the lazy lists; {@code kind} selects which list row is rendered.
  */
-public final class TabListItem extends v4.k_2 implements u4.g {
+public class TabListItem extends v4.k_2 implements u4.g {
     /**
      * Values 0 to 5 pick a row layout; any other value falls through to the default branch, which
      * renders a category row with its count.

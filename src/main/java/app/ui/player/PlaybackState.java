@@ -12,9 +12,16 @@ public final class PlaybackState {
     public final b0_2 durationMs = w0.d_2.N(0L, O_2.U);
     public final b0_2 bufferedMs = w0.d_2.N(0L, O_2.U);
     public final b0_2 playing = w0.d_2.N(Boolean.FALSE, O_2.U);
+    /** positionMs under the name the seek bar reads. */
+    public final b0_2 position = positionMs;
 
     public final long getDurationMs() {
         return ((Number) durationMs.getValue()).longValue();
+    }
+
+    /** getDurationMs under the name the overlay and the seek bar call. */
+    public final long duration() {
+        return getDurationMs();
     }
 
     public final boolean isPlaying() {

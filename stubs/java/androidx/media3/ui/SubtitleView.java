@@ -8,4 +8,11 @@ public class SubtitleView extends View {
     public SubtitleView(Context context) {
         super(context);
     }
+
+    /** The cue text size; kept, as nothing is drawn. */
+    public float textSizeValue;
+
+    public void setFixedTextSize(int unit, float size) {
+        this.textSizeValue = size;
+    }
 }

@@ -32,4 +32,16 @@ public class ComposeHelpers {
     /** Stand-in: let the hidden bars show transiently on a swipe. */
     public void onResume() {
     }
+
+    /** The player's icon buttons (controls row); it is the app's icon button (C4.l_2.p). */
+    public static void IconActionButton(V0.f_2 icon, String label, u4.a_2 onClick, I0.o_2 modifier, float size,
+            float iconSize, long containerColor, long contentColor, w0.o_2 composer, int changed, int defaults) {
+        C4.l_2.p(icon, label, onClick, modifier, size, iconSize, containerColor, contentColor, composer, changed, defaults);
+    }
+
+    /** A choice row of the track lists: title, details and whether it is chosen. */
+    public static void ClickableRow(String title, String subtitle, boolean selected, u4.a_2 onClick, N0.p_2 focus,
+            w0.o_2 composer, int changed, int defaults) {
+        app.ui.player.PlayerPartsKt.clickableRow(title, subtitle, selected, onClick);
+    }
 }

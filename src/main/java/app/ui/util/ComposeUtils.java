@@ -8,12 +8,42 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    /**
-     * The live player screen (portrait, with the channel list). Declared here so that the player
-     * activity compiles; its body is the player screens' work (issue 17).
-     */
+    /** The live player screen (portrait): the picture with its controls and the channel list. */
     public static void MainScreen(app.playback.PlaybackController controller, u4.a_2 onBack, u4.a_2 onFullScreen,
             u4.a_2 onPictureInPicture, w0.o_2 composer, int changed) {
+        app.ui.player.PlayerLayoutsKt.liveLayout(controller, onBack, onFullScreen, onPictureInPicture, composer);
+    }
+
+    /** A control was pressed: the controls show, and their hide timer starts again. */
+    public static void keepControlsVisible(w0.U_2 controlsShown, w0.Y_2 interactions) {
+        controlsShown.setValue(Boolean.TRUE);
+        interactions.l(((Number) ((w0.U_2) interactions).getValue()).intValue() + 1);
+    }
+
+    /** The live layout's controls are put away (a panel was opened over them). */
+    public static void resetState(w0.U_2 controlsShown, w0.Y_2 interactions) {
+        app.downloads.compose.MenuStates.hide(controlsShown, interactions);
+    }
+
+    /** Reads the player's position, duration, buffer and playing flag into the screen's state. */
+    public static void updatePlaybackState(app.ui.player.PlaybackState state, u2.B_2 player) {
+        long duration = player.O();
+        state.positionMs.l(Math.max(0L, player.J()));
+        state.durationMs.l(duration > 0L ? duration : 0L);
+        state.bufferedMs.l(Math.max(0L, player.J()));
+        state.playing.setValue(player.isPlaying());
+    }
+
+    /** The live layout's round icon button; it is the app's icon button (C4.l_2.p). */
+    public static void ChannelItemButton(V0.f_2 icon, String label, u4.a_2 onClick, I0.o_2 modifier, float size,
+            float iconSize, long containerColor, long contentColor, w0.o_2 composer, int changed, int defaults) {
+        C4.l_2.p(icon, label, onClick, modifier, size, iconSize, containerColor, contentColor, composer, changed, defaults);
+    }
+
+    /** One channel row of the player's queue; a tap plays it. */
+    public static void ChannelItem(app.download.Item item, int index, boolean current, u4.a_2 onClick, w0.o_2 composer,
+            int changed) {
+        app.ui.player.PlayerPartsKt.channelItem(item, index, current, onClick);
     }
 
     /** The queue handed to the player activity in memory; the activity takes it once. */

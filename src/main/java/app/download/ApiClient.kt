@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 import app.delegate.MultiRoleDelegate
 import app.downloads.compose.DownloadUi
 import app.downloads.compose.TitleInfoParser
-import app.tv.pairing.PairingUtils
+import app.tv.pairing.LockParser as PairingUtils
 import app.download.RailParser as ComposeHelpers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -21,6 +21,7 @@ object CrashReporter2 {
      * Keeps crashes.json in filesDir as an array of at most 5 distinct reports. A missing or
      * unparsable file starts again from an empty array.
      */
+    @JvmStatic
     fun recordCrash(context: Context, thread: Thread, e: Throwable) {
         // The trace is capped at 12000 characters and the error at 400, which bounds each stored
         // report.

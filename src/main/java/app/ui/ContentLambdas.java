@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Composable content for text buttons and lazy list and grid items; {@link #variant} selects which one.
  */
-public final class ContentLambdas implements functions.Function3 {
+public class ContentLambdas implements functions.Function3 {
     
     /**
      * Selects the branch in invoke: 0 to 12 each have their own case, and 13 or any other value
@@ -32,6 +32,8 @@ public final class ContentLambdas implements functions.Function3 {
     public static final ContentLambdas SpacerItem = new ContentLambdas(11);
     public static final ContentLambdas ItemPlaceholder = new ContentLambdas(12);
     public static final ContentLambdas CenteredColumnItemDefault = new ContentLambdas(13);
+    /** The loading row at the end of a grid while its next page loads (ThemeKeys' subtitleStyle). */
+    public static final ContentLambdas SubtitleContent = CenteredColumnItem;
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {

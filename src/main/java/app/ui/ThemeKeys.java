@@ -6,6 +6,8 @@ package app.ui;
 public abstract class ThemeKeys {
     public static final E0.c_2 titleStyle;
     public static final E0.c_2 subtitleStyle;
+    /** The placeholder cell of the grid shown while the first page loads. */
+    public static final E0.c_2 gridItemContent = PlaceholderContent.gridPlaceholder;
 
     static {
         TitleLambdas titleHeader = TitleLambdas.TitleHeader;

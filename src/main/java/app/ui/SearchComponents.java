@@ -1,0 +1,16 @@
+package app.ui;
+
+import app.passcode.ui.SliderColors;
+
+/** Parts of the search and category screens. */
+public final class SearchComponents {
+    private SearchComponents() {
+    }
+
+    /** A section's title above its grid, in the primary text colour and the title style. */
+    public static void SectionHeader(String title, w0.o_2 composer, int changed) {
+        t0.k1_2.b(title, androidx.compose.foundation.layout.a_2.k(I0.l_2.a, 16, 12), SliderColors.textPrimary, 0L,
+                null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((t0.p1_2) composer.k(t0.q1_2.a)).g,
+                composer, changed & 14, 0, 65528);
+    }
+}

@@ -1,20 +1,25 @@
 package e0;
 
-import java.util.Collections;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState under its shrunk name. With no
- * viewport the layout info has the item count and no visible items.
+ * viewport every composed item counts as visible, as on a screen tall enough for them all.
  */
 public final class w_2 {
     /** LazyGridLayoutInfo: g = visibleItemsInfo, j = totalItemsCount. */
     public static final class LayoutInfo {
-        public final List<p_2> g = Collections.emptyList();
+        public final List<p_2> g;
         public final int j;
 
         LayoutInfo(int total) {
             this.j = total;
+            List<p_2> visible = new ArrayList<>(total);
+            for (int i = 0; i < total; i++) {
+                visible.add(new p_2(i));
+            }
+            this.g = visible;
         }
     }
 

@@ -6,7 +6,7 @@ package w0;
  * A write that its policy does not find equivalent asks for a recomposition.
  */
 @SuppressWarnings("unchecked")
-public class b0_2<T> implements U_2<T>, ObservableValue<T>, runtime.MutableState<T>, runtime.ObservableState<T>,
+public class b0_2<T> implements U_2<T>, f0_2<T>, ObservableValue<T>, runtime.MutableState<T>, runtime.ObservableState<T>,
         state.SnapshotState<T>, androidx.compose.runtime.MutableState<T>, X_2, Y_2, Z_2,
         runtime.MutableFloatState {
     private volatile T value;

@@ -4,6 +4,7 @@ import app.passcode.ui.OpenState;
 import app.download.Category;
 import app.download.Item;
 import app.download.ListEntry;
+import app.download.MediaEntry;
 import app.download.Rail;
 import data.ResultItem;
 import app.ui.compose.ComposeHelpers;
@@ -43,11 +44,11 @@ public final class ActionTask implements u4.a_2 {
             case 1:
                 List list = (List) ((w0.U_2) this.results).getValue();
                 Object obj2 = this.payload;
-                // Item order is kept in the id list. An empty list yields an empty list.
+                // The row keeps the items' order, as media entries. An empty list yields an empty row.
                 ArrayList arrayList = new ArrayList(i4.m_2.b0(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(((Item) it.next()).itemId);
+                    arrayList.add(new MediaEntry((Item) it.next()));
                 }
                 ((ScreenController) obj2).showItems((ListEntry) obj, arrayList, "قائمتي");
                 return h4.o_2.a;

@@ -16,7 +16,7 @@ import ui.screen.ViewModelCall;
  * kind selects the content. It also fixes what param and extra must be, and for kind 3 what the
  * two call arguments are.
  */
-public final class ScreenContent implements u4.e {
+public class ScreenContent implements u4.e {
     public final int kind;
     public final Object param;
     public final Object extra;

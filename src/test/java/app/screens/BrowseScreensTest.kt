@@ -1,0 +1,156 @@
+package app.screens
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import app.download.AppTestBase
+import app.download.ServerRunner
+import app.ui.AppNavGraphBuilder
+import app.ui.ScreenController
+import app.ui.util.ComposeUtils
+import net.galnenia.tv.phone.PlayerActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+import standin.compose.Node
+import standin.compose.Ui
+import java.nio.file.Files
+import java.nio.file.Path
+import java.time.Duration
+
+/** Home, the movie and series showcases and the grid, composed from their routes in the nav host. */
+@RunWith(ServerRunner::class)
+class BrowseScreensTest : AppTestBase() {
+
+    private lateinit var activity: ComponentActivity
+    private lateinit var host: ScreenController
+
+    /** The app's nav graph in a nav host that starts at [start]. */
+    private fun open(start: String) {
+        signIn()
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        d.e.a(activity) { c: Any?, _: Any? ->
+            val composer = c as w0.o_2
+            val nav = q0.d_2.rememberNavController(composer)
+            var h = composer.K()
+            if (h === w0.l_2.a) {
+                h = ScreenController(nav, activity)
+                composer.e0(h)
+            }
+            host = h as ScreenController
+            q0.d_2.NavHost(nav, start, null, null, null, null, null, AppNavGraphBuilder(host, 0), composer, 0)
+            Unit
+        }
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+
+    private fun await(text: String, within: () -> Node? = { Ui.root() }): Node {
+        repeat(300) {
+            idle()
+            within()?.let { find(it, text) }?.let { return it.last() }
+            Thread.sleep(10)
+        }
+        throw AssertionError("no \"$text\" in\n" + Ui.print())
+    }
+
+    /** The path to the first node (depth first) whose text holds [text]. */
+    private fun find(n: Node, text: String): List<Node>? {
+        if (n.text?.contains(text) == true) return listOf(n)
+        for (child in n.children) find(child, text)?.let { return listOf(n) + it }
+        return null
+    }
+
+    /** Clicks the node with [text] under [within], or its nearest clickable ancestor. */
+    private fun click(text: String, within: Node = Ui.root()) {
+        await(text) { within }
+        find(within, text)!!.reversed().first { it.onClick != null }.onClick!!.invoke()
+        idle()
+    }
+
+    private val route get() = host.nav.getCurrentBackStackEntry()!!.getRoute()
+    private fun arg(key: String) = host.nav.getCurrentBackStackEntry()!!.g()!!.getString(key)
+
+    @Test fun homeShowsItsRailsAndTodaysMatches() {
+        open("home")
+        await("New movies")
+        await("Late night")
+        await("Harbor FC")
+        await("River United")
+    }
+
+    @Test fun aTileOpensItsMovieOrShowOrPlaysItsRow() {
+        open("home")
+        click("Paper Moon Lane")
+        assertEquals("movie/{id}" to "m4", route to arg("id"))
+        host.goHome()
+        click("The Ninth Case")
+        assertEquals("show/{key}" to "s2", route to arg("key"))
+        host.goHome()
+
+        click("World News 24")
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(PlayerActivity::class.java.name, started.component!!.className)
+        // The rail's playable channels are queued, starting at the one tapped.
+        assertEquals(listOf("c1", "c2") to 1, ComposeUtils.cachedState.items.map { (it as app.download.Item).itemId } to ComposeUtils.cachedState.index)
+    }
+
+    @Test fun moviesAndSeriesShowTheirHeroesAndRails() {
+        open("movies")
+        await("Iron Harbor")
+        await("Action")
+        await("Drama")
+        host.nav.navigate("series") {}
+        await("The Ninth Case")
+        await("Family")
+        await("Crime")
+    }
+
+    @Test fun seeAllOpensTheGrid() {
+        open("movies")
+        await("Action")
+        click(SEE_ALL)
+        assertEquals(Triple("movie", "action", "Action"), Triple(arg("section"), arg("cat"), arg("title")))
+        await("The Long Road")
+    }
+
+    @Test fun aCategoryFromTheSheetOpensItsGrid() {
+        open("series")
+        click(CATEGORIES)
+        await("Crime") { dialog() }
+        click("Crime", dialog()!!)
+        assertEquals("grid/{section}?cat={cat}&title={title}" to "crime", route to arg("cat"))
+        assertEquals(null, dialog())
+        await("The Ninth Case")
+    }
+
+    private fun dialog(): Node? = findKind(Ui.root(), "dialog")
+
+    private fun findKind(n: Node, kind: String): Node? =
+        if (n.kind == kind) n else n.children.firstNotNullOfOrNull { findKind(it, kind) }
+
+    @Test fun theGridLoadsItsNextPageNearTheEnd() {
+        // A catalog with more action movies than one page (60) holds.
+        val data = Files.readString(Path.of("stubs/server/data.json")).replaceFirst("\"movies\": [",
+            "\"movies\": [" + (1..70).joinToString("") { "{\"id\": \"x$it\", \"name\": \"Extra $it\", \"cat\": \"action\", \"ext\": \"mp4\"}, " })
+        val file = Files.createTempFile("data", ".json").also { Files.writeString(it, data) }
+        val big = ApiServer.start(0, file)
+        try {
+            prefs.edit().putString("server", big.baseUrl()).commit()
+            open("movies")
+            host.openGrid("movie", "action", "Action")
+            await("Extra 1")
+            // The first page's end is in view, so the next page follows on its own.
+            await("Iron Harbor")
+        } finally {
+            big.stop()
+        }
+    }
+
+    private companion object {
+        const val SEE_ALL = "\u0639\u0631\u0636 \u0627\u0644\u0643\u0644"
+        const val CATEGORIES = "\u0627\u0644\u062a\u0635\u0646\u064a\u0641\u0627\u062a"
+    }
+}

@@ -19,8 +19,6 @@ import app.playback.PlaybackController
 // The player's small parts that the first commit's player files call: the picture, a channel row,
 // a track row, and the two side panels (tracks, channels).
 
-/** The subtitle text sizes, in sp, for the "subSize" setting 0..2. */
-private val SUBTITLE_SIZES = floatArrayOf(16f, 20f, 26f)
 
 /** "Now playing" on the channel playing. */
 private const val NOW_PLAYING = "\u064a\u064f\u0639\u0631\u0636 \u0627\u0644\u0622\u0646"
@@ -33,7 +31,7 @@ fun playerSurface(player: u2.B_2, config: PlayerViewConfig, subtitleSize: Int, c
 }
 
 fun applySubtitleSize(view: SubtitleView, size: Int) {
-    view.setFixedTextSize(TypedValue.COMPLEX_UNIT_SP, SUBTITLE_SIZES[size.coerceIn(0, SUBTITLE_SIZES.size - 1)])
+    app.ui.Views.applyTextSize(view, size)
 }
 
 /** One channel of the queue: its number and name; the one playing says so. */
@@ -42,18 +40,6 @@ fun channelItem(item: Item, index: Int, current: Boolean, onClick: u4.a_2) {
         Text(if (item.chno.isNullOrEmpty()) item.name else item.chno + "  " + item.name)
         if (current) {
             Text(NOW_PLAYING)
-        }
-    }
-}
-
-/** A row to choose: title, details, and whether it is the one chosen. */
-fun clickableRow(title: String, subtitle: String?, selected: Boolean, onClick: u4.a_2?) {
-    Row(Modifier.fillMaxWidth().clickable { onClick?.a() }.padding(12.dp)) {
-        Column {
-            Text(if (selected) "\u2713 $title" else title)
-            if (!subtitle.isNullOrEmpty()) {
-                Text(subtitle)
-            }
         }
     }
 }

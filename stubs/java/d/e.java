@@ -24,6 +24,7 @@ public final class e {
         composition.locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a,
                 activity.getResources().getConfiguration());
         composition.locals.put(i2.f_2.a, activity);
+        composition.locals.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.local, activity);
         activity.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
             if (event == Lifecycle.Event.ON_DESTROY) {
                 composition.dispose();

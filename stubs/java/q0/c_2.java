@@ -47,14 +47,21 @@ public final class c_2 {
 
     /**
      * Its navigation-compose member, a = NavBackStackEntry.LocalOwnersProvider: the entry's
-     * content, with its saveable state kept under the entry's id.
+     * content, with its saveable state kept under the entry's id and the entry as the owner of its
+     * view models.
      */
     public static void a(u3.l_2 entry, F0.k_2 saveableStateHolder, kotlin.jvm.functions.Function2<Object, Object, ?> content,
             w0.o_2 composer, int changed) {
+        composer.startGroup(OWNERS_KEY);
+        composer.provide(java.util.Collections.singletonMap(
+                androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.local, entry));
         if (saveableStateHolder != null) {
             saveableStateHolder.a(entry.id, content, composer, 0);
         } else {
             content.invoke(composer, 0);
         }
+        composer.endGroup();
     }
+
+    private static final int OWNERS_KEY = 0x4f776e72;
 }

@@ -155,6 +155,12 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel
             this.loadPage();
     }
 
+    /** setQuery under the name the group chips call. */
+    public final void openCategory(String key)
+    {
+        setQuery(key);
+    }
+
     public final boolean isSelected(String key)
     {
         UiResult uiResult = (UiResult) mutableStatus.getValue();

@@ -10,6 +10,8 @@ public final /* data */ class Folder {
     public final String name;
     public final String section;
     public final boolean show;
+    /** show under the name the search results read. */
+    public final boolean isShow;
 
     public Folder(String str, String str2, int i, String str3, boolean z, String str4) {
         this.key = str;
@@ -17,6 +19,7 @@ public final /* data */ class Folder {
         this.count = i;
         this.section = str3;
         this.show = z;
+        this.isShow = z;
         this.image = str4;
     }
 

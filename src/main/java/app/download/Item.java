@@ -14,6 +14,8 @@ public final class Item {
     public final String group;
     public final String chno;
     public final String kind;
+    /** logo under the name the movie page reads for the item's picture. */
+    public final String posterUrl;
     public final String logo;
     public final String pid;
     public final String section;
@@ -32,6 +34,7 @@ public final class Item {
         this.chno = chno;
         this.kind = kind;
         this.logo = logo;
+        this.posterUrl = logo;
         this.pid = pid;
         this.section = section;
         this.show = show;

@@ -17,6 +17,9 @@ public final class TitleInfo {
     public final double rating;
     public final String cast;
     public final String director;
+    /** plot and poster under the names the detail pages read. */
+    public final String overview;
+    public final String posterUrl;
 
     public TitleInfo(String title, String poster, String backdrop, String plot, String genre, int year, int minutes, double rating, String cast, String director) {
         this.title = title;
@@ -29,6 +32,8 @@ public final class TitleInfo {
         this.rating = rating;
         this.cast = cast;
         this.director = director;
+        this.overview = plot;
+        this.posterUrl = poster;
     }
 
     @Override

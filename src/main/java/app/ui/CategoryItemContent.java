@@ -24,7 +24,7 @@ import v4.LambdaBase;
  * Lazy-list item content. For the video at the given index it finds that video's position in
  * episodes, its progress and its category label, then renders a CategoryItem.
  */
-public final class CategoryItemContent extends LambdaBase implements Lambda4 {
+public class CategoryItemContent extends LambdaBase implements Lambda4 {
     public final ArrayList videos;
 
     public final ArrayList episodes;

@@ -26,7 +26,7 @@ import java.util.List;
  * untyped, and each kind casts them to its own types. A kind must therefore be created with
  * matching arguments, or the casts fail.
  */
-public final class ContentItemRenderer implements u4.f_2 {
+public class ContentItemRenderer implements u4.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;

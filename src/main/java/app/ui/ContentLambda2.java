@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 /* Composable content lambdas for lazy list items and animated content, selected by caseId. */
-public final class ContentLambda2 extends v4.k_2 implements u4.g {
+public class ContentLambda2 extends v4.k_2 implements u4.g {
     /**
      * caseId picks the branch of g: 0 to 4 each render one list item, and any other value runs the
      * animated-content branch.

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * classId picks the item type: 0 Item, 1 and 3 or above Rail, 2 Folder. The items list must hold
  * that type at every index, or the cast throws.
  */
-public final class ResultItemContent extends Lambda implements Function4 {
+public class ResultItemContent extends Lambda implements Function4 {
     public final int classId;
     public final ArrayList items;
     public final ScreenController viewModel;

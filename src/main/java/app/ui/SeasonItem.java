@@ -19,7 +19,7 @@ import app.ui.util2.UiUtils;
  * Header block for a show page: title, a metadata row, an optional genre, a play button and a card
  * for the show.
  */
-public final class SeasonItem implements u4.f_2 {
+public class SeasonItem implements u4.f_2 {
     public final ArrayList channels;
     public final int seasonIndex;
     public final ScreenController sortKey;

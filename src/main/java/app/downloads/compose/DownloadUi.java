@@ -55,4 +55,58 @@ public final class DownloadUi {
         }
         return items;
     }
+
+    /** A detail page's overview; an empty one shows nothing. */
+    public static void descriptionText(String text, w0.o_2 composer, int changed) {
+        if (text.length() == 0) {
+            return;
+        }
+        q1.J_2 style = ((t0.p1_2) composer.k(t0.q1_2.a)).n;
+        t0.k1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
+    }
+
+    /**
+     * A detail page's details, one "label: value" line each for what is known: genre, year,
+     * length, rating, director and cast. A null info shows nothing.
+     */
+    public static void infoSection(app.download.TitleInfo info, w0.o_2 composer, int changed) {
+        if (info == null) {
+            return;
+        }
+        java.util.List<String> lines = new ArrayList<>();
+        if (info.genre.length() > 0) {
+            lines.add("\u0627\u0644\u0646\u0648\u0639: " + info.genre);
+        }
+        if (info.year > 0) {
+            lines.add("\u0627\u0644\u0633\u0646\u0629: " + info.year);
+        }
+        if (info.minutes > 0) {
+            lines.add("\u0627\u0644\u0645\u062f\u0629: " + app.download.FormatKt.formatMinutesHours(info.minutes));
+        }
+        String rating = app.download.FormatKt.formatRating(info.rating);
+        if (rating.length() > 0) {
+            lines.add("\u0627\u0644\u062a\u0642\u064a\u064a\u0645: " + rating);
+        }
+        if (info.director.length() > 0) {
+            lines.add("\u0627\u0644\u0645\u062e\u0631\u062c: " + info.director);
+        }
+        if (info.cast.length() > 0) {
+            lines.add("\u0627\u0644\u0628\u0637\u0648\u0644\u0629: " + info.cast);
+        }
+        q1.J_2 style = ((t0.p1_2) composer.k(t0.q1_2.a)).n;
+        for (String line : lines) {
+            t0.k1_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
+        }
+    }
+
+    /** The actions on an entry of a detail page: "My list", adding it or taking it off. */
+    public static void entryActions(app.download.MediaEntry entry, w0.o_2 composer, int changed) {
+        w0.U_2 saved = a.a_2.I(app.download.AppGlobals.getLibrary().getEntries(), composer);
+        saved.getValue();
+        boolean inList = app.download.AppGlobals.getLibrary().contains(entry);
+        String label = inList ? "\u0641\u064a \u0642\u0627\u0626\u0645\u062a\u064a" : "\u0623\u0636\u0641 \u0625\u0644\u0649 \u0642\u0627\u0626\u0645\u062a\u064a";
+        app.ui.ClearSelectionAction toggle = new app.ui.ClearSelectionAction(entry, 0);
+        I0.o_2 clickable = androidx.compose.foundation.a_2.e(I0.l_2.a, false, null, toggle, 7);
+        t0.k1_2.b(label, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+    }
 }

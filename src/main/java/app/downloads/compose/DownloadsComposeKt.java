@@ -12,4 +12,19 @@ public final class DownloadsComposeKt {
     public static void PlayerControls(app.playback.PlaybackController controller, boolean inPictureInPicture,
             u4.a_2 onBack, u4.a_2 onPictureInPicture, u4.a_2 onPortrait, w0.o_2 composer, int changed) {
     }
+
+    /** The show's card on its page: picture, name, and its seasons and episodes. */
+    public static void ShowEntryCard(app.download.ShowEntry entry, w0.o_2 composer, int changed) {
+        app.download.ShowCard show = entry.show;
+        components.Components.RemoteImage(show.img, I0.l_2.a, show.name, null, false, null, false, composer, 0, 64);
+        q1.J_2 style = ((t0.p1_2) composer.k(t0.q1_2.a)).n;
+        t0.k1_2.b(show.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
+        t0.k1_2.b(entry.getSubtitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
+    }
+
+    /** Plays an episode of the show page ("Continue" / "Play" on its resume card); see DownloadComposables.loadMore. */
+    public static void ChannelTrackList(app.ui.TileNavigator navigator, java.util.ArrayList episodes, app.playback.ShowContext context,
+            app.download.ShowPage page, int index, long position) {
+        DownloadComposables.loadMore(navigator, episodes, context, page, index, position);
+    }
 }

@@ -1,0 +1,136 @@
+package app.screens
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import app.download.AppTestBase
+import app.download.ServerRunner
+import app.ui.AppNavGraphBuilder
+import app.ui.ScreenController
+import net.galnenia.tv.phone.PlayerActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import standin.compose.Ui
+import java.time.Duration
+
+/**
+ * The live, search, show and movie screens composed from their routes against the server
+ * replacement, read and clicked through the rendered tree.
+ */
+@RunWith(ServerRunner::class)
+class DetailAndLiveScreensTest : AppTestBase() {
+
+    private lateinit var activity: ComponentActivity
+    private lateinit var host: ScreenController
+
+    /** The app's nav graph in an activity, at the given route. */
+    private fun open(route: String) {
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        d.e.a(activity) { c: Any?, _: Any? ->
+            val composer = c as w0.o_2
+            val nav = q0.d_2.rememberNavController(composer)
+            var remembered = composer.K()
+            if (remembered === w0.l_2.a) {
+                remembered = ScreenController(nav, activity)
+                composer.e0(remembered)
+            }
+            host = remembered as ScreenController
+            q0.d_2.NavHost(nav, "search?s={s}", null, null, null, null, null, AppNavGraphBuilder(host, 0), composer, 0)
+        }
+        u3.E_2.l(host.nav, route, null, 6)
+        settle()
+    }
+
+    private fun settle() {
+        repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+    }
+
+    private fun waitFor(text: String) {
+        repeat(50) {
+            if (Ui.find(text) != null) return
+            settle()
+        }
+        throw AssertionError("\"$text\" not shown in:\n" + Ui.print())
+    }
+
+    private fun playerStarted() = shadowOf(activity).nextStartedActivity.also {
+        assertEquals(PlayerActivity::class.java.name, it.component!!.className)
+    }
+
+    @Test fun aLiveGroupShowsItsChannelsAndOneIsPlayed() {
+        signIn()
+        open("live?cat=news")
+        waitFor("City News")
+        Ui.click("City News")
+        val intent = playerStarted()
+        assertTrue(intent.getStringExtra("item")!!.contains("c1"))
+    }
+
+    @Test fun aLockedGroupAsksForItsPinAndOpensWithIt() {
+        signIn()
+        open("live?cat=night")
+        waitFor("\u0623\u062f\u062e\u0644 \u0627\u0644\u0631\u0645\u0632")
+        assertEquals(null, Ui.find("Late Cinema"))
+        Ui.click("\u0623\u062f\u062e\u0644 \u0627\u0644\u0631\u0645\u0632")
+        settle()
+        repeat(4) { Ui.click("0") }
+        waitFor("Late Cinema")
+    }
+
+    @Test fun searchFindsFoldersAndItemsWithAndWithoutASection() {
+        signIn()
+        open("search?s=")
+        Ui.type("", "News")
+        waitFor("City News")
+        assertNotNull(Ui.find("News"))
+        // The live section keeps the channels; the movie section has none of them.
+        Ui.click("\u0627\u0644\u0623\u0641\u0644\u0627\u0645")
+        settle()
+        assertEquals(null, Ui.find("City News"))
+    }
+
+    @Test fun aShowFolderFoundBySearchOpensTheShow() {
+        signIn()
+        open("search?s=series")
+        Ui.type("", "Blue")
+        waitFor("Blue Street")
+        Ui.click("Blue Street")
+        waitFor("Moving Day")
+    }
+
+    @Test fun aShowsSeasonsSwitchAndAnEpisodePlays() {
+        signIn()
+        open("show/s1")
+        waitFor("Moving Day")
+        Ui.click("\u0627\u0644\u0645\u0648\u0633\u0645 2")
+        waitFor("The Proposal")
+        assertEquals(null, Ui.find("Moving Day"))
+        Ui.click("The Proposal")
+        assertTrue(playerStarted().getStringExtra("item")!!.contains("s1e201"))
+    }
+
+    @Test fun aMoviePlaysFromTheStartAndItsDownloadButtonEnqueues() {
+        signIn()
+        open("movie/m1")
+        waitFor("The Long Road")
+        assertNotNull(Ui.find("A driver crosses the desert"))
+        Ui.click("\u062a\u062d\u0645\u064a\u0644")
+        waitFor("\u0641\u064a \u0627\u0644\u0627\u0646\u062a\u0638\u0627\u0631")
+        Ui.click("\u062a\u0634\u063a\u064a\u0644")
+        assertEquals(0L, playerStarted().getLongExtra("start", -1L))
+    }
+
+    @Test fun moreFromTheCategoryOpensItsGrid() {
+        signIn()
+        open("movie/m1")
+        waitFor("\u0627\u0644\u0645\u0632\u064a\u062f \u0645\u0646")
+        Ui.click("\u0627\u0644\u0645\u0632\u064a\u062f \u0645\u0646")
+        settle()
+        assertEquals("grid/{section}?cat={cat}&title={title}", host.nav.getCurrentBackStackEntry()!!.route)
+        assertEquals("action", host.nav.getCurrentBackStackEntry()!!.g()!!.getString("cat"))
+    }
+}

@@ -20,7 +20,7 @@ public final class ItemContentLambda implements u4.e {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         w0.o_2 composer = (w0.o_2) composerArg;
-        android.support.v4.media.session.b_2.m(this.spec, new NavigationCallback(this.navigator, 3), composer, 0);
+        app.downloads.compose.DownloadComposables.DownloadButton(this.spec, new NavigationCallback(this.navigator, 3), composer, 0);
         return h4.o_2.a;
     }
 }

@@ -52,3 +52,46 @@ fun loadMore(nav: TileNavigator, episodes: java.util.ArrayList<*>, context: Show
   if (items.isEmpty()) return
   nav.playItem(PlayQueue(items, index.coerceIn(0, items.size - 1), context, page.name), position)
 }
+
+/**
+ * The download button of a movie or an episode ([spec]), the body of the merged b_2.m that the
+ * movie page's resume card calls: "Download" enqueues it (asking first for the notification
+ * permission on Android 13 and later), a running download pauses, a queued one is cancelled, and
+ * a finished one opens the downloads ([onOpenDownloads]).
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun DownloadButton(spec: app.passcode.ui.DownloadSpec, onOpenDownloads: u4.a_2, composer: w0.o_2, changed: Int) {
+  val downloads = app.download.AppContainer.getDownloads()
+  val items = a.a_2.I(downloads.itemsFlow, composer)
+  val found = (items.value as List<app.download.DownloadItem>).firstOrNull { it.item.itemId == spec.item.itemId }
+  val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+  // Once the permission is granted, the download that asked for it starts.
+  val onPermission = object : u4.c_2 {
+    override fun b(p1: Any?): Any? {
+      if (p1 == true) downloads.enqueue(spec.item, spec.title, spec.label, spec.showKey, spec.picture)
+      return h4.o_2.a
+    }
+  }
+  val launcher = B.e.R(P0.M_2(P0.M_2.REQUEST_PERMISSION), onPermission, composer, 0)
+  val onClick = app.passcode.ui.PermissionHandler(found, context, launcher, spec, onOpenDownloads, 2)
+  val label = when {
+    found == null -> "\u062a\u062d\u0645\u064a\u0644"
+    found.isDone() -> "\u062a\u0645 \u0627\u0644\u062a\u062d\u0645\u064a\u0644"
+    found.isActive() -> "\u062c\u0627\u0631\u064d \u0627\u0644\u062a\u062d\u0645\u064a\u0644 ${Math.round(found.getProgress() * 100)}%"
+    else -> "\u0641\u064a \u0627\u0644\u0627\u0646\u062a\u0638\u0627\u0631"
+  }
+  Text(label, modifier = Modifier.clickable { onClick.invoke() })
+}
+
+/**
+ * The actions on an entry of a detail page (DownloadUi.entryActions, which the movie page's resume
+ * card calls, hands on to it): "My list", adding the entry or taking it off.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun EntryActions(entry: app.download.MediaEntry, composer: w0.o_2, changed: Int) {
+  val library = app.download.AppContainer.getLibrary()
+  // Read so that the label follows the list.
+  a.a_2.I(library.entries, composer).value
+  val label = if (library.contains(entry)) "\u0641\u064a \u0642\u0627\u0626\u0645\u062a\u064a" else "\u0623\u0636\u0641 \u0625\u0644\u0649 \u0642\u0627\u0626\u0645\u062a\u064a"
+  Text(label, modifier = Modifier.clickable { app.ui.ClearSelectionAction(entry, 0).a() })
+}

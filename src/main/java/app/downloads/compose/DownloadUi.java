@@ -98,15 +98,4 @@ public final class DownloadUi {
             t0.k1_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
         }
     }
-
-    /** The actions on an entry of a detail page: "My list", adding it or taking it off. */
-    public static void entryActions(app.download.MediaEntry entry, w0.o_2 composer, int changed) {
-        w0.U_2 saved = a.a_2.I(app.download.AppGlobals.getLibrary().getEntries(), composer);
-        saved.getValue();
-        boolean inList = app.download.AppGlobals.getLibrary().contains(entry);
-        String label = inList ? "\u0641\u064a \u0642\u0627\u0626\u0645\u062a\u064a" : "\u0623\u0636\u0641 \u0625\u0644\u0649 \u0642\u0627\u0626\u0645\u062a\u064a";
-        app.ui.ClearSelectionAction toggle = new app.ui.ClearSelectionAction(entry, 0);
-        I0.o_2 clickable = androidx.compose.foundation.a_2.e(I0.l_2.a, false, null, toggle, 7);
-        t0.k1_2.b(label, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
-    }
 }

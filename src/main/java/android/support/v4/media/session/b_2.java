@@ -61,43 +61,4 @@ public final class b_2 {
         }
         return directExecutor;
     }
-
-    /**
-     * The app's download button for a movie or an episode (spec): "Download" enqueues it (asking
-     * first for the notification permission on Android 13 and later), a running download pauses,
-     * a queued one is cancelled, and a finished one opens the downloads (onOpenDownloads).
-     */
-    public static void m(app.passcode.ui.DownloadSpec spec, u4.a_2 onOpenDownloads, w0.o_2 composer, int changed) {
-        w0.U_2 items = a.a_2.I(app.download.AppGlobals.getDownloads().getItemsFlow(), composer);
-        app.download.DownloadItem found = null;
-        for (Object each : (java.util.List) items.getValue()) {
-            if (((app.download.DownloadItem) each).item.itemId.equals(spec.item.itemId)) {
-                found = (app.download.DownloadItem) each;
-            }
-        }
-        android.content.Context context = (android.content.Context) composer.k(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        // Once the permission is granted, the download that asked for it starts.
-        u4.c_2 onPermission = granted -> {
-            if ((Boolean) granted) {
-                app.download.AppGlobals.getDownloads().enqueue(spec.item, spec.title, spec.label, spec.showKey, spec.picture);
-            }
-            return h4.o_2.a;
-        };
-        d.h_2 launcher = B.e.R(new P0.M_2(P0.M_2.REQUEST_PERMISSION), onPermission, composer, 0);
-        app.passcode.ui.PermissionHandler onClick = new app.passcode.ui.PermissionHandler(found, context, launcher, spec,
-                onOpenDownloads, 2);
-        String label;
-        if (found == null) {
-            label = "\u062a\u062d\u0645\u064a\u0644";
-        } else if (found.isDone()) {
-            label = "\u062a\u0645 \u0627\u0644\u062a\u062d\u0645\u064a\u0644";
-        } else if (found.isActive()) {
-            label = "\u062c\u0627\u0631\u064d \u0627\u0644\u062a\u062d\u0645\u064a\u0644 " + Math.round(found.getProgress() * 100) + "%";
-        } else {
-            label = "\u0641\u064a \u0627\u0644\u0627\u0646\u062a\u0638\u0627\u0631";
-        }
-        I0.o_2 clickable = androidx.compose.foundation.a_2.e(I0.l_2.a, false, null, onClick, 7);
-        t0.k1_2.b(label, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
-    }
 }

@@ -63,8 +63,8 @@ fun CategoryScreen(nav: TileNavigator, cat: String, composer: w0.o_2, changed: I
       is ReadyState<*> -> {
         val groups = current.data as List<Category>
         Row {
-          Text("\u0627\u0644\u0645\u062c\u0645\u0648\u0639\u0627\u062a", modifier = Modifier.clickable { tab.value = ContentTab.Groups })
-          Text("\u0627\u0644\u0642\u0646\u0648\u0627\u062a", modifier = Modifier.clickable { tab.value = ContentTab.Channels })
+          Text("\u0627\u0644\u0645\u062c\u0645\u0648\u0639\u0627\u062a", modifier = Modifier.clickable { tab.setValue(ContentTab.Groups) })
+          Text("\u0627\u0644\u0642\u0646\u0648\u0627\u062a", modifier = Modifier.clickable { tab.setValue(ContentTab.Channels) })
         }
         val key = query.value as String
         val group = groups.firstOrNull { it.key == key }
@@ -79,7 +79,7 @@ fun CategoryScreen(nav: TileNavigator, cat: String, composer: w0.o_2, changed: I
           if (group != null && group.isLockedOut) {
             Text("\u0647\u0630\u0647 \u0627\u0644\u0645\u062c\u0645\u0648\u0639\u0629 \u0645\u0642\u0641\u0644\u0629")
             Text("\u0623\u062f\u062e\u0644 \u0627\u0644\u0631\u0645\u0632",
-                modifier = Modifier.clickable { pin.value = OpenState(group.key, group.name) })
+                modifier = Modifier.clickable { pin.setValue(OpenState(group.key, group.name)) })
           } else {
             ChannelGrid(nav, vm, tiles, watched, group?.name ?: LIVE, gridState, composer)
           }

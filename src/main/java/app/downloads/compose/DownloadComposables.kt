@@ -64,7 +64,7 @@ fun DownloadButton(spec: app.passcode.ui.DownloadSpec, onOpenDownloads: u4.a_2, 
   val downloads = app.download.AppContainer.getDownloads()
   val items = a.a_2.I(downloads.itemsFlow, composer)
   val found = (items.value as List<app.download.DownloadItem>).firstOrNull { it.item.itemId == spec.item.itemId }
-  val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+  val context = composer.k(androidx.compose.ui.platform.LocalContext) as android.content.Context
   // Once the permission is granted, the download that asked for it starts.
   val onPermission = object : u4.c_2 {
     override fun b(p1: Any?): Any? {

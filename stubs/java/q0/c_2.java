@@ -54,7 +54,7 @@ public final class c_2 {
         // The entry is the view-model owner of what it composes.
         composer.startGroup(OWNERS_KEY);
         composer.provide(java.util.Collections.singletonMap(
-                androidx.lifecycle.viewmodel.compose.ViewModelKt.LocalViewModelStoreOwner, entry));
+                androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.local, entry));
         if (saveableStateHolder != null) {
             saveableStateHolder.a(entry.id, content, composer, 0);
         } else {

@@ -1,8 +1,8 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose under its real names: LocalViewModelStoreOwner
-// (a navigation entry provides itself, else the activity of LocalContext) and viewModel, which hands
+// Stand-in for androidx.lifecycle.viewmodel.compose's viewModel for Kotlin callers (the owner is
+// LocalViewModelStoreOwner's: a navigation entry or the activity), which hands
 // on to lifecycle's real ViewModelProvider. The app's factory lambdas take the extras under their
 // shrunk name (j2.b_2), so the factory hands them one.
-@file:JvmName("ViewModelKt")
+@file:JvmName("ViewModelFunctions")
 
 package androidx.lifecycle.viewmodel.compose
 
@@ -12,12 +12,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
-@JvmField
-val LocalViewModelStoreOwner: w0.N0_2<ViewModelStoreOwner?> = w0.N0_2 { null }
-
 /** viewModel(modelClass, key, initializer): the owner's model of that class and key, made once. */
 fun <VM : ViewModel> viewModel(modelClass: Class<VM>, key: String? = null, initializer: (j2.b_2) -> VM): VM {
-  val owner = LocalViewModelStoreOwner.current ?: LocalContext.current as ViewModelStoreOwner
+  val owner = LocalViewModelStoreOwner.local.current ?: LocalContext.current as ViewModelStoreOwner
   val factory = object : ViewModelProvider.Factory {
     override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
       @Suppress("UNCHECKED_CAST")

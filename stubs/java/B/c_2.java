@@ -1,13 +1,10 @@
 package B;
 
 /**
- * Stand-in for an R8 kind-merged Runnable lambda class under its shrunk name; here its kind 16,
- * a surface provider's re-post of onSurfaceRequested onto the main thread. Its other kinds belong
- * to their callers' work.
+ * Stand-in for the shrinker's kind-merged runnable B.c_2: 12 hands an image to its processor,
+ * 15 sets a text into a state, 16 hands a surface request back to its provider.
  */
 public final class c_2 implements Runnable {
-    public static final int SURFACE_REQUESTED = 16;
-
     private final Object first;
     private final int kind;
     private final Object second;
@@ -19,11 +16,18 @@ public final class c_2 implements Runnable {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public void run() {
-        if (kind == SURFACE_REQUESTED) {
-            ((d0_2) first).c0((p0) second);
-            return;
+        switch (kind) {
+            case 15:
+                ((w0.U_2<Object>) second).setValue(first);
+                break;
+            case 16:
+                ((d0_2) first).c0((p0) second);
+                break;
+            default:
+                ((M.m_2) second).close();
+                break;
         }
-        throw new UnsupportedOperationException("kind " + kind);
     }
 }

@@ -15,7 +15,7 @@ public class MutableState extends flows.MutableState {
         return j(expect, update);
     }
 
-    /** value = v. */
+    /** MutableStateFlow.value = value, under the name GalleryViewModel calls. */
     public final void assign(Object value) {
         setValue(value);
     }

@@ -2,9 +2,9 @@ package q0;
 
 /**
  * Stand-in for the shrinker's merged class q0.c_2: here its kotlin.io member, d = closeFinally,
- * handed on to kotlin-stdlib's CloseableKt, its material-icons getters (Icons.Rounded.*; only their
- * names are kept, read from their use; replayicons hands on to i) and the backing field of an icon
- * that the app builds and caches here; and its navigation-compose member a.
+ * handed on to kotlin-stdlib's CloseableKt, its navigation-compose member a, its material-icons getters
+ * (Icons.Rounded.*; only their names are kept, read from their use; replayicons hands on to i) and
+ * the backing field of an icon that the app builds and caches here.
  */
 public final class c_2 {
     /** Backing field of an icon that the app builds and caches here. */
@@ -47,14 +47,21 @@ public final class c_2 {
 
     /**
      * Its navigation-compose member, a = NavBackStackEntry.LocalOwnersProvider: the entry's
-     * content, with its saveable state kept under the entry's id.
+     * content, with its saveable state kept under the entry's id and the entry as its view-model owner.
      */
     public static void a(u3.l_2 entry, F0.k_2 saveableStateHolder, kotlin.jvm.functions.Function2<Object, Object, ?> content,
             w0.o_2 composer, int changed) {
+        // The entry is the view-model owner of what it composes.
+        composer.startGroup(OWNERS_KEY);
+        composer.provide(java.util.Collections.singletonMap(
+                androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.local, entry));
         if (saveableStateHolder != null) {
             saveableStateHolder.a(entry.id, content, composer, 0);
         } else {
             content.invoke(composer, 0);
         }
+        composer.endGroup();
     }
+
+    private static final int OWNERS_KEY = 0x6f776e72;
 }

@@ -12,9 +12,9 @@ import u3.l_2;
 /**
  * Stand-in for the shrinker's merged class q0.d_2: here its navigation-compose members,
  * a = NavGraphBuilder.composable$default, and NavHost and rememberNavController under the
- * library's names (no file calls them yet). Transitions place nothing. Its material-icons getter
- * (Icons.Rounded.*; only its name is kept, read from its use) and the backing fields of icons that
- * the app builds and caches here.
+ * library's names (no file calls them yet). Transitions place nothing. Its material-icons role: a
+ * getter (Icons.Rounded.*; only its name is kept, read from its use) and the backing fields of icons
+ * that the app builds and caches here.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class d_2 {

@@ -24,6 +24,12 @@ public class f_2 extends MultiRoleDelegate {
         AppContainer.settings = this;
     }
 
+    /** The saved session token, or "" when signed out. */
+    public String getAuthToken() {
+        String session = prefs.getString("session", "");
+        return session != null ? session : "";
+    }
+
     // ---- Stand-ins: the library roles merged into this class ----
 
     /** The DrawContext whose transform this is (DrawTransform role). */

@@ -2,6 +2,7 @@ package app.download;
 
 import android.content.Context;
 import app.delegate.MultiRoleDelegate;
+import app.progress.ProgressStore;
 import o.ProfilePrefs;
 
 /**
@@ -71,4 +72,45 @@ public abstract class AppContainer {
             throw null;
         }
     }
+
+    /** The settings object (A.f_2 registers itself here); the Kotlin callers read this field. */
+    public static A.f_2 settings;
+    private static ProgressStore progress;
+
+    public static A.f_2 getSettings() {
+        return (A.f_2) getPrefs();
+    }
+
+    public static A.f_2 settings() {
+        return getSettings();
+    }
+
+    public static ApiService api() {
+        return getApi();
+    }
+
+    /** The API client as the player's network: its client fetches the media. */
+    public static ApiService network() {
+        return getApi();
+    }
+
+    /** The library store. */
+    public static ProfilePrefs prefs() {
+        return getLibrary();
+    }
+
+    public static DownloadManager downloads() {
+        return getDownloads();
+    }
+
+    /** Playback positions, kept in the settings' SharedPreferences; built on first use. */
+    public static synchronized ProgressStore progress() {
+        if (progress == null) {
+            progress = new ProgressStore(getSettings().prefs);
+        }
+        return progress;
+    }
+
+    /** The image loader the poster prefetch warms. */
+    public static final coil.ImageLoader imageLoader = new coil.ImageLoader();
 }

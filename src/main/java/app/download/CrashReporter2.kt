@@ -21,6 +21,7 @@ object CrashReporter2 {
      * Keeps crashes.json in filesDir as an array of at most 5 distinct reports. A missing or
      * unparsable file starts again from an empty array.
      */
+    @JvmStatic
     fun recordCrash(context: Context, thread: Thread, e: Throwable) {
         // The trace is capped at 12000 characters and the error at 400, which bounds each stored
         // report.
@@ -123,6 +124,7 @@ object CrashReporter2 {
      * From API 26 a background start needs startForegroundService. Any failure is swallowed so the
      * caller carries on.
      */
+    @JvmStatic
     fun startDownloadService(context: Context) {
         runCatching {
             val intent = Intent(context, DownloadService::class.java)

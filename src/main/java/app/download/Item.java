@@ -14,12 +14,21 @@ public final class Item {
     public final String group;
     public final String chno;
     public final String kind;
+    /** logo under the name the movie page reads for the item's picture. */
+    public final String posterUrl;
     public final String logo;
     public final String pid;
     public final String section;
     public final String show;
     public final String url;
     public final String ext;
+    /** itemId, kind and ext under the names most callers and the player read. */
+    public final String id;
+    public final String type;
+    public final String extension;
+    /** name and group under the names the player overlay reads. */
+    public final String title;
+    public final String category;
 
     public Item(String itemId, String name, String group, String chno, String kind, String logo, String pid, String section, String show, String url, String ext) {
         this.itemId = itemId;
@@ -28,11 +37,32 @@ public final class Item {
         this.chno = chno;
         this.kind = kind;
         this.logo = logo;
+        this.posterUrl = logo;
         this.pid = pid;
         this.section = section;
         this.show = show;
         this.url = url;
         this.ext = ext;
+        this.id = itemId;
+        this.type = kind;
+        this.extension = ext;
+        this.title = name;
+        this.category = group;
+    }
+
+    /** A live channel: it retries when its stream ends and plays in the portrait live layout. */
+    public final boolean hasMedia() {
+        return isLive();
+    }
+
+    /** Live channels get the portrait layout with the channel list. */
+    public final boolean isVertical() {
+        return isLive();
+    }
+
+    /** Anything but a live channel has positions to seek to and resume from. */
+    public final boolean isSeekable() {
+        return !isLive();
     }
 
     /**
@@ -60,6 +90,15 @@ public final class Item {
                 this.section, this.show,
                 this.url, this.ext
         }));
+    }
+
+    public final JSONArray toJson() {
+        return toJsonArray();
+    }
+
+    /** Only a file with an id can be downloaded; live channels are streams. */
+    public final boolean isValid() {
+        return this.itemId.length() > 0 && isFile();
     }
 
     @Override

@@ -9,6 +9,12 @@ public final class ShowContext {
     public final String key;
     public final String name;
     public final String picture;
+    /** key and name under the names the progress entries take them by. */
+    public final String showId;
+    public final String showName;
+    /** name and labels under the names the player overlay reads. */
+    public final String title;
+    public final Map episodeTitles;
 
     /**
      * key, name and picture must not be null. labels is stored without a check.
@@ -21,6 +27,10 @@ public final class ShowContext {
         this.name = name;
         this.picture = picture;
         this.labels = labels;
+        this.showId = key;
+        this.showName = name;
+        this.title = name;
+        this.episodeTitles = labels;
     }
 
     @Override

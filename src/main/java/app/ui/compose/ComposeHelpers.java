@@ -1,7 +1,9 @@
 package app.ui.compose;
 
 /**
- * An R8-merged name. Its library roles, stand-ins: the base of coil.size.Dimension (app.sizing
+ * An R8-merged name; the app's composables stand beside its library roles (its rail parser is
+ * app.download.RailParser, so that the stand-ins extending it need none of the app's parsers). Its
+ * library roles, stand-ins: the base of coil.size.Dimension (app.sizing
  * Pixels and Undefined extend it) and androidx.core.view.WindowInsetsControllerCompat.Impl (the
  * insets.InsetsApi* classes extend it). The app's own helpers under this name are added beside
  * them.
@@ -29,5 +31,26 @@ public class ComposeHelpers {
 
     /** Stand-in: let the hidden bars show transiently on a swipe. */
     public void onResume() {
+    }
+
+    /** The sign-in form's note of the server in use (phone step), with its address. */
+    public static void ServerInfoBar(String url, w0.o_2 composer, int changed) {
+        q1.J_2 style = ((t0.p1_2) composer.k(t0.q1_2.a)).n;
+        // 0x10 is the unspecified colour: the text takes the small style's own.
+        t0.k1_2.b("\u0627\u0644\u0633\u064a\u0631\u0641\u0631: " + url, null, 0x10L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+        c0.c_2.b(androidx.compose.foundation.layout.c_2.d(I0.l_2.a, 12), composer);
+    }
+
+    /** The player's icon buttons (controls row); it is the app's icon button (C4.l_2.p). */
+    public static void IconActionButton(V0.f_2 icon, String label, u4.a_2 onClick, I0.o_2 modifier, float size,
+            float iconSize, long containerColor, long contentColor, w0.o_2 composer, int changed, int defaults) {
+        C4.l_2.p(icon, label, onClick, modifier, size, iconSize, containerColor, contentColor, composer, changed, defaults);
+    }
+
+    /** A choice row of the track lists: title, details and whether it is chosen. */
+    public static void ClickableRow(String title, String subtitle, boolean selected, u4.a_2 onClick, N0.p_2 focus,
+            w0.o_2 composer, int changed, int defaults) {
+        app.ui.player.ChoiceRowKt.clickableRow(title, subtitle, selected, onClick);
     }
 }

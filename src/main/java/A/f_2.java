@@ -24,6 +24,13 @@ public class f_2 extends MultiRoleDelegate {
         AppContainer.settings = this;
     }
 
+    /** The splash screen's role (mode 28): MainActivity installs it below API 31. No settings here. */
+    public f_2(Object activity, int mode) {
+        super(activity, mode);
+        this.prefs = null;
+        this.sharedPreferences = null;
+    }
+
     /** The saved session token, or "" when signed out. */
     public String getAuthToken() {
         String session = prefs.getString("session", "");

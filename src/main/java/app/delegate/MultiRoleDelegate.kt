@@ -487,6 +487,12 @@ open class MultiRoleDelegate : a0_2, A2.d_2, G.c_2, l_2, n_2, N_2, o_2, j, G.a_2
     return (delegate as B.d_2).m()
   }
 
+  // SplashScreen's install (m0) as MainActivity calls it: this base applies the theme's splash
+  // attributes; SplashSetup, the API 31 form, also watches the decor view.
+  fun m0() = applyTheme()
+
+  open fun applyTheme() = applyThemeAttributes()
+
   fun applyThemeAttributes() {
     val value = TypedValue()
     val theme = (delegate as MainActivity).theme

@@ -123,7 +123,7 @@ object CrashReporter2 {
      * From API 26 a background start needs startForegroundService. Any failure is swallowed so the
      * caller carries on.
      */
-    fun startDownloadService(context: Context) {
+    @JvmStatic fun startDownloadService(context: Context) {
         runCatching {
             val intent = Intent(context, DownloadService::class.java)
             if (Build.VERSION.SDK_INT >= 26) context.startForegroundService(intent) else context.startService(intent)

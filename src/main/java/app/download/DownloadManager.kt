@@ -15,7 +15,7 @@ import java.util.regex.Pattern
 /**
  * Holds the download list in a StateFlow and mirrors it to index.json in the download directory.
  */
-class DownloadManager(private val context: Context) {
+class DownloadManager(@JvmField val context: Context) {
     /**
      * Falls back to internal storage when no external files dir exists. The directory is created
      * up front for the index and media files.
@@ -25,7 +25,7 @@ class DownloadManager(private val context: Context) {
     /**
      * A missing or unparsable index starts empty, and entries that fromJson rejects are dropped.
      */
-    private val itemsState = MutableStateFlow(
+    @JvmField val itemsState = MutableStateFlow(
         runCatching {
             val arr = JSONArray(indexFile.readText())
             (0 until arr.length()).mapNotNull { arr.optJSONObject(it)?.fromJson() }

@@ -8,7 +8,10 @@ object SubscriptionManager {
     /**
      * Starts true whenever a non-blank session is stored, before any server check.
      */
-    private val sessionState = MutableStateFlow(!AppContainer.settings.prefs.getString("session", "").isNullOrBlank())
+    // MainActivity reads the session as the state-flow class it names (H4.d0_2), through SessionStore.
+    @Suppress("UNCHECKED_CAST")
+    private val sessionState = H4.d0_2(!AppContainer.settings.prefs.getString("session", "").isNullOrBlank()) as MutableStateFlow<Boolean>
+    @JvmField val sessionStore = sessionState as H4.d0_2
     val sessionFlow = sessionState.asStateFlow()
     @JvmField val subscriptionState = AccountState(MutableStateFlow<Account?>(null))
     val subscriptionFlow = subscriptionState.asStateFlow()

@@ -4,7 +4,7 @@ package app.download;
  * An update the server offers: its version code and name, the APK's address (already resolved
  * against the server), its size in bytes (0 when unknown) and its SHA-256 (empty when not given).
  */
-public final class UpdateInfo {
+public final class UpdateInfo implements DownloadController {
     public final int versionCode;
     public final String version;
     public final String url;

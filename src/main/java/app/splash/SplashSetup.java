@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Applies the theme, then watches the decor view so the splash view's attachment is seen.
  */
-public final class SplashSetup extends MultiRoleDelegate {
+public class SplashSetup extends MultiRoleDelegate {
    public final SplashWindowListener listener;
 
    public SplashSetup(MainActivity activity) {

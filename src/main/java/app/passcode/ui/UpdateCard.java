@@ -22,7 +22,7 @@ import w0.N0_2;
  * Card body: an icon, a title and a status message, followed by either a progress bar with a
  * percentage or the action buttons. The choice follows the UpdateState.
  */
-public final class UpdateCard implements u4.f_2 {
+public class UpdateCard implements u4.f_2 {
     public final UpdateState $state;
     public final UpdateInfo $info;
     public final Activity $activity;

@@ -7,12 +7,12 @@ import E4.A_2;
 import H4.d0_2;
 
 import O4.AppGlobals;
-import O4.CrashReporter2;
-import O4.DownloadItem;
-import O4.DownloadManager;
-import O4.Ready;
+import app.download.CrashReporter2;
+import app.download.DownloadItem;
+import app.download.DownloadManager;
+import app.download.Ready;
 import O4.SessionStore;
-import O4.UpdateManager;
+import app.download.UpdateManager;
 
 import P4.AppContent;
 import P4.EmptyStates;

@@ -1,0 +1,92 @@
+package app.download
+
+import android.content.ComponentName
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import net.galnenia.tv.phone.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.compose.Ui
+import java.time.Duration
+
+/** MainActivity started as the launcher, a deep link or the downloads notification would start it. */
+@RunWith(ServerRunner::class)
+class MainActivityTest : AppTestBase() {
+
+    // The extra's key, as MainActivity.handleIntent reads it and the downloads notification sets it.
+    private val OPEN_EXTRA = "jood.open"
+
+    private fun launcher() = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+
+    /** Starts the activity and lets the intro, the effects and the server's answers settle. */
+    private fun start(intent: Intent = launcher()) {
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        repeat(30) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun signedIn() {
+        signIn()
+        // What the sign-in flow does once the login answers: the session gate opens.
+        SubscriptionManager.sessionStore.i(true)
+    }
+
+    @Test fun signedOutItShowsSignInAndSignedInTheHomeTab() {
+        SubscriptionManager.sessionStore.i(false)
+        start()
+        assertNotNull(Ui.print(), Ui.find("تسجيل الدخول"))
+
+        signedIn()
+        start()
+        assertNotNull(Ui.print(), Ui.find("• الرئيسية"))
+        assertEquals("home", CrashReporter2.lastScreen)
+    }
+
+    @Test fun eachTabOpensItsRoute() {
+        signedIn()
+        start()
+        for ((label, route) in listOf("القنوات" to "live?cat={cat}", "الأفلام" to "movies", "المسلسلات" to "series",
+                "حسابي" to "account", "الرئيسية" to "home")) {
+            Ui.click(label)
+            repeat(4) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) }
+            assertNotNull(Ui.print(), Ui.find("• $label"))
+            assertEquals(route, CrashReporter2.lastScreen)
+        }
+    }
+
+    @Test fun thePairLinkOpensTvSignInWithItsCode() {
+        signedIn()
+        val context = RuntimeEnvironment.getApplication()
+        val scheme = shadowOf(context.packageManager).getIntentFiltersForActivity(ComponentName(context, MainActivity::class.java))
+            .first { it.countDataSchemes() > 0 }.getDataScheme(0)
+        start(Intent(Intent.ACTION_VIEW, Uri.parse("$scheme://pair?c=ab-c123")))
+        assertEquals("tvsignin?c={c}", CrashReporter2.lastScreen)
+        assertNotNull(Ui.print(), Ui.find("ABC123"))
+    }
+
+    @Test fun theDownloadsExtraOpensDownloads() {
+        signedIn()
+        start(launcher().putExtra(OPEN_EXTRA, "downloads"))
+        assertEquals("downloads", CrashReporter2.lastScreen)
+    }
+
+    @Test fun a401SignsOutWithItsMessage() {
+        signedIn()
+        // A newer sign-in of the same account on this device replaces the session this one holds.
+        val held = prefs.getString("session", "")
+        signIn()
+        prefs.edit().putString("session", held).commit()
+        start()
+        assertTrue(SubscriptionManager.messageFlow.value.isNotEmpty())
+        assertNotNull(Ui.print(), Ui.find("تسجيل الدخول"))
+    }
+}

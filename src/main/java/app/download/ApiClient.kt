@@ -5,7 +5,7 @@ import app.delegate.MultiRoleDelegate
 import app.downloads.compose.DownloadUi
 import app.downloads.compose.TitleInfoParser
 import app.tv.pairing.PairingUtils
-import app.ui.compose.ComposeHelpers
+import app.download.RailParser as ComposeHelpers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
@@ -386,7 +386,7 @@ open class ApiClient(val settings: MultiRoleDelegate, val userAgent: String) {
         return PairInfo(j.optInt("left"), j.optString("device"), j.optString("name"), j.optString("phone"))
     }
 
-    suspend fun getItems(ids: List<String>, shows: List<String>): Pair<List<Any?>, List<ShowSummary>> {
+    suspend fun getItems(ids: List<String>, shows: List<String>): Pair<List<Item>, List<ShowSummary>> {
         val j = request("/api/items", JSONObject().put("ids", JSONArray(ids)).put("shows", JSONArray(shows)))
         val iArr = j.optJSONArray("items")
         val items = DownloadUi.parseItems(iArr)

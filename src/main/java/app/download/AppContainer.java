@@ -89,6 +89,11 @@ public abstract class AppContainer {
         return getApi();
     }
 
+    /** The API client as the player's network: its client fetches the media. */
+    public static ApiService network() {
+        return getApi();
+    }
+
     /** The library store. */
     public static ProfilePrefs prefs() {
         return getLibrary();
@@ -105,4 +110,7 @@ public abstract class AppContainer {
         }
         return progress;
     }
+
+    /** The image loader the poster prefetch warms. */
+    public static final coil.ImageLoader imageLoader = new coil.ImageLoader();
 }

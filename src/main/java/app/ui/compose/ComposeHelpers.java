@@ -42,6 +42,23 @@ public class ComposeHelpers {
         c0.c_2.b(androidx.compose.foundation.layout.c_2.d(I0.l_2.a, 12), composer);
     }
 
+    /** The app button: see C4.l_2.j. */
+    public static void ActionButton(String text, u4.a_2 onClick, I0.o_2 modifier, V0.f_2 icon,
+            app.passcode.ui.ButtonStyle style, boolean enabled, float height, Object unused, w0.o_2 composer,
+            int changed, int defaults) {
+        C4.l_2.j(text, onClick, modifier, icon, style, enabled, height, unused, composer, changed, defaults);
+    }
+
+    /**
+     * The app button with a style and an icon only (its restart is app.ui.player.TextContent):
+     * C4.l_2.j with the rest at their defaults. Default bit 8: no icon.
+     */
+    public static void ActionButton(String text, u4.a_2 onClick, app.passcode.ui.ButtonStyle style, V0.f_2 icon,
+            w0.o_2 composer, int changed, int defaults) {
+        C4.l_2.j(text, onClick, null, (defaults & 8) != 0 ? null : icon, style, true, 48, null, composer, 0,
+                4 | 32 | 64 | (defaults & 8));
+    }
+
     /** The player's icon buttons (controls row); it is the app's icon button (C4.l_2.p). */
     public static void IconActionButton(V0.f_2 icon, String label, u4.a_2 onClick, I0.o_2 modifier, float size,
             float iconSize, long containerColor, long contentColor, w0.o_2 composer, int changed, int defaults) {

@@ -42,6 +42,21 @@ public class ComposeHelpers {
         c0.c_2.b(androidx.compose.foundation.layout.c_2.d(I0.l_2.a, 12), composer);
     }
 
+    /**
+     * The support contact: "للتواصل: " and the phone (label, when given, in its place); a tap
+     * opens the dialer on the phone (PhoneDialAction).
+     */
+    public static void ContactRow(String phone, String label, I0.o_2 modifier, w0.o_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        I0.o_2 row = androidx.compose.foundation.a_2.e(modifier == null ? I0.l_2.a : modifier, true, null,
+                new app.ui.PhoneDialAction(context, phone, 0), 0);
+        q1.J_2 style = ((t0.p1_2) composer.k(t0.q1_2.a)).m;
+        t0.k1_2.b((label != null ? label : "\u0644\u0644\u062a\u0648\u0627\u0635\u0644: ") + phone, row,
+                app.passcode.ui.SliderColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                style, composer, 0, 0, 65528);
+    }
+
     /** The app button: see C4.l_2.j. */
     public static void ActionButton(String text, u4.a_2 onClick, I0.o_2 modifier, V0.f_2 icon,
             app.passcode.ui.ButtonStyle style, boolean enabled, float height, Object unused, w0.o_2 composer,

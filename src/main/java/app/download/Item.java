@@ -8,7 +8,7 @@ import support.Outlines;
  * Immutable value type of eleven strings. Equality covers every field, and the same order is used
  * by toJsonArray and toString.
  */
-public final class Item {
+public final class Item extends model.MediaItem {
     public final String itemId;
     public final String name;
     public final String group;
@@ -31,6 +31,7 @@ public final class Item {
     public final String category;
 
     public Item(String itemId, String name, String group, String chno, String kind, String logo, String pid, String section, String show, String url, String ext) {
+        super(logo, name, group);
         this.itemId = itemId;
         this.name = name;
         this.group = group;

@@ -2,7 +2,7 @@ package app.download;
 
 import common.DataClassUtils;
 
-public final class Progress {
+public final class Progress extends model.WatchProgress {
 
     public final Item item;
 
@@ -21,6 +21,7 @@ public final class Progress {
     public final String showId;
 
     public Progress(Item item, long position, long duration, long at, String showKey, String showName, String picture, String label) {
+        super(picture, item, showName, duration, position, label);
         this.item = item;
         this.position = position;
         this.duration = duration;

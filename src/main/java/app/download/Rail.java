@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import common.DataClassUtils;
 
-public final class Rail {
+public final class Rail extends model.Section {
 
     public final String name;
 
@@ -30,6 +30,7 @@ public final class Rail {
     public final String id;
 
     public Rail(String str, String str2, String section, String key, boolean z, int i, ArrayList tiles, boolean z2, String str3) {
+        super(str, key);
         this.name = str;
         this.style = str2;
         this.section = section;

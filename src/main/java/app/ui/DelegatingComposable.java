@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Both variants pass enabled, modifier and the changed mask with bit 0 set. Variant 0 calls
  * AppButton.Button, and any other variant calls AppTheme.ShowTypeScale.
  */
-public final class DelegatingComposable implements Function2 {
+public class DelegatingComposable implements Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final int changed;

@@ -20,7 +20,7 @@ import java.util.Set;
  * One lambda class whose body is picked by variant. The first, second and third fields are cast to
  * different types in each case, so a caller must pass them in the order its case expects.
  */
-public final class LazyListContent implements u4.c_2 {
+public class LazyListContent implements u4.c_2 {
     // Selects which of the list bodies below runs.
     public final int variant;
     public final Object first;

@@ -973,4 +973,27 @@ public abstract class LoadingState {
             endRestartGroup.d = new t_2(tile, rank, onClick, $changed);
         }
     }
+
+    /** TileCard under the name the list items and the home list call it by. */
+    public static final void EntryCard(MediaTile tile, u4.a_2 onClick, I0.o_2 modifier, C1.e size, boolean selected,
+            w0.o_2 $composer, int $changed, int $default) {
+        TileCard(tile, onClick, modifier, size, selected, $composer, $changed, $default);
+    }
+
+    /** CategorySection under the name the home list calls it by. */
+    public static final void RailRow(Section section, u4.e onOpen, u4.a_2 onSeeAll, Set set, boolean selected,
+            w0.o_2 $composer, int $changed, int $default) {
+        CategorySection(section, onOpen, onSeeAll, set, selected, $composer, $changed, $default);
+    }
+
+    /** FilterChip under the name the home list calls it by. */
+    public static final void ActionButton(String label, u4.a_2 onClick, I0.o_2 modifier, boolean selected, V0.f_2 icon,
+            w0.o_2 $composer, int $changed, int $default) {
+        FilterChip(label, onClick, modifier, selected, icon, $composer, $changed, $default);
+    }
+
+    /** LoadingPlaceholders under the name the home list calls it by. */
+    public static final void StatusIndicator(int $changed, int $default, w0.o_2 $composer, boolean landscape) {
+        LoadingPlaceholders($changed, $default, $composer, landscape);
+    }
 }

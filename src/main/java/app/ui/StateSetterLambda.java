@@ -18,7 +18,7 @@ import ui.screen.ScreenState;
 /**
  * Every variant writes its argument, or a value derived from it, into the one captured state.
  */
-public final class StateSetterLambda implements Function1 {
+public class StateSetterLambda implements Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final w0.U_2 state;

@@ -1,0 +1,14 @@
+package app.ui.compose;
+
+/**
+ * Stand-in for the Compose outline that updates a node's composite key hash, under another
+ * shrunk name; B.r_2.V holds it.
+ */
+public final class CompositionHelpers {
+    private CompositionHelpers() {
+    }
+
+    public static void setCompositeKeyHash(int hash, w0.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        B.r_2.V(hash, composer, value, setter);
+    }
+}

@@ -26,6 +26,7 @@ public final class UiHelpers {
 
     /** A tap on the player while its controls are hidden: they show and their hide timer starts again. */
     public static void applyToggle(w0.U_2 controlsShown, w0.Y_2 interactions) {
-        app.ui.util.ComposeUtils.keepControlsVisible(controlsShown, interactions);
+        controlsShown.setValue(Boolean.TRUE);
+        interactions.l(((Number) ((w0.U_2) interactions).getValue()).intValue() + 1);
     }
 }

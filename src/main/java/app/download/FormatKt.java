@@ -13,6 +13,8 @@ public abstract class FormatKt {
      * The order must follow Calendar.MONTH, which counts from 0 for the first month.
      */
     public static final String[] monthNames = {"يناير", "فبراير", "مارس", "أبريل", "مايو", "يونيو", "يوليو", "أغسطس", "سبتمبر", "أكتوبر", "نوفمبر", "ديسمبر"};
+    /** monthNames under the name the sign-in steps read it by. */
+    public static final String[] ENTRIES = monthNames;
     /**
      * All dates are shown in this fixed zone, whatever the device's zone is.
      */

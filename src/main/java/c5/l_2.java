@@ -61,4 +61,41 @@ public final class l_2 {
             Object flingBehavior, Object interactionSource, Object bringIntoViewSpec, w0.o_2 composer, int changed) {
         return standin.compose.Modifiers.with(modifier, "scrollable");
     }
+
+    /**
+     * GlassPane(modifier, padding, content, composer, changed, default): the app's raised panel, a
+     * translucent rounded surface with a thin light border whose content (a box scope) sits inside
+     * the padding. Bits of default: 1 no modifier, 2 the padding of 24.
+     */
+    public static void d(I0.o_2 modifier, float padding, E0.c_2 content, w0.o_2 composer, int changed, int defaults) {
+        composer.W(-1526482731);
+        I0.o_2 used = (defaults & 1) != 0 || modifier == null ? I0.l_2.a : modifier;
+        float inner = (defaults & 2) != 0 ? 24 : padding;
+        j0.d_2 shape = j0.e.b(28);
+        I0.o_2 pane = androidx.compose.foundation.layout.a_2.j(E.e.s(androidx.compose.foundation.a_2.b(
+                B.e.u(used, shape), app.passcode.ui.SliderColors.translucentGray, shape), 1,
+                app.passcode.ui.SliderColors.translucentWhite, shape), inner);
+        f1.H_2 box = c0.n_2.e(I0.b_2.P, false);
+        int key = composer.P;
+        w0.e0_2 locals = composer.m();
+        I0.o_2 materialized = I0.a_2.d(pane, composer);
+        composer.Y();
+        if (composer.O) {
+            composer.l(h1.i_2.b);
+        } else {
+            composer.h0();
+        }
+        w0.d_2.V(box, h1.i_2.e, composer);
+        w0.d_2.V(locals, h1.i_2.d, composer);
+        if (composer.O || !v4.j.a(composer.K(), key)) {
+            B.r_2.V(key, composer, key, h1.i_2.f);
+        }
+        w0.d_2.V(materialized, h1.i_2.c, composer);
+        content.i(androidx.compose.foundation.layout.b_2.a, composer, 6);
+        composer.p(true);
+        w0.i0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.passcode.ui.ComposableWrapper(modifier, padding, content, changed, defaults);
+        }
+    }
 }

@@ -101,6 +101,7 @@ public final class PlaybackController implements player.PlayerController {
     /** Read only to load this class; they hold the forward range. */
     public static final f0_2 SETTINGS = seekForwardRange;
     public static final f0_2 SEEK_RANGE = seekForwardRange;
+    public static final f0_2 Companion = seekForwardRange;
 
     /** Whether the player view has a surface of its own; the stall watchdog checks frames only then. */
     public boolean hasSurface;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * (POST /api/lock with on=true) and, on success, tells the dialog it is done and returns null; a
  * failure returns the server's message for the prompt to show.
  */
-public final class AttachmentTask extends SuspendLambda implements Function1 {
+public final class AttachmentTask extends SuspendLambda implements Function1<Object, Object> {
     public final Attachment attachment;
     public final Function1 onDone;
     public int label;

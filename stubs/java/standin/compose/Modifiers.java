@@ -19,7 +19,7 @@ public final class Modifiers {
     }
 
     /** Two or more elements joined by then(). */
-    public static final class Chain implements I0.o_2 {
+    public static final class Chain implements app.ui.compose.ContentSlot {
         public final List<Object> elements;
 
         Chain(List<Object> elements) {
@@ -33,7 +33,7 @@ public final class Modifiers {
     }
 
     /** A clickable, combinedClickable, toggleable or selectable element. */
-    public static final class Click implements I0.o_2 {
+    public static final class Click implements app.ui.compose.ContentSlot {
         public final Function0<?> onClick;
         public final Function0<?> onLongClick;
         public final boolean enabled;
@@ -49,7 +49,7 @@ public final class Modifiers {
     }
 
     /** A semantics element that gives a content description. */
-    public static final class Description implements I0.o_2 {
+    public static final class Description implements app.ui.compose.ContentSlot {
         public final String text;
 
         public Description(String text) {
@@ -58,7 +58,7 @@ public final class Modifiers {
     }
 
     /** A modifier made during composition (composed { }): materialize runs its factory. */
-    public static final class Composed implements I0.o_2 {
+    public static final class Composed implements app.ui.compose.ContentSlot {
         public final Function3<Object, Object, Object, ?> factory;
 
         public Composed(Function3<Object, Object, Object, ?> factory) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The update dialog's action when the update is not ready to install: a coroutine that downloads
  * it (UpdateManager.downloadUpdate), launched from ActionLambda kind 2.
  */
-public final class PinResetter extends SuspendLambda implements Function2 {
+public final class PinResetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public PinResetter(int arity, Continuation completion) {

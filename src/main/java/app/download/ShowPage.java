@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import common.DataClassUtils;
 
-public final class ShowPage {
+public final class ShowPage implements ShowSection {
     public final String key;
     public final String name;
     public final String img;

@@ -8,7 +8,7 @@ import support.Outlines;
  * Immutable value type of eleven strings. Equality covers every field, and the same order is used
  * by toJsonArray and toString.
  */
-public final class Item extends model.MediaItem {
+public final class Item extends model.MediaItem implements data.ResultItem {
     public final String itemId;
     public final String name;
     public final String group;

@@ -49,10 +49,7 @@ public class f_2 extends MultiRoleDelegate {
         this.sharedPreferences = null;
     }
 
-    /** SplashScreen.Impl.install(): the splash theme's attributes, then the theme after the splash. */
-    public void m0() {
-        applyThemeAttributes();
-    }
+    // SplashScreen.Impl.install() is MultiRoleDelegate.m0(): the splash theme's attributes.
 
     /** DrawTransform.scale(scaleX, scaleY, pivot). Nothing draws here, so there is nothing to scale. */
     public void q0(float scaleX, float scaleY, long pivot) {

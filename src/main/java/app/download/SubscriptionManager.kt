@@ -13,8 +13,11 @@ object SubscriptionManager {
     private val sessionState = H4.d0_2(!AppContainer.settings.prefs.getString("session", "").isNullOrBlank()) as MutableStateFlow<Boolean>
     @JvmField val sessionStore = sessionState as H4.d0_2
     val sessionFlow = sessionState.asStateFlow()
-    @JvmField val subscriptionState = AccountState(MutableStateFlow<Account?>(null))
-    val subscriptionFlow = subscriptionState.asStateFlow()
+    // The account flow is the state-flow class the Java callers cast it to (H4.d0_2).
+    @Suppress("UNCHECKED_CAST")
+    private val accountState = H4.d0_2(null) as MutableStateFlow<Account?>
+    @JvmField val subscriptionState = AccountState(accountState)
+    val subscriptionFlow = accountState.asStateFlow()
     private val messageState = MutableStateFlow("")
     @JvmField val messageFlow = messageState.asStateFlow()
     private val countState = MutableStateFlow(0)
@@ -72,14 +75,20 @@ object SubscriptionManager {
     @JvmStatic fun notifyError(message: String) = logout(message)
 
     @JvmName("mutableSubscriptionFlow")
-    fun getSubscriptionFlow(): MutableStateFlow<Account?> = subscriptionState
+    fun getSubscriptionFlow(): MutableStateFlow<Account?> = accountState
 
     @JvmName("mutableCountFlow")
     fun getCountFlow(): MutableStateFlow<Int> = countState
 
-    /** The account flow under the names the Java callers read (flow, accountFlow). */
-    class AccountState(private val state: MutableStateFlow<Account?>) : MutableStateFlow<Account?> by state {
-        @JvmField val flow: MutableStateFlow<Account?> = state
+    /**
+     * The account flow as the read-only flow the Java callers read (ProgressViewModel's events); the
+     * mutable flow is its flow and accountFlow. The Kotlin callers set the account through value.
+     */
+    @Suppress("UNCHECKED_CAST")
+    class AccountState(state: MutableStateFlow<Account?>) : flow.EventChannel(state as StateFlow<Any>) {
         @JvmField val accountFlow: MutableStateFlow<Account?> = state
+        override var value: Any?
+            get() = accountFlow.value
+            set(account) { accountFlow.value = account as Account? }
     }
 }

@@ -33,7 +33,7 @@ import v4.Intrinsics;
  * constructor and its case must agree on what each field holds. A mismatch fails with
  * ClassCastException only when invoke runs.
  */
-public final class LazyListBuilder2 implements Lambda1 {
+public class LazyListBuilder2 implements Lambda1 {
     public final int kind;
     public final Object second;
     public final Object fourth;

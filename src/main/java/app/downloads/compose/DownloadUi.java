@@ -15,6 +15,11 @@ public final class DownloadUi {
     private DownloadUi() {
     }
 
+    /** The skip overlay's box: the modifier shifted sideways by the animated offset (dp). */
+    public static ui.Modifier withAnimatedValue(androidx.compose.ui.Modifier modifier, float offset) {
+        return androidx.compose.foundation.layout.a_2.h(modifier, offset, 0f);
+    }
+
     /**
      * Reads [itemId, name, group, chno, kind, logo, pid, section, show, url, ext]; missing places
      * read as "". A row without an item id is no item (null).

@@ -13,7 +13,7 @@ import app.playback.PlaybackEntry;
  * One class serves many small callbacks, and caseIndex0 picks the body. Each case casts its
  * argument, so passing the wrong type for the chosen case throws ClassCastException.
  */
-public final class NavGraphLambda implements u4.c_2 {
+public class NavGraphLambda implements u4.c_2 {
   public final int caseIndex0;
 
   public NavGraphLambda(int caseIndex) {

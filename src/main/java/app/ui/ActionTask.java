@@ -19,7 +19,7 @@ import java.util.List;
  * The meaning of payload, run and results depends on kind. The constructor takes them in that
  * order, with kind last.
  */
-public final class ActionTask implements u4.a_2 {
+public class ActionTask implements u4.a_2 {
     public final int kind;
     public final Object payload;
     public final Object run;

@@ -8,7 +8,7 @@ import player.Playlist;
 /**
  * Click handler for a hero entry; entries of type "s" open the show page.
  */
-public final class ChannelEventHandler implements u4.a_2 {
+public class ChannelEventHandler implements u4.a_2 {
     public final int kind;
     public final Hero event;
     public final TileNavigator navigator;

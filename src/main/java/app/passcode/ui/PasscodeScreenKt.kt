@@ -1,3 +1,5 @@
+@file:JvmName("PasscodeScreenKt")
+
 package app.passcode.ui
 
 import androidx.compose.foundation.background

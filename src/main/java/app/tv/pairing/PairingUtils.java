@@ -840,6 +840,11 @@ public abstract class PairingUtils {
         return digits > 0 ? String.valueOf(rounded) : String.valueOf((int) rounded);
     }
 
+    /** The code scanner under the name RenderFunction gives it; CameraPreviewScreen holds it. */
+    public static final void BarcodeScanner(I0.o_2 modifier, u4.c_2 onCode, o_2 composer, int changed) {
+        CameraPreviewScreen(modifier, onCode, composer, changed);
+    }
+
     /**
      * Hosts the preview view through interop. The view and a single-thread executor are created
      * only when composer.K() returns the w0.l_2.a marker; after that the earlier objects are

@@ -581,6 +581,9 @@ open class MultiRoleDelegate : a0_2, A2.d_2, G.c_2, l_2, n_2, N_2, o_2, j, G.a_2
     (delegate as SharedPreferences).edit().putString("session", session).apply()
   }
 
+  // The settings' editor; the sign-in code saves the phone and the server address through it.
+  fun edit(): SharedPreferences.Editor = (delegate as SharedPreferences).edit()
+
   // The account id of the signed-in user; the API cache files are kept per owner.
   fun saveOwner(owner: String) {
     (delegate as SharedPreferences).edit().putString("owner", owner).apply()

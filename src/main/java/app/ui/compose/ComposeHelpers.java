@@ -42,6 +42,13 @@ public class ComposeHelpers {
         c0.c_2.b(androidx.compose.foundation.layout.c_2.d(I0.l_2.a, 12), composer);
     }
 
+    /** A heading of the player's track panel ("Subtitles", "Audio") over its choice rows. */
+    public static void Label(String text, w0.o_2 composer, int changed) {
+        q1.J_2 style = ((t0.p1_2) composer.k(t0.q1_2.a)).i; // titleSmall
+        t0.k1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                65534);
+    }
+
     /** The player's icon buttons (controls row); it is the app's icon button (C4.l_2.p). */
     public static void IconActionButton(V0.f_2 icon, String label, u4.a_2 onClick, I0.o_2 modifier, float size,
             float iconSize, long containerColor, long contentColor, w0.o_2 composer, int changed, int defaults) {

@@ -1,7 +1,7 @@
 package lang;
 
-/** Stand-in for kotlin.Lazy under an invented name (one type with h4.l_2). */
-public final class Lazy<T> extends h4.l_2<T> {
+/** Stand-in for kotlin.Lazy under another invented name: basics.Lazy holds it. */
+public final class Lazy<T> extends basics.Lazy<T> {
     public Lazy(kotlin.Lazy<T> lazy) {
         super(lazy);
     }

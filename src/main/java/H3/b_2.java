@@ -9,7 +9,7 @@ import java.util.Map;
  * kind 2, the predicate saveProgress removes a show's older entries with (an entry of the same
  * show as the saved one, under another item). The other kinds are added beside it.
  */
-public final class b_2 implements u4.c_2 {
+public class b_2 implements u4.c_2 {
     public final Object captured;
     public final int kind;
 

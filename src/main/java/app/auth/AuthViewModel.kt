@@ -8,6 +8,8 @@ import app.download.LoginStep
 import app.download.SubscriptionManager
 import auth.AccountService
 import kotlinx.coroutines.Job
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -102,6 +104,13 @@ class AuthViewModel : AccountService() {
         SubscriptionManager.refreshSubscription()
         update { it.copy(loading = false, error = "") }
         SubscriptionManager.signedIn()
+    }
+
+    companion object {
+        /** prepareAccount as the decompiled Java frame (AuthCallContinuation) calls it: the view model, then the continuation. */
+        @JvmStatic
+        fun prepareAccount(viewModel: AuthViewModel, continuation: Continuation<Unit>): Any? =
+            suspend { viewModel.prepareAccount() }.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     private fun checkPassword(password: String, confirm: String): String? = when {

@@ -12,6 +12,8 @@ import app.download.SortComparator
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -69,6 +71,13 @@ class CatalogViewModel : ViewModel() {
         if (merged.isNotEmpty() && merged != showcaseState.value) {
             showcaseState.value = merged
         }
+    }
+
+    companion object {
+        /** syncLibrary as the decompiled Java frame (SyncContinuation) calls it: the view model, then the continuation. */
+        @JvmStatic
+        fun fetchItems(viewModel: CatalogViewModel, continuation: Continuation<Unit>): Any? =
+            suspend { viewModel.syncLibrary() }.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     /** Re-resolves the saved library entries and drops the ones that no longer resolve. */

@@ -25,6 +25,8 @@ public final class FeedState
     public final ApiException error;
     public final int offset;
     public final boolean ended;
+    /** tiles under the name the grid reads. */
+    public final List items;
 
     public FeedState(List tiles, int total, boolean loading, ApiException error, int offset, boolean ended)
     {
@@ -35,6 +37,7 @@ public final class FeedState
         this.error = error;
         this.offset = offset;
         this.ended = ended;
+        this.items = tiles;
     }
 
     public static FeedState copy(FeedState feedState, boolean loading, ApiException error, int mask)

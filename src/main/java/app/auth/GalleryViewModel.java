@@ -33,6 +33,8 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel
     public final MutableState mutableStatus;
     public final EventChannel status;
     public final MutableState mutableQuery;
+    /** mutableQuery under the name the unlock dialog writes the opened group's key to. */
+    public final MutableState selection;
     public final EventChannel query;
     public final HashMap statesByKey;
     public final MutableState mutableTiles;
@@ -47,6 +49,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel
         mutableStatus = MutableStateFlows.create(LoadingState.INSTANCE);
         status = new EventChannel(mutableStatus);
         mutableQuery = MutableStateFlows.create("");
+        selection = mutableQuery;
         query = new EventChannel(mutableQuery);
         statesByKey = new HashMap();
         mutableTiles = MutableStateFlows.create(new FeedState(63, false));

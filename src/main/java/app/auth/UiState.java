@@ -9,6 +9,8 @@ public final class UiState
     public final boolean busy;
     public final String error;
     public final boolean done;
+    /** done under the name the address editor's close effect reads. */
+    public final boolean triggered;
 
     /**
      * Bits 1, 2 and 4 of mask replace busy, error and done with false, empty text and false. Mask
@@ -30,6 +32,7 @@ public final class UiState
         this.busy = busy;
         this.error = error;
         this.done = done;
+        this.triggered = done;
     }
 
     @Override

@@ -577,6 +577,9 @@ open class MultiRoleDelegate : a0_2, A2.d_2, G.c_2, l_2, n_2, N_2, o_2, j, G.a_2
     }
   }
 
+  // setThemeFromAttribute under the name SplashSetup (the API 31 form) calls.
+  fun applyThemeResource(theme: Resources.Theme, value: TypedValue) = setThemeFromAttribute(theme, value)
+
   fun saveSession(session: String) {
     (delegate as SharedPreferences).edit().putString("session", session).apply()
   }

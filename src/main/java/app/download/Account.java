@@ -9,7 +9,7 @@ package app.download;
 
 import v4.j;
 
-public final class Account {
+public class Account {
   public static final CrashReporter2 FACTORY = CrashReporter2.INSTANCE;
   public final boolean admin;
   public final String name;

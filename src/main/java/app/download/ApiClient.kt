@@ -216,6 +216,7 @@ open class ApiClient(val settings: MultiRoleDelegate, val userAgent: String) {
         return File(cacheDir, "${Integer.toHexString(prefix.hashCode())}-$key.json")
     }
 
+    @JvmName("writeCache")
     suspend fun writeCache(key: String, j: JSONObject): Result<Unit> = withContext(Dispatchers.IO) {
         // Write failures are returned in the Result, not thrown, so callers such as getHome still
         // return fresh data when caching fails.

@@ -13,6 +13,12 @@ public class ApiService extends ApiClient {
     /** The player's HTTP client: media requests carry only the headers the link asks for. */
     public final U4.u_2 client = new U4.u_2();
 
+    /** The JSON media type under the shrunk MediaType name the cache writer reads it by. */
+    public static final U4.s_2 jsonMediaType = new U4.s_2(ApiClient.jsonMediaType);
+
+    /** The cache directory as the cache writer reads it: a Lazy, handing on to the client's own. */
+    public final kotlin.Lazy<java.io.File> cacheDir = kotlin.LazyKt.lazy(() -> cacheFile("").getParentFile());
+
     public ApiService(MultiRoleDelegate settings, String userAgent) {
         super(settings, userAgent);
     }

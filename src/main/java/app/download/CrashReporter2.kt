@@ -15,6 +15,7 @@ object CrashReporter2 {
      * Volatile, so the crash handler reads the latest screen set from any thread.
      */
     @Volatile
+    @JvmField
     var lastScreen = ""
 
     /**

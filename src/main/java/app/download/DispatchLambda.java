@@ -139,7 +139,7 @@ public final class DispatchLambda implements Function1 {
                 G.b_2 future = G.f_2.f(providerFuture, new MultiRoleDelegate(callback, 12), directExecutor);
                 // Shared between the bind task and the returned disposable, so both see the same
                 // holder.
-                Ref.ObjectRef objectRef = new Ref.ObjectRef();
+                v4.t_2 objectRef = new v4.t_2();
                 future.a(new CameraBindTask(disposableEffectScope, objectRef, executor, future, useCase, state, lifecycleOwner), C4.l_2.T(context));
                 return new CameraDisposable(disposableEffectScope, executor, objectRef);
             }

@@ -186,4 +186,9 @@ public abstract class FormatKt {
     public static final String formatDetail(String phone) {
         return phone == null || phone.trim().isEmpty() ? "" : isolate(phone.trim());
     }
+
+    /** The support phone as the sign-in message shows it: isolated, like the other phones in the text. */
+    public static final String formatForDisplay(String phone) {
+        return isolate(phone);
+    }
 }

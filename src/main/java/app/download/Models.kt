@@ -32,9 +32,9 @@ fun Account(
     admin: Boolean, name: CharSequence, phone: String, state: String, entitled: Boolean, taken: Boolean, pkg: String,
     startAt: Long, endAt: Long, maxConn: Int, maxDevices: Int, devices: Int, supportPhone: String, now: Long,
     payOn: Boolean, lastPayment: Purchase?, lock: LockInfo?
-): Account = Account(admin, name.toString(), phone, state, entitled, taken, pkg, startAt, endAt, maxConn, maxDevices, devices, supportPhone, now, payOn, lastPayment, lock)
+): Account = SubscriptionInfo(admin, name.toString(), phone, state, entitled, taken, pkg, startAt, endAt, maxConn, maxDevices, devices, supportPhone, now, payOn, lastPayment, lock)
 
-fun Account.copy(lock: LockInfo?): Account = Account(
+fun Account.copy(lock: LockInfo?): Account = SubscriptionInfo(
     admin, name, phone, state, entitled, taken, pkg, startAt, endAt, maxConn, maxDevices, devices, supportPhone, now, payOn, paid, lock
 )
 

@@ -13,7 +13,7 @@ public final class PostJsonContinuation extends c_2 {
      * step reached.
      */
     @Override // n4.c_2
-    public final Object l(Object obj) throws JSONException {
+    public final Object l(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.postJson(null, null, this);

@@ -2,8 +2,6 @@ package app.ui;
 
 import java.util.concurrent.ExecutorService;
 
-import kotlin.jvm.internal.Ref;
-
 /**
  * What the camera preview's DisposableEffect returns: on leaving, the provider that CameraBindTask
  * stored in the holder unbinds its use cases and the analyzer's executor stops.
@@ -11,9 +9,9 @@ import kotlin.jvm.internal.Ref;
 public final class CameraDisposable implements androidx.compose.runtime.DisposableEffectResult {
     public final w0.E_2 scope;
     public final ExecutorService executor;
-    public final Ref.ObjectRef providerHolder;
+    public final v4.t_2 providerHolder;
 
-    public CameraDisposable(w0.E_2 scope, ExecutorService executor, Ref.ObjectRef providerHolder) {
+    public CameraDisposable(w0.E_2 scope, ExecutorService executor, v4.t_2 providerHolder) {
         this.scope = scope;
         this.executor = executor;
         this.providerHolder = providerHolder;
@@ -21,7 +19,7 @@ public final class CameraDisposable implements androidx.compose.runtime.Disposab
 
     @Override
     public final void dispose() {
-        P.d_2 provider = (P.d_2) providerHolder.element;
+        P.d_2 provider = (P.d_2) providerHolder.P;
         if (provider != null) {
             provider.c();
         }

@@ -8,7 +8,7 @@ import player.Playlist;
 /**
  * Click handler for a hero entry; entries of type "s" open the show page.
  */
-public class ChannelEventHandler implements u4.a_2 {
+public class ChannelEventHandler implements u4.a_2, u4.g {
     public final int kind;
     public final Hero event;
     public final TileNavigator navigator;
@@ -17,6 +17,20 @@ public class ChannelEventHandler implements u4.a_2 {
         this.kind = kind;
         this.event = hero;
         this.navigator = navigator;
+    }
+
+    /** The list item content of the 4-argument form (ContentLambda2 under this name). */
+    private ContentLambda2 itemContent;
+
+    /** ContentLambda2 under this name (the season chips and the search results): it hands on to one. */
+    public ChannelEventHandler(java.util.List list, Object payload, Object extra, int caseId) {
+        this(null, null, caseId);
+        this.itemContent = new ContentLambda2(list, payload, extra, caseId);
+    }
+
+    @Override
+    public final Object g(Object scope, Object index, Object composer, Object changed) {
+        return itemContent.g(scope, index, composer, changed);
     }
 
     @Override

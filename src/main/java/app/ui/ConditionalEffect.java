@@ -10,9 +10,9 @@ public final class ConditionalEffect extends n4.i_2 implements u4.e {
     public final w0.U_2 state;
 
     public ConditionalEffect(u4.a_2 function0, w0.U_2 mutableState, l4.d_2 continuation) {
+        super(2, continuation);
         this.action = function0;
         this.state = mutableState;
-        super(2, continuation);
     }
 
     @Override

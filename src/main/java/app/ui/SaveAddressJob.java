@@ -15,11 +15,11 @@ public final class SaveAddressJob extends n4.i_2 implements u4.e {
     public final N0.p_2 completion;
 
     public SaveAddressJob(String address, SearchViewModel session, w0.U_2 currentAddress, N0.p_2 completion, l4.d_2 continuation) {
+        super(2, continuation);
         this.address = address;
         this.session = session;
         this.currentAddress = currentAddress;
         this.completion = completion;
-        super(2, continuation);
     }
 
     @Override

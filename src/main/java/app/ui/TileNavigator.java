@@ -212,6 +212,12 @@ public class TileNavigator {
         openTileInRow(tile, row, title);
     }
 
+    /** A queue made under the name Playlist (a hero's play button) plays as the PlayQueue it stands for. */
+    public final void playItem(player.Playlist playlist, long j) {
+        playItem(playlist instanceof PlayQueue ? (PlayQueue) playlist
+                : new PlayQueue(playlist.channels, playlist.queueIndex, playlist.queueShow, playlist.name), j);
+    }
+
     public final void play(PlayQueue queue, long j) {
         playItem(queue, j);
     }

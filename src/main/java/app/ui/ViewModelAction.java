@@ -12,10 +12,28 @@ public final class ViewModelAction implements u4.a_2 {
     public ViewModelAction(AuthViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
+        this.gallery = null;
+    }
+
+    /** The live list's retry buttons under this name: kind 2 reloads the groups, kind 3 the page. */
+    public final app.auth.GalleryViewModel gallery;
+
+    public ViewModelAction(app.auth.GalleryViewModel gallery, int kind) {
+        this.kind = kind;
+        this.viewModel = null;
+        this.gallery = gallery;
     }
 
     @Override
     public final Object a() {
+        if (gallery != null) {
+            if (kind == 2) {
+                gallery.refresh(false);
+            } else {
+                gallery.loadPage();
+            }
+            return h4.o_2.a;
+        }
         // Any kind not listed falls to default and requests a code, so adding a reset kind means
         // adding a case.
         switch (kind) {

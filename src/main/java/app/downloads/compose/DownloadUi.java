@@ -103,4 +103,14 @@ public final class DownloadUi {
             t0.k1_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
         }
     }
+
+    /** Stand-in: kotlin lazy(mode, initializer). */
+    public static lang.Lazy createLazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new lang.Lazy(kotlin.LazyKt.lazy(mode, initializer));
+    }
+
+    /** Stand-in: kotlin listOf(item), under the name the rail's play action calls. */
+    public static java.util.List itemList(Item item) {
+        return singletonList2(item);
+    }
 }

@@ -5,10 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OpenState implements Attachment {
 	public final String key;
 	public final String label;
+	/** key under the name the unlock dialog reads. */
+	public final String id;
 
 	public OpenState(String key, String label) {
 		this.key = key;
 		this.label = label;
+		this.id = key;
 	}
 
 	@Override

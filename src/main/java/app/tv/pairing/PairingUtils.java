@@ -2953,4 +2953,9 @@ public abstract class PairingUtils {
     public static final void TvSignInScreen(TileNavigator go, String initialCode, o_2 composer, int changed) {
         PairingScreen(go, initialCode, composer, changed);
     }
+
+    /** toFailure under the name the player's error handler calls; the failure is a h4.ResultFailure. */
+    public static final h4.ResultFailure createFailure(Throwable exception) {
+        return new h4.ResultFailure(exception);
+    }
 }

@@ -58,4 +58,9 @@ public final class ComposeUtils {
     public static int coerceInInt(int value, int minimum, int maximum) {
         return E.e.C(value, minimum, maximum);
     }
+
+    /** keepControlsVisible under the name the picture's tap handler calls (the controls show again). */
+    public static void retryLoad(w0.U_2 controlsShown, w0.Y_2 interactions) {
+        keepControlsVisible(controlsShown, interactions);
+    }
 }

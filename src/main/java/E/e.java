@@ -106,4 +106,22 @@ public final class e {
         }
         return arrowIcon;
     }
+
+    // ---- part 3: the app's composables under this name ----
+
+    /**
+     * The live list's channel row (item, index, current, onClick): its number and name, marked
+     * when it is the current one; a tap runs onClick.
+     */
+    public static void c(app.download.Item item, int index, boolean current, u4.a_2 onClick, w0.o_2 composer,
+            int changed) {
+        I0.o_2 row = androidx.compose.foundation.a_2.e(I0.l_2.a, false, null, onClick, 7);
+        String label = item.chno == null || item.chno.isEmpty() ? item.name : item.chno + "  " + item.name;
+        kotlin.jvm.functions.Function3 content = (scope, c, ch) -> {
+            t0.k1_2.b(current ? "\u25b6 " + label : label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 1, 0, null, null, (w0.o_2) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        c0.c_2.a(row, null, false, content, composer, 0, 2);
+    }
 }

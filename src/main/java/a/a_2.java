@@ -107,4 +107,13 @@ public final class a_2 {
             };
         }
     }
+
+    /**
+     * The live mark (modifier, live, composer, changed, default): Components.CornerBadge. Bit 1 of
+     * default leaves the modifier out, bit 2 the flag, which then shows the mark.
+     */
+    public static void j(I0.o_2 modifier, boolean live, w0.o_2 composer, int changed, int defaults) {
+        I0.o_2 used = (defaults & 1) != 0 || modifier == null ? I0.l_2.a : modifier;
+        components.Components.CornerBadge(used, (defaults & 2) != 0 || live, composer, changed, 0);
+    }
 }

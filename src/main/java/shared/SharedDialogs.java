@@ -12,4 +12,10 @@ public final class SharedDialogs {
             Object focus, w0.o_2 composer, int changed) {
         app.ui.player.PlayerPartsKt.trackPicker(selection, onChoose, onNoSubtitles, composer);
     }
+
+    /** A choice row of the track lists under the name its restart lambda calls: ComposeHelpers.ClickableRow. */
+    public static void LabeledRow(String title, String subtitle, boolean selected, u4.a_2 onClick, N0.p_2 focus,
+            w0.o_2 composer, int changed, int defaults) {
+        app.ui.compose.ComposeHelpers.ClickableRow(title, subtitle, selected, onClick, focus, composer, changed, defaults);
+    }
 }

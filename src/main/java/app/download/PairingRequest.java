@@ -5,7 +5,7 @@ package app.download;
  * the account it would join (name and phone). The Kotlin callers name it PairInfo (left, device,
  * name, phone); the pairing screen reads deviceName, accountName and detail.
  */
-public class PairingRequest {
+public class PairingRequest extends LoginOptions {
     public final int left;
     public final String device;
     public final String name;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.components.AppButtons;
+import app.ui.player.StateAction;
 
 /**
  * Builds icon buttons whose click handlers are StateAction instances bound to the same state.

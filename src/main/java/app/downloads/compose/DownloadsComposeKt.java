@@ -31,4 +31,14 @@ public final class DownloadsComposeKt {
             app.download.ShowPage page, int index, long position) {
         DownloadComposables.loadMore(navigator, episodes, context, page, index, position);
     }
+
+    /**
+     * The player's skip control: seconds forward (positive) or back, as a button with the
+     * forward or replay icon and the number of seconds.
+     */
+    public static void ControlButton(int seconds, u4.a_2 onClick, w0.o_2 composer, int changed) {
+        V0.f_2 icon = seconds > 0 ? q1.K_2.g() : q0.c_2.i();
+        app.ui.compose.ComposeHelpers.IconActionButton(icon, String.valueOf(Math.abs(seconds)), onClick, null, 48, 24,
+                0L, 0L, composer, 0, 0);
+    }
 }

@@ -9,4 +9,9 @@ public abstract class IconRegistry {
     public static final V0.f_2 getIcon() {
         return (V0.f_2) iconLazy.getValue();
     }
+
+    /** The sign-in code button's icon: the same chat icon as the support row's. */
+    public static V0.f_2 getIconWhatsapp() {
+        return getIcon();
+    }
 }

@@ -2953,4 +2953,10 @@ public abstract class PairingUtils {
     public static final void TvSignInScreen(TileNavigator go, String initialCode, o_2 composer, int changed) {
         PairingScreen(go, initialCode, composer, changed);
     }
+
+    /** LoginScreen for its restart lambda, which holds the request under its other name. */
+    public static final void LoginScreen(app.download.LoginOptions request, boolean loading, u4.a_2 onApprove,
+            u4.a_2 onCancel, o_2 composer, int changed) {
+        LoginScreen((app.download.PairingRequest) request, loading, onApprove, onCancel, composer, changed);
+    }
 }

@@ -35,6 +35,16 @@ object AppButton {
       enabled: Boolean, height: Float, unused: Any?, composer: w0.o_2, changed: Int, defaults: Int,
   ) = Button(text, onClick, modifier, icon, style, enabled, height, unused, composer, changed, defaults)
 
+  /**
+   * The (flag, content) wrapper that DelegatingComposable restarts beside AppTheme.ShowTypeScale:
+   * it runs its content; the flag changes only how it is drawn.
+   */
+  @JvmStatic
+  @Suppress("UNUSED_PARAMETER")
+  fun Button(flag: Boolean, content: E0.c_2, composer: w0.o_2, changed: Int) {
+    content.invoke(composer, 0)
+  }
+
   /** AppButton(…) as Kotlin calls it, on the composer composing now. */
   operator fun invoke(
       text: String,

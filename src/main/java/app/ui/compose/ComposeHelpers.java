@@ -92,4 +92,17 @@ public class ComposeHelpers {
             w0.o_2 composer, int changed, int defaults) {
         app.ui.player.ChoiceRowKt.clickableRow(title, subtitle, selected, onClick);
     }
+
+    // ---- part 3 ----
+
+    /** Stand-in: the shrinker's compound-key-hash outline under this name; it is B.r_2.V. */
+    public static void updateCompositeKeyHash(int hash, w0.o_2 composer, int value,
+            kotlin.jvm.functions.Function2 setter) {
+        B.r_2.V(hash, composer, value, setter);
+    }
+
+    /** Stand-in: Modifier.clip(shape) under this name; it is B.e.u. */
+    public static I0.o_2 clipToShape(I0.o_2 modifier, j0.d_2 shape) {
+        return B.e.u(modifier, shape);
+    }
 }

@@ -30,4 +30,14 @@ object UiUtils {
             context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
     }
+
+    /**
+     * A remote picture (url, modifier, description, scale, two drawing flags, the style of its
+     * stand-in text, composer, changed, default): the app's remote image, a.a_2.f.
+     */
+    @JvmStatic
+    fun LinkText(
+        url: String, modifier: I0.o_2?, contentDescription: String?, contentScale: f1.j?, fourth: Boolean,
+        style: Any?, seventh: Boolean, composer: w0.o_2, changed: Int, defaults: Int,
+    ) = a.a_2.f(url, modifier, contentDescription, contentScale, fourth, style, seventh, composer, changed, defaults)
 }

@@ -186,4 +186,32 @@ public final class l_2 {
             };
         }
     }
+
+    // ---- part 3 ----
+
+    /**
+     * A (title, action) composable that only its restart lambda (ContentLambda case 1) names: the
+     * app button with the title, running the action.
+     */
+    public static void o(String title, u4.a_2 onClick, w0.o_2 composer, int changed) {
+        C4.l_2.j(title, onClick, null, null, null, true, 0, null, composer, 0, 124);
+    }
+
+    /**
+     * An (action) composable that only its restart lambda (ComposeContentLambda case 1) names: a
+     * full-size area whose tap runs the action.
+     */
+    public static void n(u4.a_2 onClick, w0.o_2 composer, int changed) {
+        I0.o_2 area = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c, false, null, onClick, 7);
+        c0.c_2.b(area, composer);
+    }
+
+    /**
+     * An (action) composable that only its restart lambda (ComposeContentLambda case 2) names: a
+     * full-size area whose tap runs the action.
+     */
+    public static void q(u4.a_2 onClick, w0.o_2 composer, int changed) {
+        I0.o_2 area = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c, false, null, onClick, 7);
+        c0.c_2.b(area, composer);
+    }
 }

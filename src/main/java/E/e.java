@@ -124,4 +124,21 @@ public final class e {
         };
         c0.c_2.a(row, null, false, content, composer, 0, 2);
     }
+
+    /**
+     * A (title, action) composable that only its restart lambda (ContentLambda case 0) names: the
+     * app button with the title, running the action.
+     */
+    public static void l(String title, u4.a_2 onClick, w0.o_2 composer, int changed) {
+        C4.l_2.j(title, onClick, null, null, null, true, 0, null, composer, 0, 124);
+    }
+
+    /**
+     * An (action) composable that only its restart lambda (ComposeContentLambda case 0) names: a
+     * full-size area whose tap runs the action.
+     */
+    public static void e(u4.a_2 onClick, w0.o_2 composer, int changed) {
+        I0.o_2 area = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c, false, null, onClick, 7);
+        c0.c_2.b(area, composer);
+    }
 }

@@ -6,13 +6,13 @@ public final class TextFields {
     }
 
     public static void AppTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label,
-            I0.o_2 modifier, String placeholder, V0.f_2 leadingIcon, int keyboardType, int imeAction,
-            kotlin.jvm.functions.Function0 onImeAction, boolean isPassword, boolean singleLine, boolean twelfth,
+            I0.o_2 modifier, String placeholder, androidx.compose.ui.graphics.vector.ImageVector leadingIcon,
+            int keyboardType, int imeAction, kotlin.jvm.functions.Function0 onImeAction, boolean isPassword, boolean singleLine, boolean twelfth,
             w0.o_2 composer, int changed, int changed1, int defaults) {
         u4.c_2 onChange = onValueChange instanceof u4.c_2 ? (u4.c_2) onValueChange : onValueChange::invoke;
         u4.a_2 onAction = onImeAction == null || onImeAction instanceof u4.a_2 ? (u4.a_2) onImeAction
                 : onImeAction::invoke;
-        c5.d_2.i(value, onChange, label, modifier, placeholder, leadingIcon, keyboardType, imeAction,
+        c5.d_2.i(value, onChange, label, modifier, placeholder, (V0.f_2) leadingIcon, keyboardType, imeAction,
                 onAction, isPassword, singleLine, twelfth, composer, changed, changed1, defaults);
     }
 

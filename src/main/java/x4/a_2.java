@@ -53,4 +53,14 @@ public final class a_2 {
     private static <T extends Throwable> void rethrow(Throwable exception) throws T {
         throw (T) exception;
     }
+
+    // ---- part 3: the app's composables under this name ----
+
+    /**
+     * A (title, action) composable that only its restart lambda (ContentLambda case 2) names: the
+     * app button with the title, running the action.
+     */
+    public static void c(String title, u4.a_2 onClick, w0.o_2 composer, int changed) {
+        C4.l_2.j(title, onClick, null, null, null, true, 0, null, composer, 0, 124);
+    }
 }

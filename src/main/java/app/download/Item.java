@@ -29,6 +29,8 @@ public final class Item extends model.MediaItem implements data.ResultItem {
     /** name and group under the names the player overlay reads. */
     public final String title;
     public final String category;
+    /** logo under the name the match card's channel chip reads. */
+    public final String logoUrl;
 
     public Item(String itemId, String name, String group, String chno, String kind, String logo, String pid, String section, String show, String url, String ext) {
         super(logo, name, group);
@@ -49,6 +51,7 @@ public final class Item extends model.MediaItem implements data.ResultItem {
         this.extension = ext;
         this.title = name;
         this.category = group;
+        this.logoUrl = logo;
     }
 
     /** A live channel: it retries when its stream ends and plays in the portrait live layout. */

@@ -10,7 +10,7 @@ package app.download;
 import java.util.ArrayList;
 import v4.j;
 
-public final class Match {
+public final class Match extends model.MatchDetails {
   public static final CrashReporter2 FACTORY = CrashReporter2.INSTANCE;
   public final String id;
   public final String comp;
@@ -33,6 +33,9 @@ public final class Match {
   public final String competition;
   public final String date;
   public final String minute;
+  /** live and tv under the names the match card reads: a live card is highlighted; tv names the usual channel. */
+  public final boolean highlighted;
+  public final String channelName;
 
   public Match(String id, String comp, long at, String day, String time, String state, boolean live, String score, String clock, Team home, Team away, ArrayList channels, String tv) {
     this.id = id;
@@ -51,6 +54,8 @@ public final class Match {
     this.competition = comp;
     this.date = day;
     this.minute = clock;
+    this.highlighted = live;
+    this.channelName = tv;
   }
 
   /**

@@ -95,3 +95,12 @@ fun EntryActions(entry: app.download.MediaEntry, composer: w0.o_2, changed: Int)
   val label = if (library.contains(entry)) "\u0641\u064a \u0642\u0627\u0626\u0645\u062a\u064a" else "\u0623\u0636\u0641 \u0625\u0644\u0649 \u0642\u0627\u0626\u0645\u062a\u064a"
   Text(label, modifier = Modifier.clickable { app.ui.ClearSelectionAction(entry, 0).a() })
 }
+
+/**
+ * A no-argument composable that only its restart lambda (ComposeActionLambda kind 1) names;
+ * nothing shows what it draws: it places a spacer.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun DownloadHeader(changed: Int, composer: w0.o_2) {
+  c0.c_2.b(I0.l_2.a, composer)
+}

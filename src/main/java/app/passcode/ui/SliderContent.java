@@ -235,4 +235,9 @@ public abstract class SliderContent {
         // The curve only ever receives input in [0, 1], because clamping happens first.
         return cubicBezierEasing != null ? cubicBezierEasing.transform(f4) : f4;
     }
+
+    /** sliderContent for its restart lambda, which holds the composer under its shrunk name. */
+    public static final void sliderContent(u4.a_2 onDone, w0.o_2 composer, int changed) {
+        sliderContent(onDone, (ComposeContext) composer, changed);
+    }
 }

@@ -105,4 +105,12 @@ public class ComposeHelpers {
     public static I0.o_2 clipToShape(I0.o_2 modifier, j0.d_2 shape) {
         return B.e.u(modifier, shape);
     }
+
+    /**
+     * A no-argument composable that only its restart lambda (ComposeActionLambda kind 2) names;
+     * nothing shows what it draws: it places a spacer.
+     */
+    public static void ContactSection(int changed, w0.o_2 composer) {
+        c0.c_2.b(I0.l_2.a, composer);
+    }
 }

@@ -58,4 +58,21 @@ public final class ComposeUtils {
     public static int coerceInInt(int value, int minimum, int maximum) {
         return E.e.C(value, minimum, maximum);
     }
+
+    // ---- part 3 ----
+
+    /** A label with the given text, restarted by ComposableDispatcher kinds 3 and 4. */
+    public static void AppButton(String text, w0.o_2 composer, int changed) {
+        q1.J_2 style = ((t0.p1_2) composer.k(t0.q1_2.a)).m;
+        t0.k1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 0,
+                65534);
+    }
+
+    /**
+     * A no-argument composable that only its restart lambda (ComposeActionLambda kinds 5, 6 and
+     * others) names; nothing shows what it draws: it places a spacer.
+     */
+    public static void SubscriptionScreen(int changed, w0.o_2 composer) {
+        c0.c_2.b(I0.l_2.a, composer);
+    }
 }

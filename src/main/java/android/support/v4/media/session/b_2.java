@@ -61,4 +61,32 @@ public final class b_2 {
         }
         return directExecutor;
     }
+
+    // ---- part 3: the app's composables under this name ----
+
+    /** A no-argument composable that only its restart lambda (ComposeActionLambda kind 0) names: a spacer. */
+    public static void l(int changed, w0.o_2 composer) {
+        c0.c_2.b(I0.l_2.a, composer);
+    }
+
+    /** A no-argument composable that only its restart lambda (ComposeActionLambda kind 3) names: a spacer. */
+    public static void s(int changed, w0.o_2 composer) {
+        c0.c_2.b(I0.l_2.a, composer);
+    }
+
+    /**
+     * The sign-in header's backdrop, under the header art (AuthScreenLambdas LoginHeader) and
+     * restarted by ComposeActionLambda kind 4: a full-width band, which places nothing.
+     */
+    public static void t(int changed, w0.o_2 composer) {
+        c0.c_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(I0.l_2.a, 1.0F), 180),
+                composer);
+    }
+
+    /** A heading with the given text, restarted by ComposableDispatcher kind 0. */
+    public static void u(String text, w0.o_2 composer, int changed) {
+        q1.J_2 style = ((t0.p1_2) composer.k(t0.q1_2.a)).i;
+        t0.k1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                65534);
+    }
 }

@@ -2958,4 +2958,10 @@ public abstract class PairingUtils {
     public static final h4.ResultFailure createFailure(Throwable exception) {
         return new h4.ResultFailure(exception);
     }
+
+    /** LoginScreen for its restart lambda, which holds the request under its other name. */
+    public static final void LoginScreen(app.download.LoginOptions request, boolean loading, u4.a_2 onApprove,
+            u4.a_2 onCancel, o_2 composer, int changed) {
+        LoginScreen((app.download.PairingRequest) request, loading, onApprove, onCancel, composer, changed);
+    }
 }

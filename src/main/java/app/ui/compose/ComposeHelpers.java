@@ -112,4 +112,25 @@ public class ComposeHelpers {
     public static app.playback.PlayQueue createSelectionState(java.util.ArrayList items, app.download.Item tapped, String title) {
         return buildQueue(items, tapped, title);
     }
+
+    // ---- part 3 ----
+
+    /** Stand-in: the shrinker's compound-key-hash outline under this name; it is B.r_2.V. */
+    public static void updateCompositeKeyHash(int hash, w0.o_2 composer, int value,
+            kotlin.jvm.functions.Function2 setter) {
+        B.r_2.V(hash, composer, value, setter);
+    }
+
+    /** Stand-in: Modifier.clip(shape) under this name; it is B.e.u. */
+    public static I0.o_2 clipToShape(I0.o_2 modifier, j0.d_2 shape) {
+        return B.e.u(modifier, shape);
+    }
+
+    /**
+     * A no-argument composable that only its restart lambda (ComposeActionLambda kind 2) names;
+     * nothing shows what it draws: it places a spacer.
+     */
+    public static void ContactSection(int changed, w0.o_2 composer) {
+        c0.c_2.b(I0.l_2.a, composer);
+    }
 }

@@ -64,14 +64,6 @@ public final class Item extends model.MediaItem implements data.ResultItem {
         return isLive();
     }
 
-    /**
-     * A tile that plays on a tap (a live channel, played with its row as the queue); movies and
-     * series open their pages instead.
-     */
-    public final boolean isPlayable() {
-        return isLive();
-    }
-
     /** A channel's logo is wide: it takes two spans of a grid, where posters take one. */
     public final boolean isWide() {
         return isLive();

@@ -11,4 +11,9 @@ public final class b_2 {
     public static RequestBody c(String content, s_2 contentType) {
         return RequestBody.Companion.create(content, contentType == null ? null : contentType.mediaType);
     }
+
+    /** create(content, contentType), with the media type under its real name (the API client's). */
+    public static RequestBody c(String content, okhttp3.MediaType contentType) {
+        return RequestBody.Companion.create(content, contentType);
+    }
 }

@@ -20,7 +20,7 @@ import java.io.IOException
 import java.net.URLEncoder
 import java.util.concurrent.TimeUnit
 
-open class ApiClient(val settings: MultiRoleDelegate, val userAgent: String) {
+open class ApiClient(@JvmField val settings: MultiRoleDelegate, val userAgent: String) {
 
     // The Java callers (SendRequestFunction, UpdateDownloader) read the client as the field
     // httpClient, typed as the OkHttp client under its shrunk name.
@@ -37,6 +37,10 @@ open class ApiClient(val settings: MultiRoleDelegate, val userAgent: String) {
 
     companion object {
         @JvmField val jsonMediaType = "application/json; charset=utf-8".toMediaType()
+
+        /** toApiError as the Java form of the request (SendRequestFunction) calls it. */
+        @JvmStatic
+        fun toApiError(client: ApiClient, code: Int, j: JSONObject): ApiException = client.toApiError(code, j)
 
         fun parseHome(j: JSONObject, isLogged: Boolean): HomeData {
             val rails = j.optJSONArray("rails") ?: JSONArray()

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import ui.screen.StateMapper;
 
-public final class SendRequestFunction extends SuspendLambda implements Function2 {
+public final class SendRequestFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String baseUrl;
     public final String path;

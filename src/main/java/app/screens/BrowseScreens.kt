@@ -1,6 +1,7 @@
 // The browse screens: home, the movie and series showcases, and the paged grid. Each wires its view
 // model, made as the app makes it, to the list builders that hold the screen's rows.
 @file:JvmName("BrowseScreens")
+@file:JvmMultifileClass
 
 package app.screens
 
@@ -38,9 +39,6 @@ import app.ui.TileNavigator
 import kotlinx.coroutines.flow.StateFlow
 import standin.compose.collectAsState
 import ui.screen.ActionHandler
-
-/** listOf(element): a row of one tile or one item. */
-fun <T> singletonList(element: T): List<T> = listOf(element)
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> collect(flow: StateFlow<*>, composer: w0.o_2): w0.U_2<T> =

@@ -12,6 +12,11 @@ public class d_2 {
         return value.getValue();
     }
 
+    /** animateTo(target, animationSpec), as Kotlin calls it: nothing animates, so it ends at the target at once. */
+    public void c(Object target, f0_2 animationSpec) {
+        snapTo(target);
+    }
+
     /** snapTo / animateTo: the value is the target at once. */
     public void snapTo(Object target) {
         value.setValue(target);

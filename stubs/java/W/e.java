@@ -10,6 +10,11 @@ public final class e {
     private e() {
     }
 
+    /** tween(durationMillis), as Kotlin calls it with the other arguments left at their defaults. */
+    public static f0_2 r(int durationMillis) {
+        return r(durationMillis, 0, null, 6);
+    }
+
     /** tween$default(durationMillis, delayMillis, easing, mask). */
     public static f0_2 r(int durationMillis, int delayMillis, Object easing, int mask) {
         return new f0_2("tween");

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class LockInfo {
     public final boolean custom;
-    public final Object groups;
+    public final List<LockGroup> groups;
 
     public LockInfo(boolean custom, List groups) {
         this.custom = custom;

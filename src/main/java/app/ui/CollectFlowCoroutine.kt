@@ -5,7 +5,7 @@ import w0.Y_2
 
 class CollectFlowCoroutine(
     private val callback: () -> Unit,
-    private val stateTarget: U_2,
+    private val stateTarget: U_2<Any?>,
     private val flow: Y_2
 ) {
 

@@ -5,7 +5,7 @@ import w0.U_2
 
 class DelayedResetCoroutine(
     private val enabled: Boolean,
-    private val flag: U_2
+    private val flag: U_2<Any?>
 ) {
 
     suspend fun execute() {

@@ -1,10 +1,10 @@
 package app.ui
 
-import app.download.AppGlobals
+import app.download.GlobalHolder as AppGlobals
 import w0.f0_2
 
 class LoadListCoroutine(
-    private val stateTarget: f0_2,
+    private val stateTarget: f0_2<Any?>,
     private val appGlobals: AppGlobals = AppGlobals
 ) {
 

@@ -4,7 +4,7 @@ import app.download.SubscriptionManager
 import w0.U_2
 
 class PlayWhenEnabledCoroutine(
-    private val flag: U_2,
+    private val flag: U_2<Any?>,
     private val subscriptionManager: SubscriptionManager = SubscriptionManager
 ) {
 

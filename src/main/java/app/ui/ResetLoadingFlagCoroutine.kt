@@ -5,7 +5,7 @@ import app.ui.util2.UiUtils
 import w0.U_2
 
 class ResetLoadingFlagCoroutine(
-    private val loadingState: U_2
+    private val loadingState: U_2<Any?>
 ) {
 
     suspend fun execute(

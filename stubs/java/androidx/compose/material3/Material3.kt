@@ -16,6 +16,7 @@ fun Text(
     modifier: Modifier = Modifier,
     color: Color = Color.Unspecified,
     textAlign: TextAlign? = null,
+    maxLines: Int = Int.MAX_VALUE,
     style: q1.J_2 = MaterialTheme.typography.bodyLarge,
 ) {
   standin.compose.Widgets.text(modifier, text)

@@ -32,6 +32,21 @@ fun <T> remember(calculation: () -> T): T {
   return value as T
 }
 
+/** remember(key1, key2, key3): computed again when any key differs from the last composition's. */
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T {
+  val composer = currentComposer
+  composer.startGroup(calculation.javaClass.name.hashCode())
+  val changed = composer.f(key1) or composer.f(key2) or composer.f(key3)
+  var value = composer.K()
+  if (changed || value === w0.l_2.a) {
+    value = calculation()
+    composer.e0(value)
+  }
+  composer.endGroup()
+  return value as T
+}
+
 fun <T> mutableStateOf(value: T, policy: w0.O_2 = w0.O_2.U): MutableState<T> = w0.b0_2(value, policy)
 
 operator fun <T> w0.M0_2<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value

@@ -181,7 +181,7 @@ fun PinPrompt(state: PinMode, onDone: (Boolean) -> Unit) {
           is OpenState -> PinStep.OpenPin
           is UnlockState -> PinStep.UnlockPin
           ChangeState -> PinStep.CurPin
-          ForgotState -> PinStep.Password
+          else -> PinStep.Password // ForgotState: the Java subjects leave the when open
         }
     )
   }
@@ -252,7 +252,7 @@ fun PinPrompt(state: PinMode, onDone: (Boolean) -> Unit) {
 }
 
 // Hardware digit keys, top row and numeric pad, mapped to their characters.
-val numpadKeys: Map<Key, Char> = mapOf(
+@JvmField val numpadKeys: Map<Key, Char> = mapOf(
     Key.Zero to '0',
     Key.One to '1',
     Key.Two to '2',

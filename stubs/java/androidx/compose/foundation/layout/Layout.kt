@@ -8,9 +8,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import standin.compose.Modifiers
 
-interface RowScope
+interface RowScope {
+  /** weight: a share of the row's width (nothing is measured, it only adds its element). */
+  fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = Modifiers.with(this, "weight", weight, fill)
+}
 
-interface ColumnScope
+interface ColumnScope {
+  /** weight: a share of the column's height (nothing is measured, it only adds its element). */
+  fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = Modifiers.with(this, "weight", weight, fill)
+}
 
 interface BoxScope
 
@@ -82,6 +88,3 @@ fun Modifier.padding(all: Dp): Modifier = Modifiers.with(this, "padding", all.va
 
 fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
     Modifiers.with(this, "padding", start.value, top.value, end.value, bottom.value)
-
-/** weight in a Row or Column (any scope here, as nothing is measured). */
-fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = Modifiers.with(this, "weight", weight, fill)

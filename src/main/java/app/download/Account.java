@@ -32,9 +32,14 @@ public final class Account {
   public final boolean payOn;
   public final Purchase paid;
   public final LockInfo lock;
+  /** admin and entitled under the names the home list reads them by. */
+  public final boolean freeAccess;
+  public final boolean subscribed;
 
   public Account(boolean admin, String name, String phone, String state, boolean entitled, boolean taken, String pkg, long startAt, long endAt, int maxConn, int maxDevices, int devices, String supportPhone, long now, boolean payOn, Purchase paid, LockInfo lock) {
     this.admin = admin;
+    this.freeAccess = admin;
+    this.subscribed = entitled;
     this.name = name;
     this.phone = phone;
     this.state = state;

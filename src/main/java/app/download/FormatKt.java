@@ -15,6 +15,8 @@ public abstract class FormatKt {
     public static final String[] monthNames = {"يناير", "فبراير", "مارس", "أبريل", "مايو", "يونيو", "يوليو", "أغسطس", "سبتمبر", "أكتوبر", "نوفمبر", "ديسمبر"};
     /** monthNames under the name the sign-in steps read it by. */
     public static final String[] ENTRIES = monthNames;
+    /** monthNames under the name the show page reads them by. */
+    public static final String[] LABELS = monthNames;
     /**
      * All dates are shown in this fixed zone, whatever the device's zone is.
      */
@@ -185,5 +187,15 @@ public abstract class FormatKt {
      */
     public static final String formatDetail(String phone) {
         return phone == null || phone.trim().isEmpty() ? "" : isolate(phone.trim());
+    }
+
+    /** formatMinutesHours under the name the movie page calls it by. */
+    public static final String formatRuntime(int minutes) {
+        return formatMinutesHours(minutes);
+    }
+
+    /** formatDetail under the name the sign-in form calls it by. */
+    public static final String formatPhone(String phone) {
+        return formatDetail(phone);
     }
 }

@@ -56,6 +56,14 @@ public final class Item extends model.MediaItem implements data.ResultItem {
         return isLive();
     }
 
+    /**
+     * A live channel plays straight from its tile (its row is the queue) and gets the channel card;
+     * a movie or a series opens its page.
+     */
+    public final boolean isPlayable() {
+        return isLive();
+    }
+
     /** Live channels get the portrait layout with the channel list. */
     public final boolean isVertical() {
         return isLive();

@@ -20,6 +20,11 @@ public final class TitleInfo {
     /** plot and poster under the names the detail pages read. */
     public final String overview;
     public final String posterUrl;
+    /** minutes, genre and backdrop under the names the movie and show pages read. */
+    public final int runtime;
+    public final String tagline;
+    public final String backdropUrl;
+    public final String imageUrl;
 
     public TitleInfo(String title, String poster, String backdrop, String plot, String genre, int year, int minutes, double rating, String cast, String director) {
         this.title = title;
@@ -34,6 +39,10 @@ public final class TitleInfo {
         this.director = director;
         this.overview = plot;
         this.posterUrl = poster;
+        this.runtime = minutes;
+        this.tagline = genre;
+        this.backdropUrl = backdrop;
+        this.imageUrl = backdrop;
     }
 
     @Override

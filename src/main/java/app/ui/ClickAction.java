@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Both branches invoke onCategoryClick with the stored category, so every index gives the same
  * result.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements Function0, u4.a_2 {
     public final int index;
     public final Function1 onCategoryClick;
     public final Category category;
@@ -18,6 +18,12 @@ public final class ClickAction implements Function0 {
         this.index = index;
         this.onCategoryClick = onCategoryClick;
         this.category = category;
+    }
+
+    /** The row's tap and long-press take it as the shrunk Function0. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

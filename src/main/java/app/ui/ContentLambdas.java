@@ -34,6 +34,13 @@ public class ContentLambdas implements functions.Function3 {
     public static final ContentLambdas CenteredColumnItemDefault = new ContentLambdas(13);
     /** The loading row at the end of a grid while its next page loads (ThemeKeys' subtitleStyle). */
     public static final ContentLambdas SubtitleContent = CenteredColumnItem;
+    /**
+     * The player's subscribe (or renew) button under the no-subscription notice
+     * (StyleKeys.headerStyle, the label content of ComposeHelpers.ContentState), and its second
+     * form (StyleKeys.bodyStyle).
+     */
+    public static final ContentLambdas HeaderContent = SubscribeButton;
+    public static final ContentLambdas BodyContent = SubscribeLabel;
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {

@@ -10,9 +10,9 @@ import app.auth.AuthUiState;
 public final class OpenSupportAction implements u4.a_2 {
     public final Context context;
     public final int kind;
-    public final w0.U_2 formState;
+    public final w0.M0_2 formState;
 
-    public OpenSupportAction(Context context, int kind, w0.U_2 formState) {
+    public OpenSupportAction(Context context, int kind, w0.M0_2 formState) {
         this.context = context;
         this.kind = kind;
         this.formState = formState;

@@ -2,8 +2,16 @@ package app.ui;
 
 import app.passcode.ui.SliderColors;
 
-/** Parts of the search and category screens. */
+/**
+ * Parts of the search and category screens. The search screen itself and its folder item are in
+ * SearchComponents.kt (SearchComponentsKt).
+ */
 public final class SearchComponents {
+    /** The section filter's options (SearchUi.filterOptions), under the names other parts read. */
+    public static final java.util.List<h4.g<String, String>> categories = SearchUi.filterOptions;
+
+    public static final java.util.List<h4.g<String, String>> items = SearchUi.filterOptions;
+
     private SearchComponents() {
     }
 

@@ -1,6 +1,5 @@
 // The search screen (route search?s=): its field, the section chips, and the folders and items
-// found.
-@file:JvmName("SearchComponents")
+// found. The Java class SearchComponents holds the parts that other screens share.
 
 package app.ui
 
@@ -18,13 +17,6 @@ import app.auth.ReadyState
 import app.auth.SearchViewModel
 import app.download.Folder
 import app.download.SearchResult
-
-/** The section filter's options (SearchUi.filterOptions), under the names other parts read. */
-@JvmField
-val categories: List<h4.g<String, String>> = filterOptions
-
-@JvmField
-val items: List<h4.g<String, String>> = filterOptions
 
 /**
  * The search screen. [section] narrows the search at first ("" for all), unless the user already
@@ -79,10 +71,4 @@ fun ResultItem(folder: Folder, onClick: kotlin.jvm.functions.Function0<*>, compo
     Text(folder.name)
     if (folder.count > 0) Text(app.download.FormatKt.isolate(folder.count.toString()))
   }
-}
-
-/** A titled section of a list. */
-@Suppress("UNUSED_PARAMETER")
-fun SectionHeader(title: String, composer: w0.o_2, changed: Int) {
-  Text(title)
 }

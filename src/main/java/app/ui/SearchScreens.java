@@ -1,12 +1,12 @@
 package app.ui;
 
-/** The search route's screen under the name the route uses; SearchComponents holds it. */
+/** The search route's screen under the name the route uses; SearchComponents.kt holds it. */
 public final class SearchScreens {
     private SearchScreens() {
     }
 
     public static void SearchScreen(TileNavigator navigator, String section, w0.o_2 composer, int changed) {
         // The navigator the app makes is a ScreenController (TileNavigator under its other name).
-        SearchComponents.SearchScreen((ScreenController) navigator, section, composer, changed);
+        SearchComponentsKt.SearchScreen((ScreenController) navigator, section, composer, changed);
     }
 }

@@ -80,7 +80,7 @@ public final class SetupFormContent implements u4.e {
             w0.U_2 supportState = this.$supportState;
             // Animated content keyed by the current authentication step
             android.support.v4.media.session.b_2.h(step2, null, transitionSpec, null, "step", null,
-                    E0.h_2.c(-1633875832, new AccountStepContent(loginState, uiConfig, onBack, headerState, footerState, statusState, supportState, typeState, formStateField), composer), composer, 1597824);
+                    E0.h_2.c(-1633875832, new AccountStepContent((androidx.compose.runtime.MutableState) loginState, uiConfig, onBack, (androidx.compose.runtime.MutableState) headerState, (androidx.compose.runtime.MutableState) footerState, (androidx.compose.runtime.MutableState) statusState, (androidx.compose.runtime.MutableState) supportState, (androidx.compose.runtime.MutableState) typeState, (androidx.compose.runtime.MutableState) formStateField), composer), composer, 1597824);
             // The support row needs both a phone and a link. If either is empty, nothing below is
             // emitted.
             if (((AuthUiState) formState.getValue()).supportPhone.length() > 0 && ((AuthUiState) formState.getValue()).supportLink.length() > 0) {

@@ -203,7 +203,7 @@ public class TabListItem extends v4.k_2 implements u4.g {
                     boolean invalid = composer.f(onSelect) | composer.f(category);
                     Object remembered = composer.K();
                     if (invalid || remembered == emptyValue) {
-                        remembered = new ActionTask(onSelect, category, 0);
+                        remembered = new ClickAction(onSelect, category, 0);
                         composer.e0(remembered);
                     }
                     u4.a_2 onClick = (u4.a_2) remembered;
@@ -215,7 +215,7 @@ public class TabListItem extends v4.k_2 implements u4.g {
                     boolean invalidHold = composer.f(onHold) | composer.f(category);
                     Object rememberedHold = composer.K();
                     if (invalidHold || rememberedHold == emptyValue) {
-                        rememberedHold = new ActionTask(onHold, category, 1);
+                        rememberedHold = new ClickAction(onHold, category, 1);
                         composer.e0(rememberedHold);
                     }
                     u4.a_2 onLongClick = (u4.a_2) rememberedHold;

@@ -1,5 +1,24 @@
 package app.ui;
 
+import app.download.MediaEntry;
+
 /** LoadingState (the card composables) under the other name that the list items call it by. */
 public abstract class TileCardsKt extends LoadingState {
+
+    /**
+     * ItemCard for a list row: the row's item is the card's item. The list items hold their
+     * remembered clicks as plain functions, so they are taken in that form here.
+     */
+    public static final void ItemCard(MediaEntry entry, kotlin.jvm.functions.Function0 onClick, I0.o_2 modifier,
+            C1.e size, boolean selected, w0.o_2 $composer, int $changed, int $default) {
+        ItemCard(entry.item, onClick instanceof u4.a_2 ? (u4.a_2) onClick : onClick::invoke, modifier, size,
+                selected, $composer, $changed, $default);
+    }
+
+    /** CategorySection, with the tile callback in the plain-function form the list items hold. */
+    public static final void CategorySection(model.Section section, kotlin.jvm.functions.Function2 onOpen,
+            u4.a_2 onSeeAll, java.util.Set set, boolean selected, w0.o_2 $composer, int $changed, int $default) {
+        CategorySection(section, onOpen instanceof u4.e ? (u4.e) onOpen : onOpen::invoke, onSeeAll, set, selected,
+                $composer, $changed, $default);
+    }
 }

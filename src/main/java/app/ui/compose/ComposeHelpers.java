@@ -92,4 +92,33 @@ public class ComposeHelpers {
             w0.o_2 composer, int changed, int defaults) {
         app.ui.player.ChoiceRowKt.clickableRow(title, subtitle, selected, onClick);
     }
+
+    // The player's overlays.
+
+    /**
+     * A status over the player's video (the account in use elsewhere, an error): its icon, title and
+     * detail, then its actions (content, e.g. ActionButtonsContent). The two flags only change how
+     * it is laid out, which places nothing here.
+     */
+    public static void StatusMessage(V0.f_2 icon, String title, String message, boolean compact, boolean overlay,
+            E0.c_2 content, w0.o_2 composer, int changed, int defaults) {
+        composer.W(0x53746174);
+        t0.G_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(I0.l_2.a, 40),
+                app.passcode.ui.SliderColors.textPrimary, composer, 0, 0);
+        q1.J_2 titleStyle = ((t0.p1_2) composer.k(t0.q1_2.a)).i;
+        t0.k1_2.b(title, null, app.passcode.ui.SliderColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+        if (message != null && message.length() > 0) {
+            q1.J_2 style = ((t0.p1_2) composer.k(t0.q1_2.a)).m;
+            t0.k1_2.b(message, null, 0x10L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                    composer, 0, 0, 65530);
+        }
+        c0.c_2.b(androidx.compose.foundation.layout.c_2.d(I0.l_2.a, 16), composer);
+        content.j(composer, 6);
+        w0.i0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.ui.player.ButtonContent(icon, title, message, compact, overlay, content, changed,
+                    defaults, 0);
+        }
+    }
 }

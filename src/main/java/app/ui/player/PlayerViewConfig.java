@@ -1,7 +1,7 @@
 package app.ui.player;
 
 /** What the player view is given besides the player: its resize mode, from the DisplayMode chosen. */
-public final class PlayerViewConfig {
+public class PlayerViewConfig {
     public final int resizeMode;
 
     public PlayerViewConfig(int resizeMode) {

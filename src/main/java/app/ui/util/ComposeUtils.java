@@ -58,4 +58,19 @@ public final class ComposeUtils {
     public static int coerceInInt(int value, int minimum, int maximum) {
         return E.e.C(value, minimum, maximum);
     }
+    /** Stand-in for a material-icons getter: the arrow at the end of a category row; it is E.e.O. */
+    public static V0.f_2 arrowIcon() {
+        return E.e.O();
+    }
+
+    /** A failed load's "Retry" button: it runs onRetry. */
+    public static void ActionContent(u4.a_2 onRetry, w0.o_2 composer, int changed) {
+        composer.W(0x52657472);
+        app.ui.compose.ComposeHelpers.ActionButton("\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629",
+                onRetry, app.passcode.ui.ButtonStyle.Primary, null, composer, 0, 8);
+        w0.i0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.ui.ScreenContentLambda(onRetry, 0);
+        }
+    }
 }

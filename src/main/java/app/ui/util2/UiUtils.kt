@@ -30,4 +30,28 @@ object UiUtils {
             context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
     }
+
+    /**
+     * A card's detail line: its non-empty parts (year, rating, length, genre …) joined by " • ";
+     * nothing when all are empty.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun metaRow(parts: List<String>, modifier: I0.o_2?, color: Long, composer: w0.o_2, changed: Int) {
+        val text = parts.filter { it.isNotEmpty() }.joinToString(" \u2022 ")
+        if (text.isNotEmpty()) {
+            t0.k1_2.b(text, modifier, app.passcode.ui.SliderColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 1, 0, null, null, composer, 0, 0, 65530)
+        }
+    }
+
+    /** metaRow under the name the show page's header calls it by. */
+    @JvmStatic
+    fun JoinedTextRow(parts: List<String>, modifier: I0.o_2?, color: Long, composer: w0.o_2, changed: Int) =
+        metaRow(parts, modifier, color, composer, changed)
+
+    /** How far an item was watched: see components.Components.ProgressBar. */
+    @JvmStatic
+    fun progressBar(fraction: Float, changed: Int, modifier: I0.o_2, composer: w0.o_2) =
+        components.Components.ProgressBar(fraction, changed, modifier, composer)
 }

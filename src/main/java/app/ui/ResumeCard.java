@@ -263,7 +263,7 @@ public final class ResumeCard implements u4.f_2 {
                 B.r_2.V(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             w0.d_2.V(actionsModifier, setModifier, composer);
-            DownloadUi.entryActions(new MediaEntry(this.item), composer, 0);
+            app.downloads.compose.DownloadComposables.EntryActions(new MediaEntry(this.item), composer, 0);
             // Prefer the backdrop, then the poster, then the item's own image.
             String imageUrl;
             if (titleInfo == null || (imageUrl = titleInfo.backdropUrl).length() == 0) {
@@ -288,7 +288,7 @@ public final class ResumeCard implements u4.f_2 {
             }
             u4.a_2 onDownloadAction = (u4.a_2) downloadAction;
             composer.p(false);
-            android.support.v4.media.session.b_2.m(downloadSpec, onDownloadAction, composer, 0);
+            app.downloads.compose.DownloadComposables.DownloadButton(downloadSpec, onDownloadAction, composer, 0);
             composer.p(true);
             c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, smallGap), composer);
             composer.p(true);

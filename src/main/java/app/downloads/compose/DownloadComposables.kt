@@ -54,10 +54,11 @@ fun loadMore(nav: TileNavigator, episodes: java.util.ArrayList<*>, context: Show
 }
 
 /**
- * The download button of a movie or an episode ([spec]), the body of the merged b_2.m that the
- * movie page's resume card calls: "Download" enqueues it (asking first for the notification
- * permission on Android 13 and later), a running download pauses, a queued one is cancelled, and
- * a finished one opens the downloads ([onOpenDownloads]).
+ * The download button of a movie or an episode ([spec]), the merged b_2.m of the shrunk build, which
+ * the movie page's resume card calls here (b_2 must compile ahead of the screens): "Download"
+ * enqueues it (asking first for the notification permission on Android 13 and later), a running
+ * download pauses, a queued one is cancelled, and a finished one opens the downloads
+ * ([onOpenDownloads]).
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun DownloadButton(spec: app.passcode.ui.DownloadSpec, onOpenDownloads: u4.a_2, composer: w0.o_2, changed: Int) {
@@ -84,8 +85,9 @@ fun DownloadButton(spec: app.passcode.ui.DownloadSpec, onOpenDownloads: u4.a_2, 
 }
 
 /**
- * The actions on an entry of a detail page (DownloadUi.entryActions, which the movie page's resume
- * card calls, hands on to it): "My list", adding the entry or taking it off.
+ * The actions on an entry of a detail page (DownloadUi.entryActions in the shrunk build; the movie
+ * page's resume card calls it here, as DownloadUi must compile ahead of the screens): "My list",
+ * adding the entry or taking it off.
  */
 @Suppress("UNUSED_PARAMETER")
 fun EntryActions(entry: app.download.MediaEntry, composer: w0.o_2, changed: Int) {
@@ -94,4 +96,13 @@ fun EntryActions(entry: app.download.MediaEntry, composer: w0.o_2, changed: Int)
   a.a_2.I(library.entries, composer).value
   val label = if (library.contains(entry)) "\u0641\u064a \u0642\u0627\u0626\u0645\u062a\u064a" else "\u0623\u0636\u0641 \u0625\u0644\u0649 \u0642\u0627\u0626\u0645\u062a\u064a"
   Text(label, modifier = Modifier.clickable { app.ui.ClearSelectionAction(entry, 0).a() })
+}
+
+/** A section's title with its line below it (e.g. the downloads' count); an empty line shows nothing. */
+@Suppress("UNUSED_PARAMETER")
+fun SectionTitle(title: String, subtitle: String, composer: w0.o_2, changed: Int) {
+  Column {
+    Text(title, style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
+    if (subtitle.isNotEmpty()) Text(subtitle)
+  }
 }

@@ -103,8 +103,10 @@ public class ComposeHelpers {
     public static void StatusMessage(V0.f_2 icon, String title, String message, boolean compact, boolean overlay,
             E0.c_2 content, w0.o_2 composer, int changed, int defaults) {
         composer.W(0x53746174);
-        t0.G_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(I0.l_2.a, 40),
-                app.passcode.ui.SliderColors.textPrimary, composer, 0, 0);
+        if (icon != null) {
+            t0.G_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(I0.l_2.a, 40),
+                    app.passcode.ui.SliderColors.textPrimary, composer, 0, 0);
+        }
         q1.J_2 titleStyle = ((t0.p1_2) composer.k(t0.q1_2.a)).i;
         t0.k1_2.b(title, null, app.passcode.ui.SliderColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
@@ -120,5 +122,51 @@ public class ComposeHelpers {
             restart.d = new app.ui.player.ButtonContent(icon, title, message, compact, overlay, content, changed,
                     defaults, 0);
         }
+    }
+
+    /**
+     * What the player shows over its video for the session state (PlaybackController.errorFlow):
+     * nothing while it plays (null) or after a sign-out (the activity finishes); the account in use
+     * on another device, with "Watch here" (onWatchHere) and Back; no subscription, with the
+     * subscribe button (labelContent) when paying is on, the support contact and Back; any other
+     * state its message, with "Retry" (onRetry) and Back.
+     */
+    public static void ContentState(app.playback.PlaybackItem state, u4.a_2 onRetry, u4.a_2 onWatchHere,
+            u4.a_2 onBack, u4.f_2 labelContent, boolean enabled, w0.o_2 composer, int changed, int defaults) {
+        composer.W(0x436f6e53);
+        if (state instanceof app.playback.NoSubscription) {
+            app.playback.NoSubscription noSubscription = (app.playback.NoSubscription) state;
+            new app.ui.player.ReferenceBlock(noSubscription.payOn, labelContent,
+                    new subscription.SubscriptionStatus(noSubscription.state), noSubscription.supportPhone, onBack,
+                    null).j(composer, 0);
+        } else if (state instanceof app.playback.Taken) {
+            app.playback.Taken taken = (app.playback.Taken) state;
+            StatusMessage(null, taken.title, taken.text, false, true,
+                    new E0.c_2(0x54616b6e, new app.ui.player.ActionButtonsContent(onWatchHere, onBack, 0), true),
+                    composer, 0, 0);
+        } else if (state != null && !(state instanceof app.playback.SignedOut)) {
+            StatusMessage(null, message(state), "", false, true,
+                    new E0.c_2(0x52747279, new app.ui.player.ActionButtonsContent(onRetry, onBack, 1), true),
+                    composer, 0, 0);
+        }
+        w0.i0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.ui.player.ConfigurableContent(state, onRetry, onWatchHere, onBack, labelContent,
+                    enabled, changed, defaults);
+        }
+    }
+
+    /** The text of a failed or interrupted session. */
+    private static String message(app.playback.PlaybackItem state) {
+        if (state instanceof app.playback.Failed) {
+            return ((app.playback.Failed) state).message;
+        }
+        if (state instanceof app.playback.Busy) {
+            return ((app.playback.Busy) state).message;
+        }
+        if (state instanceof app.playback.Reconnecting) {
+            return "\u062c\u0627\u0631\u064d \u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0627\u062a\u0635\u0627\u0644";
+        }
+        return "\u062a\u0639\u0630\u0651\u0631 \u0627\u0644\u062a\u0634\u063a\u064a\u0644";
     }
 }

@@ -28,7 +28,7 @@ public final class ControllerContent implements u4.e {
     @Override
     public final Object j(Object obj, Object unused) {
         // The lowest bit of changedFlags is always set first, so 4 becomes 5.
-        ComposeHelpers.TrackSelectionMenu(state, content, onDismiss, modifier, controller, (w0.o_2) obj, w0.d_2.Z(changedFlags | 1));
+        shared.SharedDialogs.TrackPicker(state, content, onDismiss, modifier, controller, (w0.o_2) obj, w0.d_2.Z(changedFlags | 1));
         return h4.o_2.a;
     }
 }

@@ -58,6 +58,7 @@ public final class ComposeUtils {
     public static int coerceInInt(int value, int minimum, int maximum) {
         return E.e.C(value, minimum, maximum);
     }
+
     /** Stand-in for a material-icons getter: the arrow at the end of a category row; it is E.e.O. */
     public static V0.f_2 arrowIcon() {
         return E.e.O();

@@ -61,4 +61,18 @@ public final class b_2 {
         }
         return directExecutor;
     }
+
+    /**
+     * The app's own: one line of the account's details, its label in the muted colour and its value
+     * beside it (a value that is empty shows "-").
+     */
+    public static void p(String label, String value, w0.o_2 composer, int changed) {
+        composer.U(0x4c61626c);
+        q1.J_2 style = ((t0.p1_2) composer.k(t0.q1_2.a)).k;
+        t0.k1_2.b(label, null, app.passcode.ui.SliderColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                1, 0, null, style, composer, 0, 0, 65530);
+        t0.k1_2.b(value.length() == 0 ? "-" : value, null, app.passcode.ui.SliderColors.textPrimary, 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+        composer.p(false);
+    }
 }

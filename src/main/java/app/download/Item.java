@@ -59,6 +59,14 @@ public final class Item extends model.MediaItem implements data.ResultItem {
         return isLive();
     }
 
+    /**
+     * A live channel plays straight from its tile (its row is the queue) and gets the channel card;
+     * a movie or a series opens its page.
+     */
+    public final boolean isPlayable() {
+        return isLive();
+    }
+
     /** Live channels get the portrait layout with the channel list. */
     public final boolean isVertical() {
         return isLive();
@@ -177,10 +185,5 @@ public final class Item extends model.MediaItem implements data.ResultItem {
         builder.append(this.url);
         builder.append(", ext=");
         return Outlines.appendTail(builder, this.ext, ")");
-    }
-
-    /** A tap plays it at once, queued with its row: a live channel; movies and series open their pages. */
-    public final boolean isPlayable() {
-        return isLive();
     }
 }

@@ -173,9 +173,4 @@ public final class Item extends model.MediaItem implements data.ResultItem {
         builder.append(", ext=");
         return Outlines.appendTail(builder, this.ext, ")");
     }
-
-    /** A tap plays it at once, queued with its row: a live channel; movies and series open their pages. */
-    public final boolean isPlayable() {
-        return isLive();
-    }
 }

@@ -15,6 +15,7 @@ import functions.Lambda1;
 import java.util.ArrayList;
 import java.util.List;
 import keys.ItemKeyLookup;
+import keys.LazyListBuilder;
 import lambdas.ComposableLambda;
 import lazy.LazyListScope;
 import lists.LazyExtensions;

@@ -996,4 +996,101 @@ public abstract class LoadingState {
     public static final void StatusIndicator(int $changed, int $default, w0.o_2 $composer, boolean landscape) {
         LoadingPlaceholders($changed, $default, $composer, landscape);
     }
+
+    // ---- The restart lambdas and row content above, under the names they are built by ----
+
+    /**
+     * The restart lambda of LoadingState's cards under the name LoadingState gives it: TileCard (kind
+     * 0), ItemCard (kind 1), CategorySection and FilterChip. ComposableCaller holds the bodies.
+     */
+    public static final class p_2 implements u4.e {
+        private final ComposableCaller caller;
+
+        /** ItemCard (kind 1) or TileCard (kind 0). */
+        public p_2(Object card, u4.a_2 onClick, I0.o_2 modifier, C1.e size, boolean selected, int changed, int flags,
+                int kind) {
+            caller = new ComposableCaller(card, onClick, modifier, size, selected, changed, flags, kind);
+        }
+
+        public p_2(Section section, u4.e onOpen, u4.a_2 onSeeAll, Set set, boolean selected, int changed, int flags) {
+            caller = new ComposableCaller((app.download.Rail) section, onOpen, onSeeAll, set, selected, changed, flags);
+        }
+
+        public p_2(String label, u4.a_2 onClick, I0.o_2 modifier, boolean selected, V0.f_2 icon, int changed, int flags) {
+            caller = new ComposableCaller(label, onClick, modifier, selected, icon, changed, flags);
+        }
+
+        @Override
+        public Object j(Object composer, Object changed) {
+            return caller.j(composer, changed);
+        }
+    }
+
+    /** The restart lambda of LoadingState.LoadingPlaceholders under the name it gives it; ChangedFlagsCaller holds the body. */
+    public static final class q_2 implements u4.e {
+        private final ChangedFlagsCaller caller;
+
+        public q_2(int changed, int flags, boolean landscape) {
+            caller = new ChangedFlagsCaller(changed, flags, landscape);
+        }
+
+        @Override
+        public Object j(Object composer, Object changed) {
+            return caller.j(composer, changed);
+        }
+    }
+
+    /** The row content of LoadingState.CategorySection under the name it gives it: LazyListContent's tile row. */
+    public static final class r_2 extends LazyListContent {
+        public r_2(Section section, u4.e onOpen, Set selected, int variant) {
+            super(section, onOpen, selected, variant);
+        }
+    }
+
+    /** Restart lambda of LoadingState.FeaturedTile (kind 1) and LoadingState.OfferCard (kind 2). */
+    public static final class e implements u4.e {
+        private final int changed;
+        private final int kind;
+        private final Object card;
+        private final u4.a_2 onClick;
+
+        public e(int changed, int kind, Object card, u4.a_2 onClick) {
+            this.changed = changed;
+            this.kind = kind;
+            this.card = card;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public Object j(Object composer, Object changedArg) {
+            int updated = w0.d_2.Z(changed | 1);
+            if (kind == 1) {
+                LoadingState.FeaturedTile((MediaTile) card, onClick, (w0.o_2) composer, updated);
+            } else {
+                LoadingState.OfferCard((WatchProgress) card, onClick, (w0.o_2) composer, updated);
+            }
+            return h4.o_2.a;
+        }
+    }
+
+    /** Restart lambda of LoadingState.RankedTile. */
+    public static final class t_2 implements u4.e {
+        private final MediaTile tile;
+        private final int rank;
+        private final u4.a_2 onClick;
+        private final int changed;
+
+        public t_2(MediaTile tile, int rank, u4.a_2 onClick, int changed) {
+            this.tile = tile;
+            this.rank = rank;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object j(Object composer, Object changedArg) {
+            LoadingState.RankedTile(tile, rank, onClick, (w0.o_2) composer, w0.d_2.Z(changed | 1));
+            return h4.o_2.a;
+        }
+    }
 }

@@ -547,4 +547,40 @@ public abstract class MatchListKt {
             scope.d = new SectionRecompose(list, go, changed, 1);
         }
     }
+
+    // ---- The section's restart lambda and header, under the names it calls them by ----
+
+    /**
+     * Restart lambda of MatchListKt.MatchesSection; kind 0 is stored by the empty list's early return,
+     * kind 1 at the end, and both run the section again.
+     */
+    public static final class SectionRecompose implements u4.e {
+        private final List list;
+        private final ScreenController go;
+        private final int changed;
+        private final int kind;
+
+        public SectionRecompose(List list, ScreenController go, int changed, int kind) {
+            this.list = list;
+            this.go = go;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object j(Object composer, Object changedArg) {
+            MatchListKt.MatchesSection(list, go, (w0.o_2) composer, w0.d_2.Z(changed | 1));
+            return h4.o_2.a;
+        }
+    }
+
+    /** LoadingState (its section header, FilterChip) under the name the matches section calls it by. */
+    public abstract static class SectionHeaders extends LoadingState {
+
+        /** FilterChip: the title row with its icon, and "see all" when onSeeAll is given. */
+        public static void SectionHeader(String title, u4.a_2 onSeeAll, I0.o_2 modifier, boolean selected, V0.f_2 icon,
+                w0.o_2 composer, int changed, int defaults) {
+            FilterChip(title, onSeeAll, modifier, selected, icon, composer, changed, defaults);
+        }
+    }
 }

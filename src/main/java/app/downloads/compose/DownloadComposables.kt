@@ -115,3 +115,12 @@ fun SectionTitle(title: String, subtitle: String, composer: w0.o_2, changed: Int
     if (subtitle.isNotEmpty()) Text(subtitle)
   }
 }
+
+/**
+ * The seek bar was moved (LazyListBuilder2 kind 4): the controls show, and their hide timer
+ * ([interactions], the interaction count) starts again.
+ */
+fun updateSeekState(controlsShown: runtime.MutableState<Any?>, interactions: runtime.ScrollStateHolder<*>) {
+  controlsShown.value = true
+  (interactions as w0.Y_2).l((interactions.value as Number).toInt() + 1)
+}

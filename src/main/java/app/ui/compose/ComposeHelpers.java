@@ -190,4 +190,12 @@ public class ComposeHelpers {
         }
         return "\u062a\u0639\u0630\u0651\u0631 \u0627\u0644\u062a\u0634\u063a\u064a\u0644";
     }
+
+    /**
+     * Stand-in: the status bar's height in dp (WindowInsets.statusBars' top padding), which the
+     * home's hero leaves free above it. Without a window there are no insets, so it is 0.
+     */
+    public static float getConvertedDimension(w0.o_2 composer) {
+        return 0;
+    }
 }

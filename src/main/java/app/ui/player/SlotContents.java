@@ -14,4 +14,9 @@ public abstract class SlotContents {
         ERROR_SLOT = new E0.c_2(-648442886, SlotContent.ITEM_ERROR, false);
         PLAYBACK_SLOT = new E0.c_2(-1268552399, SlotContent.ITEM_FALLBACK, false);
     }
+
+    /** The tracks panel's items under the names LazyListBuilder2 reads: the subtitles label, the no-subtitles line, the audio label. */
+    public static final E0.c_2 headerItem = ITEM_SLOT;
+    public static final E0.c_2 emptyItem = ERROR_SLOT;
+    public static final E0.c_2 featuredHeaderItem = PLAYBACK_SLOT;
 }

@@ -64,4 +64,26 @@ object UiUtils {
     @JvmStatic
     fun progressBar(fraction: Float, changed: Int, modifier: I0.o_2, composer: w0.o_2) =
         components.Components.ProgressBar(fraction, changed, modifier, composer)
+
+    /**
+     * A failed page (icon, title, message, modifier, actions, composer, changed, default): the
+     * icon, the title and what went wrong, then the actions (a retry button). Bit 8 of default
+     * leaves the modifier out.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ErrorMessage(
+        icon: V0.f_2, title: String, message: String, modifier: I0.o_2?, actions: E0.c_2, composer: w0.o_2,
+        changed: Int, defaults: Int,
+    ) {
+        t0.G_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(I0.l_2.a, 48f), app.passcode.ui.SliderColors.textSecondary,
+            composer, 0, 0)
+        t0.k1_2.b(title, null, app.passcode.ui.SliderColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
+            false, 0, 0, null, (composer.k(t0.q1_2.a) as t0.p1_2).i, composer, 0, 0, 65530)
+        if (message.isNotEmpty()) {
+            t0.k1_2.b(message, null, app.passcode.ui.SliderColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L,
+                0, false, 0, 0, null, (composer.k(t0.q1_2.a) as t0.p1_2).m, composer, 0, 0, 65530)
+        }
+        actions.invoke(composer, 0)
+    }
 }

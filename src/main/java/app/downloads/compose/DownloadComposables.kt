@@ -106,3 +106,13 @@ fun SectionTitle(title: String, subtitle: String, composer: w0.o_2, changed: Int
     if (subtitle.isNotEmpty()) Text(subtitle)
   }
 }
+
+/** The downloads' entry on another screen: their count, and a tap opens them. */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun DownloadPreview(navigator: TileNavigator, composer: w0.o_2, changed: Int) {
+  val items = a.a_2.I(app.download.AppContainer.getDownloads().itemsFlow, composer).value as List<app.download.DownloadItem>
+  Row(modifier = Modifier.clickable { navigator.openDownloads() }) {
+    Text("\u0627\u0644\u062a\u0646\u0632\u064a\u0644\u0627\u062a")
+    if (items.isNotEmpty()) Text(app.download.FormatKt.isolate(items.size.toString()))
+  }
+}

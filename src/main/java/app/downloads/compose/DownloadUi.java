@@ -103,48 +103,4 @@ public final class DownloadUi {
             t0.k1_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
         }
     }
-
-    /**
-     * A download's row in the downloads list: its title and line, its state (how far it got while
-     * it runs, else its note), and how much of it was watched. A tap on it opens it (onOpen), its
-     * delete button asks first (onDelete).
-     */
-    public static void DownloadItem(app.download.DownloadItem download, float watched,
-            kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onDelete, w0.o_2 composer,
-            int changed) {
-        composer.U(0x446c6974);
-        q1.J_2 titleStyle = ((t0.p1_2) composer.k(t0.q1_2.a)).i;
-        q1.J_2 small = ((t0.p1_2) composer.k(t0.q1_2.a)).n;
-        u4.a_2 open = onOpen instanceof u4.a_2 ? (u4.a_2) onOpen : onOpen::invoke;
-        I0.o_2 row = androidx.compose.foundation.a_2.e(I0.l_2.a, true, null, open, 0);
-        t0.k1_2.b(download.title, row, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
-                composer, 0, 0, 65530);
-        if (download.label.length() > 0) {
-            t0.k1_2.b(download.label, null, app.passcode.ui.SliderColors.muted, 0L, null, null, null, 0L, null, null,
-                    0L, 2, false, 1, 0, null, small, composer, 0, 0, 65530);
-        }
-        String state;
-        if (download.isDone()) {
-            state = "\u062a\u0645 \u0627\u0644\u062a\u062d\u0645\u064a\u0644";
-        } else if (download.isRunning()) {
-            state = app.download.FormatKt.isolate(Math.round(download.getProgress() * 100) + "%");
-        } else {
-            state = download.getStatus();
-        }
-        if (state.length() > 0) {
-            t0.k1_2.b(state, null, app.passcode.ui.SliderColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 1, 0, null, small, composer, 0, 0, 65530);
-        }
-        if (download.isRunning()) {
-            float progress = download.getProgress();
-            t0.y0_2.c(() -> progress, I0.l_2.a, app.passcode.ui.SliderColors.accent, 0L, 0, 0.0F, null, composer, 0);
-        }
-        if (watched > 0.0F) {
-            t0.y0_2.c(() -> watched, I0.l_2.a, app.passcode.ui.SliderColors.accent, 0L, 0, 0.0F, null, composer, 0);
-        }
-        u4.a_2 delete = onDelete instanceof u4.a_2 ? (u4.a_2) onDelete : onDelete::invoke;
-        app.ui.compose.ComposeHelpers.ActionButton("\u062d\u0630\u0641", delete,
-                app.passcode.ui.ButtonStyle.Ghost, null, composer, 0, 8);
-        composer.p(false);
-    }
 }

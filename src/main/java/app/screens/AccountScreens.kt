@@ -9,6 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.auth.ProgressViewModel
@@ -17,7 +18,7 @@ import app.download.Account
 import app.download.ActionLambda
 import app.download.FormatKt
 import app.download.SubscriptionManager
-import app.passcode.ui.PasscodeScreenKt
+import app.passcode.ui.LockedGroupsList
 import app.ui.AuthScreenLambdas
 import app.ui.ChannelScreenContent
 import app.ui.CopyTextAction
@@ -34,7 +35,7 @@ import standin.compose.collectAsState
 @Suppress("UNCHECKED_CAST")
 fun accountScreen(navigator: TileNavigator, composer: w0.o_2) {
     composer.U(ACCOUNT_KEY)
-    val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+    val context: Context = LocalContext.current
     // Made as the app makes it: its refresh loads the account into the subscription state.
     val vm = viewModel(ProgressViewModel::class.java) { ProgressViewModel() }
     val account = collectAsState(SubscriptionManager.account as StateFlow<Any?>, composer)
@@ -59,7 +60,7 @@ fun accountScreen(navigator: TileNavigator, composer: w0.o_2) {
             Buttons.AppButton(label, ActionLambda(scope, paying, context, 4), null, null, null,
                 !(paying.value as Boolean), 0f, null, composer, 6, 220)
         }
-        acc.getLock()?.let { PasscodeScreenKt.LockedGroupsList(it, Modifier) }
+        acc.getLock()?.let { LockedGroupsList(it, Modifier) }
     }
     val openTv: () -> Unit = { navigator.openSignIn("") }
     Buttons.AppButton("تسجيل الدخول على التلفاز", openTv as Function0<*>, null, null, null, false, 0f, null, composer, 6, 252)

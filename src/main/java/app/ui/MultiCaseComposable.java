@@ -131,4 +131,31 @@ public final class MultiCaseComposable implements u4.e {
             MatchCard((app.download.Match) match, onPlay, composer, changed);
         }
     }
+
+    /**
+     * VodScreenKt as this lambda calls it, with the search's folder item (kind 8), which waits for
+     * the search screen's parts.
+     */
+    public static final class VodScreenKt extends app.ui.VodScreenKt {
+        /** A folder found by the search: SearchComponentsKt.ResultItem. */
+        public static void ResultItem(app.download.Folder folder, u4.a_2 onClick, w0.o_2 composer, int changed) {
+            SearchComponentsKt.ResultItem(folder, onClick, composer, changed);
+        }
+    }
+
+    /** ChannelsScreenKt as this lambda calls it, with a section's row (kind 3), which waits for the cards and the navigator. */
+    public static final class ChannelsScreenKt extends common.ChannelsScreenKt {
+        /**
+         * A section's row: the app's rail row of its tiles, a tap opening the tile in its row
+         * through the navigator.
+         */
+        public static void MediaCarousel(Section section, TileNavigator go, w0.o_2 composer, int changed) {
+            Rail rail = (Rail) section;
+            u4.e onOpen = (tile, row) -> {
+                go.openTileInRow((app.download.ListEntry) tile, (java.util.List) row, rail.name);
+                return h4.o_2.a;
+            };
+            LoadingState.CategorySection(section, onOpen, null, null, false, composer, 0, 28);
+        }
+    }
 }

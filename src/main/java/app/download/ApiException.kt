@@ -16,6 +16,9 @@ class ApiException(
     /** The code under the name the player's handlers read. */
     val errorType: String get() = code
 
+    /** The code under the name the PIN prompt's error handler reads ("pin", "password"…). */
+    @JvmField val field: String = code
+
     /** The answer's body under the name the player's handlers read. */
     val body: JSONObject? get() = response
 }

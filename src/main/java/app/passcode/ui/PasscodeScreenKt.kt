@@ -480,3 +480,138 @@ suspend fun retryUntilDone(focusRequester: FocusRequester) {
     }
   }
 }
+
+// ---- The prompt's parts in the form the Java files call them (PasscodeContent, PinSubmitHandler,
+// PinActionHandler, PinErrorHandler, PermissionHandler, PinFieldContent, PinScreenContent): they
+// pass the composer, which is the one composing on this thread, and untyped states. In that form
+// the states are: step, entered (the PIN typed so far), error (the notice shown, also the message
+// resetPinState passes), hint, busy, currentPin, newPin, password and previousStep (the step the
+// user left for the password route). ----
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> typed(state: w0.U_2<*>): MutableState<T> = state as MutableState<T>
+
+/** resetPinState(step, entered, error, hint, mode, message) with the untyped states. */
+fun resetPinState(step: w0.U_2<*>, entered: w0.U_2<*>, error: w0.U_2<*>, hint: w0.U_2<*>, mode: PinStep, message: String) =
+    resetPinState(typed(step), typed(entered), typed(error), typed(hint), mode, message)
+
+/** launchPinSubmit with the Java order of the states: the action returns null or the message to show. */
+fun launchTask(scope: J4.d_2, error: w0.U_2<*>, busy: w0.U_2<*>, entered: w0.U_2<*>, action: suspend () -> String?) =
+    launchPinSubmit(scope, typed(entered), typed(busy), typed(error), action)
+
+/**
+ * As launchTask, for actions that throw on failure: an ApiException goes to onError (PinErrorHandler),
+ * which picks the step and the message; the action's result is not read.
+ */
+fun launchChecked(
+    scope: J4.d_2,
+    error: w0.U_2<*>,
+    busy: w0.U_2<*>,
+    entered: w0.U_2<*>,
+    action: suspend () -> Any?,
+    onError: (app.download.ApiException) -> Unit
+) = launchPinSubmit(scope, typed(entered), typed(busy), typed(error), {
+  try {
+    action()
+  } catch (e: app.download.ApiException) {
+    onError(e)
+  }
+  null
+})
+
+/** PinStatusText: the lock icon, the title, the step's text and the notice. */
+@Suppress("UNUSED_PARAMETER")
+fun renderTitle(title: String, subtitle: String, step: w0.U_2<*>, error: w0.U_2<*>, hint: w0.U_2<*>, composer: w0.o_2) =
+    PinStatusText(title, subtitle, typed(step), typed(error), typed(hint))
+
+/**
+ * The row under a PIN step: "Forgot PIN?" on the steps that ask for the PIN (it remembers the step
+ * and moves to the password, PinActionHandler), and "Cancel".
+ */
+@Suppress("UNUSED_PARAMETER")
+fun renderActions(
+    onDone: u4.c_2,
+    step: w0.U_2<*>,
+    previousStep: w0.U_2<*>,
+    password: w0.U_2<*>,
+    entered: w0.U_2<*>,
+    error: w0.U_2<*>,
+    hint: w0.U_2<*>,
+    composer: w0.o_2
+) {
+  Row(horizontalArrangement = Arrangement.spacedBy(10.dp), verticalAlignment = Alignment.CenterVertically) {
+    val current = step.value
+    if (current == PinStep.OpenPin || current == PinStep.UnlockPin || current == PinStep.CurPin) {
+      val forgot = remember(step, previousStep, password) { PinActionHandler(step, previousStep, password, entered, error, hint) }
+      AppButton("نسيت الرمز؟", onClick = { forgot.invoke() }, style = ButtonStyle.Ghost, height = 42.dp)
+    }
+    AppButton("إلغاء", onClick = { onDone.b(false) }, style = ButtonStyle.Ghost, height = 42.dp)
+  }
+}
+
+/**
+ * A PIN step's input: the PIN field and a numpad (keys of keySize) that both feed PinSubmitHandler,
+ * which keeps the digits and acts at four. Typing is off while a submission runs.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun renderContent(
+    scope: J4.d_2,
+    state: PinMode,
+    onDone: u4.c_2,
+    focusRequester: N0.p_2,
+    entered: w0.U_2<*>,
+    step: w0.U_2<*>,
+    error: w0.U_2<*>,
+    busy: w0.U_2<*>,
+    currentPin: w0.U_2<*>,
+    hint: w0.U_2<*>,
+    newPin: w0.U_2<*>,
+    password: w0.U_2<*>,
+    previousStep: w0.U_2<*>,
+    keySize: Int,
+    composer: w0.o_2
+) {
+  val value = entered.value as String
+  val enabled = busy.value != true
+  val submit = remember(scope, state, onDone) {
+    PinSubmitHandler(entered, step, state, onDone, scope, error, busy, currentPin, hint, newPin, password, previousStep)
+  }
+  val onChange = u4.c_2 { submit.invoke(it) }
+  Column(
+      modifier = androidx.compose.ui.input.key.a_2.b(Modifier, PasscodeKeyHandler(value, onChange, enabled)),
+      horizontalAlignment = Alignment.CenterHorizontally
+  ) {
+    PinField(value, submit, enabled, focusRequester, 4 * keySize + 30f, composer, 0)
+    Spacer(Modifier.height(12.dp))
+    for (row in listOf("123", "456", "789")) {
+      Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+        for (digit in row) {
+          NumpadKey(digit.toString(), keySize.toFloat(), keySize.toFloat(), null, false, AppendDigitAction(digit, enabled, value, onChange), composer, 0, 8)
+        }
+      }
+      Spacer(Modifier.height(10.dp))
+    }
+    Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+      Spacer(Modifier.size(keySize.dp))
+      NumpadKey("0", keySize.toFloat(), keySize.toFloat(), null, false, AppendDigitAction('0', enabled, value, onChange), composer, 0, 8)
+      NumpadKey("", keySize.toFloat(), keySize.toFloat(), null, true, DeleteDigitAction(value, onChange, enabled), composer, 0, 8)
+    }
+  }
+}
+
+/** NumpadKey(label, width, height, modifier, isBackspace, onClick) in its Java form; bits 8 and 16 of default leave the modifier and isBackspace out. */
+@Suppress("UNUSED_PARAMETER")
+fun NumpadKey(label: String, width: Float, height: Float, modifier: I0.o_2?, isBackspace: Boolean, onClick: Function0<*>, composer: w0.o_2, changed: Int, default: Int) =
+    NumpadKey(
+        label,
+        Dp(width),
+        Dp(height),
+        if (default and 8 != 0 || modifier == null) Modifier else modifier,
+        default and 16 == 0 && isBackspace,
+        { onClick.invoke() }
+    )
+
+/** PinTextField(value, onChange, enabled, focusRequester, width) in its Java form. */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun PinField(value: String, onChange: Function1<*, *>, enabled: Boolean, focusRequester: N0.p_2, width: Float, composer: w0.o_2, changed: Int) =
+    PinTextField(value, { (onChange as Function1<String, Any?>).invoke(it) }, enabled, focusRequester, Dp(width))

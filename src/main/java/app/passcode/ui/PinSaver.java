@@ -16,6 +16,6 @@ public final class PinSaver implements u4.e {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return PasscodeScreenKtKt.retryUntilDone(focusRequester, (Continuation) completion);
+        return PasscodeScreenKt.retryUntilDone(focusRequester, (Continuation) completion);
     }
 }

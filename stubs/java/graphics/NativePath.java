@@ -2,8 +2,12 @@ package graphics;
 
 import android.graphics.RectF;
 
-/** Stand-in for androidx.compose.ui.graphics.AndroidPath under an invented name: it hands on to the platform path. */
-public class NativePath implements PathSource {
+/**
+ * Stand-in for androidx.compose.ui.graphics.AndroidPath under an invented name: it hands on to the
+ * platform path. The logo scene (SoccerHeroContent, PathAnimationDraw) holds its word mark under
+ * P0.K_2, so it is one.
+ */
+public class NativePath extends P0.K_2 implements PathSource {
     public final android.graphics.Path internalPath;
 
     public NativePath(android.graphics.Path internalPath) {

@@ -18,8 +18,10 @@ object SubscriptionManager {
     private val accountState = H4.d0_2(null) as MutableStateFlow<Account?>
     @JvmField val subscriptionState = AccountState(accountState)
     val subscriptionFlow = accountState.asStateFlow()
-    private val messageState = MutableStateFlow("")
-    @JvmField val messageFlow = messageState.asStateFlow()
+    // The sign-in screen clears the message through the state-flow class it names (H4.d0_2).
+    @Suppress("UNCHECKED_CAST")
+    private val messageState = H4.d0_2("") as MutableStateFlow<String>
+    @JvmField val messageFlow = messageState as H4.d0_2
     private val countState = MutableStateFlow(0)
     val countFlow = countState.asStateFlow()
     @Volatile private var checking = false

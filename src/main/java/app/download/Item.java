@@ -29,6 +29,8 @@ public final class Item extends model.MediaItem implements data.ResultItem {
     /** name and group under the names the player overlay reads. */
     public final String title;
     public final String category;
+    /** logo under the name the match card's channel chip reads. */
+    public final String logoUrl;
 
     public Item(String itemId, String name, String group, String chno, String kind, String logo, String pid, String section, String show, String url, String ext) {
         super(logo, name, group);
@@ -49,6 +51,7 @@ public final class Item extends model.MediaItem implements data.ResultItem {
         this.extension = ext;
         this.title = name;
         this.category = group;
+        this.logoUrl = logo;
     }
 
     /** A live channel: it retries when its stream ends and plays in the portrait live layout. */
@@ -56,8 +59,21 @@ public final class Item extends model.MediaItem implements data.ResultItem {
         return isLive();
     }
 
+    /**
+     * A live channel plays straight from its tile (its row is the queue) and gets the channel card;
+     * a movie or a series opens its page.
+     */
+    public final boolean isPlayable() {
+        return isLive();
+    }
+
     /** Live channels get the portrait layout with the channel list. */
     public final boolean isVertical() {
+        return isLive();
+    }
+
+    /** A channel's logo is wide: it takes two spans of a grid, where posters take one. */
+    public final boolean isWide() {
         return isLive();
     }
 

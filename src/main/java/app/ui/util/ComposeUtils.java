@@ -58,4 +58,42 @@ public final class ComposeUtils {
     public static int coerceInInt(int value, int minimum, int maximum) {
         return E.e.C(value, minimum, maximum);
     }
+
+    /** keepControlsVisible under the name the picture's tap handler calls (the controls show again). */
+    public static void retryLoad(w0.U_2 controlsShown, w0.Y_2 interactions) {
+        keepControlsVisible(controlsShown, interactions);
+    }
+
+    // ---- part 3 ----
+
+    /** A label with the given text, restarted by ComposableDispatcher kinds 3 and 4. */
+    public static void AppButton(String text, w0.o_2 composer, int changed) {
+        q1.J_2 style = ((t0.p1_2) composer.k(t0.q1_2.a)).m;
+        t0.k1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 0,
+                65534);
+    }
+
+    /**
+     * A no-argument composable that only its restart lambda (ComposeActionLambda kinds 5, 6 and
+     * others) names; nothing shows what it draws: it places a spacer.
+     */
+    public static void SubscriptionScreen(int changed, w0.o_2 composer) {
+        c0.c_2.b(I0.l_2.a, composer);
+    }
+
+    /** Stand-in for a material-icons getter: the arrow at the end of a category row; it is E.e.O. */
+    public static V0.f_2 arrowIcon() {
+        return E.e.O();
+    }
+
+    /** A failed load's "Retry" button: it runs onRetry. */
+    public static void ActionContent(u4.a_2 onRetry, w0.o_2 composer, int changed) {
+        composer.W(0x52657472);
+        app.ui.compose.ComposeHelpers.ActionButton("\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629",
+                onRetry, app.passcode.ui.ButtonStyle.Primary, null, composer, 0, 8);
+        w0.i0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.ui.ScreenContentLambda(onRetry, 0);
+        }
+    }
 }

@@ -31,6 +31,62 @@ object UiUtils {
         }
     }
 
+    /**
+     * A remote picture (url, modifier, description, scale, two drawing flags, the style of its
+     * stand-in text, composer, changed, default): the app's remote image, a.a_2.f.
+     */
+    @JvmStatic
+    fun LinkText(
+        url: String, modifier: I0.o_2?, contentDescription: String?, contentScale: f1.j?, fourth: Boolean,
+        style: Any?, seventh: Boolean, composer: w0.o_2, changed: Int, defaults: Int,
+    ) = a.a_2.f(url, modifier, contentDescription, contentScale, fourth, style, seventh, composer, changed, defaults)
+
+    /**
+     * A card's detail line: its non-empty parts (year, rating, length, genre …) joined by " • ";
+     * nothing when all are empty.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun metaRow(parts: List<String>, modifier: I0.o_2?, color: Long, composer: w0.o_2, changed: Int) {
+        val text = parts.filter { it.isNotEmpty() }.joinToString(" \u2022 ")
+        if (text.isNotEmpty()) {
+            t0.k1_2.b(text, modifier, app.passcode.ui.SliderColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 1, 0, null, null, composer, 0, 0, 65530)
+        }
+    }
+
+    /** metaRow under the name the show page's header calls it by. */
+    @JvmStatic
+    fun JoinedTextRow(parts: List<String>, modifier: I0.o_2?, color: Long, composer: w0.o_2, changed: Int) =
+        metaRow(parts, modifier, color, composer, changed)
+
+    /** How far an item was watched: see components.Components.ProgressBar. */
+    @JvmStatic
+    fun progressBar(fraction: Float, changed: Int, modifier: I0.o_2, composer: w0.o_2) =
+        components.Components.ProgressBar(fraction, changed, modifier, composer)
+
+    /**
+     * A failed page (icon, title, message, modifier, actions, composer, changed, default): the
+     * icon, the title and what went wrong, then the actions (a retry button). Bit 8 of default
+     * leaves the modifier out.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ErrorMessage(
+        icon: V0.f_2, title: String, message: String, modifier: I0.o_2?, actions: E0.c_2, composer: w0.o_2,
+        changed: Int, defaults: Int,
+    ) {
+        t0.G_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(I0.l_2.a, 48f), app.passcode.ui.SliderColors.textSecondary,
+            composer, 0, 0)
+        t0.k1_2.b(title, null, app.passcode.ui.SliderColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
+            false, 0, 0, null, (composer.k(t0.q1_2.a) as t0.p1_2).i, composer, 0, 0, 65530)
+        if (message.isNotEmpty()) {
+            t0.k1_2.b(message, null, app.passcode.ui.SliderColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L,
+                0, false, 0, 0, null, (composer.k(t0.q1_2.a) as t0.p1_2).m, composer, 0, 0, 65530)
+        }
+        actions.invoke(composer, 0)
+    }
+
     // ---- The account screen's small parts, in the form their restart lambdas call them
     // (BannerContent, SwitchContent, TextContent) ----
 

@@ -615,3 +615,68 @@ fun NumpadKey(label: String, width: Float, height: Float, modifier: I0.o_2?, isB
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun PinField(value: String, onChange: Function1<*, *>, enabled: Boolean, focusRequester: N0.p_2, width: Float, composer: w0.o_2, changed: Int) =
     PinTextField(value, { (onChange as Function1<String, Any?>).invoke(it) }, enabled, focusRequester, Dp(width))
+
+/**
+ * PinPrompt in its Java form (LockScreenKt, for the live screen and the account's list): the dialog
+ * of PasscodeCard, whose steps submit (PinSubmitHandler, the lock button, the password's Next). The
+ * first step, the title and the text of each step are those of PinPrompt above; the card takes two
+ * panes when the screen has room for its 720 wide form (width) beside the pad (height).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun PinPrompt(state: PinMode, onDone: u4.c_2, composer: w0.o_2, changed: Int) {
+  val scope = rememberCoroutineScope() as J4.d_2
+  val hasCustomPin = SubscriptionManager.account.value?.lockInfo?.custom == true
+  val step = remember {
+    mutableStateOf(
+        when (state) {
+          is LockState -> PinStep.Confirm
+          is OpenState -> PinStep.OpenPin
+          is UnlockState -> PinStep.UnlockPin
+          ChangeState -> PinStep.CurPin
+          else -> PinStep.Password
+        }
+    )
+  }
+  val entered = remember { mutableStateOf("") }
+  val error = remember { mutableStateOf("") }
+  val hint = remember { mutableStateOf("") }
+  val busy = remember { mutableStateOf(false) }
+  val currentPin = remember { mutableStateOf("") }
+  val newPin = remember { mutableStateOf("") }
+  val password = remember { mutableStateOf("") }
+  val previousStep = remember { mutableStateOf<PinStep?>(null) }
+  val groupName = when (state) {
+    is LockState -> state.label
+    is OpenState -> state.label
+    is UnlockState -> state.label
+    else -> ""
+  }
+  val title = when (step.value) {
+    PinStep.Confirm -> "قفل المجموعة"
+    PinStep.OpenPin -> "مجموعة مقفلة"
+    PinStep.UnlockPin -> "إلغاء قفل المجموعة"
+    PinStep.CurPin, PinStep.NewPin, PinStep.ConfirmPin -> "تغيير رمز القفل"
+    PinStep.Password, PinStep.ResetPin -> "نسيت الرمز"
+  }
+  val message = when (step.value) {
+    PinStep.Confirm -> "لن تظهر قنوات «" + groupName + "» إلا بعد إدخال الرمز، على كل أجهزتك. " +
+        (if (hasCustomPin) "الرمز هو الذي اخترته." else "الرمز 0000، ويمكنك تغييره من «حسابي».")
+    PinStep.OpenPin -> "أدخل الرمز لفتح «" + groupName + "»."
+    PinStep.UnlockPin -> "أدخل الرمز لإلغاء قفل «" + groupName + "». تعود قنواتها إلى القوائم على كل أجهزتك."
+    PinStep.CurPin -> if (hasCustomPin) "أدخل الرمز الحالي." else "أدخل الرمز الحالي (0000)."
+    PinStep.NewPin, PinStep.ResetPin -> "اختر رمزاً جديداً من 4 أرقام."
+    PinStep.ConfirmPin -> "أعد كتابة الرمز الجديد."
+    PinStep.Password -> "اكتب كلمة مرور حسابك، ثم تختار رمزاً جديداً."
+  }
+  val focusRequester = remember { N0.p_2() }
+  val configuration = LocalConfiguration.current
+  val isWide = configuration.screenWidthDp >= 720
+  val isTall = configuration.screenHeightDp >= 360
+  Dialog(
+      onDismissRequest = { if (!busy.value) onDone.b(false) },
+      properties = DialogProperties(usePlatformDefaultWidth = false)
+  ) {
+    PasscodeCard(scope, focusRequester, state, title, message, onDone, step, error, hint, previousStep, password, entered,
+        busy, currentPin, newPin, isWide, isTall).j(composer, 0)
+  }
+}

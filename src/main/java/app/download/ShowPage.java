@@ -11,6 +11,9 @@ public final class ShowPage implements ShowSection {
     public final TitleInfo info;
 
     public final ArrayList seasons;
+    /** name, and the genre of its info, under the names the show page's header reads. */
+    public final String title;
+    public final String subtitle;
 
     public ShowPage(String str, String str2, String str3, TitleInfo titleInfo, ArrayList arrayList) {
         this.key = str;
@@ -18,6 +21,8 @@ public final class ShowPage implements ShowSection {
         this.img = str3;
         this.info = titleInfo;
         this.seasons = arrayList;
+        this.title = str2;
+        this.subtitle = titleInfo != null ? titleInfo.genre : "";
     }
 
     @Override

@@ -10,11 +10,15 @@ public final class Showcase {
 
     public final ArrayList<Rail> rails;
 
+    /** hero under the name the showcase's header reads. */
+    public final ArrayList<Hero> items;
+
     public Showcase(String str, ArrayList arrayList, ArrayList arrayList2) {
         v4.j.f(str, "section");
         this.section = str;
         this.hero = arrayList;
         this.rails = arrayList2;
+        this.items = arrayList;
     }
 
     @Override

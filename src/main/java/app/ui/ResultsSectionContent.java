@@ -66,12 +66,12 @@ public final class ResultsSectionContent implements Function3 {
                     composer.P();
                 } else {
                     MoviePage moviePage = (MoviePage) this.data;
-                    Category category = moviePage.related;
+                    Category category = moviePage.category;
                     // Without a related category the fixed label is used and function0 stays null,
                     // so the chip gets no click action.
                     String str = category != null ? "المزيد من ".concat(category.name) : "أفلام مشابهة";
                     composer.U(-1368439528);
-                    Category category2 = moviePage.related;
+                    Category category2 = moviePage.category;
                     Object obj4 = this.extra;
                     Object obj5 = w0.l_2.a;
                     Function0 function0 = null;
@@ -229,7 +229,7 @@ public final class ResultsSectionContent implements Function3 {
                     boolean z2 = h3 | composer6.f(type);
                     Object remembered4 = composer6.K();
                     if (z2 || remembered4 == w0.l_2.a) {
-                        remembered4 = new ComposableLambdaCache(screenController4, type, 2);
+                        remembered4 = new CategoryActions(screenController4, type, 2);
                         composer6.e0(remembered4);
                     }
                     composer6.p(false);

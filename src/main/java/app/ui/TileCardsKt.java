@@ -21,4 +21,11 @@ public abstract class TileCardsKt extends LoadingState {
         CategorySection(section, onOpen instanceof u4.e ? (u4.e) onOpen : onOpen::invoke, onSeeAll, set, selected,
                 $composer, $changed, $default);
     }
+
+    /** FilterChip, with the click in the plain-function form the list items hold (none: no click). */
+    public static final void FilterChip(String label, kotlin.jvm.functions.Function0 onClick, I0.o_2 modifier,
+            boolean selected, V0.f_2 icon, w0.o_2 $composer, int $changed, int $default) {
+        FilterChip(label, onClick == null || onClick instanceof u4.a_2 ? (u4.a_2) onClick : onClick::invoke, modifier,
+                selected, icon, $composer, $changed, $default);
+    }
 }

@@ -49,8 +49,8 @@ fun DownloadsScreen(navigator: TileNavigator, composer: w0.o_2, changed: Int) {
       DownloadsEmptyState(navigator, composer, 0)
     } else {
       C4.l_2.m(null, null, null, false, null, null, null, true,
-          LazyListBuilder2(items as androidx.compose.runtime.MutableState<*>, navigator,
-              progress as androidx.compose.runtime.MutableState<*>, selected as androidx.compose.runtime.MutableState<*>),
+          LazyListBuilder2(items as runtime.MutableState<*>, navigator,
+              progress as runtime.MutableState<*>, selected as runtime.MutableState<*>),
           composer, 0, 0)
     }
   }

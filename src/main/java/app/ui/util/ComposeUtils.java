@@ -74,4 +74,9 @@ public final class ComposeUtils {
             restart.d = new app.ui.ScreenContentLambda(onRetry, 0);
         }
     }
+
+    /** A detail page's header (the show page's): its picture, title and line; see HeaderViews.ShowHeader. */
+    public static void TitleHeader(String image, String title, String subtitle, w0.o_2 composer, int changed) {
+        app.downloads.compose.HeaderViews.ShowHeader(image, title, subtitle, composer, changed);
+    }
 }

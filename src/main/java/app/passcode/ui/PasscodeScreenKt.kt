@@ -162,7 +162,7 @@ fun LockedGroupsList(groups: LockInfo, modifier: Modifier) {
   }
   // Any result closes the dialog, because the Boolean passed to onDone is ignored here.
   dialog.value?.let { state ->
-    PinPrompt(state, onDone = { dialog.value = null })
+    PinPrompt(state, u4.c_2 { dialog.value = null; Unit }, androidx.compose.runtime.currentComposer, 0)
   }
 }
 

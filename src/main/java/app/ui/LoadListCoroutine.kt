@@ -1,6 +1,6 @@
 package app.ui
 
-import app.download.GlobalHolder as AppGlobals
+import app.ui.GlobalHolder as AppGlobals
 import w0.f0_2
 
 class LoadListCoroutine(
@@ -21,4 +21,12 @@ class LoadListCoroutine(
         // Any failure leaves an empty list
         stateTarget.setValue(result.getOrDefault(emptyList()))
     }
+}
+
+/**
+ * The global holder as a value, for the default above. AppGlobals is a Java class of statics,
+ * which Kotlin can't pass as an object; this one hands on to AppContainer, which holds the members.
+ */
+object GlobalHolder {
+    fun getApi(): app.download.ApiService = app.download.AppContainer.getApi()
 }

@@ -680,3 +680,10 @@ fun PinPrompt(state: PinMode, onDone: u4.c_2, composer: w0.o_2, changed: Int) {
         busy, currentPin, newPin, isWide, isTall).j(composer, 0)
   }
 }
+
+/** The prompt that removes a group's lock, as the locked groups list opens it (ClickHandler does the same). */
+fun UnlockState(group: app.download.LockGroup): UnlockState = UnlockState("", group.name, group.label)
+
+/** The account's lock info (groups and whether the PIN is the user's own) as the PIN texts read it. */
+val app.download.Account.lockInfo: app.download.LockInfo?
+  get() = lock

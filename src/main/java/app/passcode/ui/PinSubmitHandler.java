@@ -1,5 +1,12 @@
 package app.passcode.ui;
 
+import app.download.ApiException;
+import app.download.AppContainer;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -93,4 +100,193 @@ public final class PinSubmitHandler implements Function1 {
 
 		return Unit.INSTANCE;
 	}
+
+    // ---- The tasks its steps launch (it is their only user) ----
+
+    /**
+     * The PIN check of a group prompt (a suspend () -> String?): kind 0 opens the group for this
+     * session (POST /api/lock/open), kind 1 removes its lock (POST /api/lock with on=false). On success
+     * it tells the dialog it is done and returns null; a failure returns the server's message.
+     */
+    public static final class PinCheckTask extends SuspendLambda implements Function1<Object, Object> {
+        public final Attachment attachment;
+        public final String pin;
+        public final Function1 onDone;
+        public final int kind;
+        public int label;
+
+        public PinCheckTask(Attachment attachment, String pin, Function1 onDone, Continuation completion, int kind) {
+            super(1, completion);
+            this.attachment = attachment;
+            this.pin = pin;
+            this.onDone = onDone;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Continuation create(Continuation completion) {
+            return new PinCheckTask(attachment, pin, onDone, completion, kind);
+        }
+
+        @Override
+        public final Object invoke(Object completion) {
+            return ((PinCheckTask) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            try {
+                switch (label) {
+                    case 0: {
+                        ResultKt.throwOnFailure(result);
+                        label = 1;
+                        Object answer;
+                        if (kind == 0) {
+                            OpenState open = (OpenState) attachment;
+                            answer = AppContainer.api().openLock(open.key, pin, this);
+                        } else {
+                            UnlockState unlock = (UnlockState) attachment;
+                            answer = AppContainer.api().setLock(unlock.key, unlock.name, false, pin, this);
+                        }
+                        if (answer == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                            return answer;
+                        }
+                        break;
+                    }
+                    case 1:
+                        ResultKt.throwOnFailure(result);
+                        break;
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                onDone.invoke(Boolean.TRUE);
+                return null;
+            } catch (ApiException e) {
+                String message = e.getMessage();
+                return message == null ? "" : message;
+            }
+        }
+    }
+
+    /**
+     * The last step of a PIN change (a suspend () -> Unit): it sends the new PIN with the current one
+     * (POST /api/lock/pin) and tells the dialog it is done. A failure throws the ApiException on, for
+     * launchChecked's handler (PinErrorHandler) to pick the step and the message.
+     */
+    public static final class PinChangeTask extends SuspendLambda implements Function1<Object, Object> {
+        public final Function1 onDone;
+        public final w0.U_2 newPin;
+        public final w0.U_2 currentPin;
+        /** Always 0 (the change with the current PIN). */
+        public final int kind;
+        public int label;
+
+        public PinChangeTask(Function1 onDone, w0.U_2 newPin, w0.U_2 currentPin, Continuation completion, int kind) {
+            super(1, completion);
+            this.onDone = onDone;
+            this.newPin = newPin;
+            this.currentPin = currentPin;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Continuation create(Continuation completion) {
+            return new PinChangeTask(onDone, newPin, currentPin, completion, kind);
+        }
+
+        @Override
+        public final Object invoke(Object completion) {
+            return ((PinChangeTask) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            switch (label) {
+                case 0: {
+                    ResultKt.throwOnFailure(result);
+                    label = 1;
+                    Object answer = AppContainer.api().changePin((String) newPin.getValue(), (String) currentPin.getValue(), "", this);
+                    if (answer == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return answer;
+                    }
+                    break;
+                }
+                case 1:
+                    ResultKt.throwOnFailure(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            onDone.invoke(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The last step of a PIN reset (a suspend () -> Unit): it sends the new PIN with the account
+     * password (POST /api/lock/pin). When the user took the password route from a group's PIN step
+     * (open or unlock), the prompt goes back to that step to enter the new PIN; otherwise it tells the
+     * dialog it is done. A failure throws the ApiException on, for PinErrorHandler.
+     */
+    public static final class PasswordCheckTask extends SuspendLambda implements Function1<Object, Object> {
+        public final String newPin;
+        public final Function1 onDone;
+        public final w0.U_2 password;
+        public final w0.U_2 previousStep;
+        public final w0.U_2 step;
+        public final w0.U_2 entered;
+        public final w0.U_2 error;
+        public final w0.U_2 hint;
+        public int label;
+
+        public PasswordCheckTask(String newPin, Function1 onDone, w0.U_2 password, w0.U_2 previousStep, w0.U_2 step,
+                w0.U_2 entered, w0.U_2 error, w0.U_2 hint, Continuation completion) {
+            super(1, completion);
+            this.newPin = newPin;
+            this.onDone = onDone;
+            this.password = password;
+            this.previousStep = previousStep;
+            this.step = step;
+            this.entered = entered;
+            this.error = error;
+            this.hint = hint;
+        }
+
+        @Override
+        public final Continuation create(Continuation completion) {
+            return new PasswordCheckTask(newPin, onDone, password, previousStep, step, entered, error, hint, completion);
+        }
+
+        @Override
+        public final Object invoke(Object completion) {
+            return ((PasswordCheckTask) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            switch (label) {
+                case 0: {
+                    ResultKt.throwOnFailure(result);
+                    label = 1;
+                    Object answer = AppContainer.api().changePin(newPin, "", (String) password.getValue(), this);
+                    if (answer == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return answer;
+                    }
+                    break;
+                }
+                case 1:
+                    ResultKt.throwOnFailure(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            Object back = previousStep.getValue();
+            if (back == PinMode.OpenPin || back == PinMode.UnlockPin) {
+                PasscodeScreenKt.resetPinState(step, entered, error, hint, (PinMode) back, "");
+            } else {
+                onDone.invoke(Boolean.TRUE);
+            }
+            return Unit.INSTANCE;
+        }
+    }
 }

@@ -59,7 +59,11 @@ public final class AttachmentTask extends SuspendLambda implements Function1<Obj
             }
             onDone.invoke(Boolean.TRUE);
             return null;
-        } catch (ApiException e) {
+        } catch (Exception e) {
+            // The API fails with ApiException, which Kotlin throws undeclared; anything else goes on.
+            if (!(e instanceof ApiException)) {
+                throw e;
+            }
             String message = e.getMessage();
             return message == null ? "" : message;
         }

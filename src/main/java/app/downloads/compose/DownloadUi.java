@@ -113,4 +113,20 @@ public final class DownloadUi {
     public static java.util.List itemList(Item item) {
         return singletonList2(item);
     }
+
+    // ---- part 2: the downloads screen's composables under this name; DownloadScreens holds them ----
+
+    public static void DownloadsScreen(app.ui.TileNavigator navigator, w0.o_2 composer, int changed) {
+        DownloadScreens.DownloadsScreen(navigator, composer, changed);
+    }
+
+    public static void DownloadsEmptyState(app.ui.TileNavigator navigator, w0.o_2 composer, int changed) {
+        DownloadScreens.DownloadsEmptyState(navigator, composer, changed);
+    }
+
+    public static void DownloadItem(app.download.DownloadItem download, float watched,
+            kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onDelete, w0.o_2 composer,
+            int changed) {
+        DownloadScreens.DownloadItem(download, watched, onOpen, onDelete, composer, changed);
+    }
 }

@@ -7,7 +7,7 @@ import app.download.ListEntry;
 import app.download.MediaEntry;
 import app.download.Rail;
 import data.ResultItem;
-import app.ui.compose.ComposeHelpers;
+import app.playback.ComposeHelpers;
 import app.playback.PlayQueue;
 import app.auth.GalleryViewModel;
 

@@ -10,7 +10,7 @@ import app.passcode.ui.Attachment;
 import app.passcode.ui.OpenState;
 import app.playback.PlayQueue;
 import app.playback.PlaybackController;
-import app.ui.compose.ComposeHelpers;
+import app.playback.ComposeHelpers;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,7 +3,7 @@ package app.ui;
 import app.download.Category;
 import app.download.Item;
 import app.auth.GalleryViewModel;
-import app.ui.compose.ComposeHelpers;
+import app.playback.ComposeHelpers;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -93,26 +93,6 @@ public class ComposeHelpers {
         app.ui.player.ChoiceRowKt.clickableRow(title, subtitle, selected, onClick);
     }
 
-    /**
-     * The queue of a list's items that starts at the tapped item (the first with its id, else the
-     * first item), under the given title.
-     */
-    public static app.playback.PlayQueue buildQueue(java.util.ArrayList items, data.ResultItem tapped, String title) {
-        int index = 0;
-        for (int i = 0; i < items.size(); i++) {
-            if (((app.download.Item) items.get(i)).itemId.equals(((app.download.Item) tapped).itemId)) {
-                index = i;
-                break;
-            }
-        }
-        return new app.playback.PlayQueue(items, index, null, title);
-    }
-
-    /** buildQueue under the name the live list and the category sheet call. */
-    public static app.playback.PlayQueue createSelectionState(java.util.ArrayList items, app.download.Item tapped, String title) {
-        return buildQueue(items, tapped, title);
-    }
-
     // ---- part 3 ----
 
     /** Stand-in: the shrinker's compound-key-hash outline under this name; it is B.r_2.V. */

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of two composables with captured arguments. Variant 0 casts item to DownloadItem
- * and calls DownloadUi.DownloadItem. Any other variant casts it to Team and calls
+ * and calls DownloadScreens.DownloadItem. Any other variant casts it to Team and calls
  * PairingUtils.LabeledItem. The casts throw ClassCastException if the constructor received the
  * wrong types.
  */
@@ -44,7 +44,7 @@ public final class ComposableDelegate implements Function2 {
                 Function0 onPlay = (Function0) this.primary;
                 Function0 onDelete = (Function0) this.secondary;
                 // Bit 0 of the captured changed mask is always set before it is passed on.
-                DownloadUi.DownloadItem(item, f, onPlay, onDelete, composer, w0.d_2.Z(this.changed | 1));
+                app.downloads.compose.DownloadScreens.DownloadItem(item, f, onPlay, onDelete, composer, w0.d_2.Z(this.changed | 1));
                 break;
             default:
                 w0.o_2 composer2 = (w0.o_2) obj;

@@ -238,10 +238,10 @@ public abstract class MatchListKt {
             // Passes match's own bits to both child calls, so they can reuse this call's result
             // for it.
             int matchFlags = flags & 0xe;
-            x4.a_2.k(match, null, null, composer, matchFlags);
+            app.tv.pairing.PairingUtils.MessageFooter(match, null, null, composer, matchFlags);
             float gap = 8;
             c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, gap), composer);
-            x4.a_2.j(match, 42, null, null, null, composer, matchFlags | 0x30);
+            app.tv.pairing.PairingUtils.MessageCard(match, 42, null, null, null, composer, matchFlags | 0x30);
             c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, gap), composer);
             t0.K_2.c(null, 0.0F, SliderColors.translucentWhite, composer, 384, 3);
             c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 9), composer);

@@ -101,7 +101,12 @@ public class ComposeHelpers {
         B.r_2.V(hash, composer, value, setter);
     }
 
-    /** Stand-in: Modifier.clip(shape) under this name; it is B.e.u. */
+    /** Stand-in: the navigation bar's height in dp (WindowInsets.navigationBars); see support.Insets. */
+    public static int getConvertedDimension(w0.o_2 composer) {
+        return support.Insets.bottomHeight(composer);
+    }
+
+    /** Stand-in: Modifier.clip(shape); it is B.e.u. */
     public static I0.o_2 clipToShape(I0.o_2 modifier, j0.d_2 shape) {
         return B.e.u(modifier, shape);
     }
@@ -189,13 +194,5 @@ public class ComposeHelpers {
             return "\u062c\u0627\u0631\u064d \u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0627\u062a\u0635\u0627\u0644";
         }
         return "\u062a\u0639\u0630\u0651\u0631 \u0627\u0644\u062a\u0634\u063a\u064a\u0644";
-    }
-
-    /**
-     * Stand-in: the status bar's height in dp (WindowInsets.statusBars' top padding), which the
-     * home's hero leaves free above it. Without a window there are no insets, so it is 0.
-     */
-    public static float getConvertedDimension(w0.o_2 composer) {
-        return 0;
     }
 }

@@ -1,7 +1,11 @@
 package app.download
 
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import app.ui.AppNavGraphBuilder
 import app.ui.ClickHandler
 import app.ui.EmptyStates
+import app.ui.ScreenController
 import net.galnenia.tv.phone.MainActivity
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
@@ -10,10 +14,17 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import standin.compose.Node
+import standin.compose.Ui
 import java.io.File
+import java.time.Duration
 
-/** The downloads screen's side: the finished download's notification, and the delete dialog. */
+/**
+ * The downloads screen's side: the finished download's notification, the screen from its route with
+ * its delete dialog, and the delete itself.
+ */
 @RunWith(ServerRunner::class)
 class DownloadScreenTest : DownloadTestBase() {
 
@@ -45,4 +56,44 @@ class DownloadScreenTest : DownloadTestBase() {
         assertFalse(file.exists())
         assertEquals(0, JSONArray(File(file.parentFile, "index.json").readText()).length())
     }
+
+    @Test fun theDownloadsRouteListsADownloadAndItsDialogDeletesIt() {
+        signIn()
+        val item = movie("m3")
+        enqueue(item)
+        download(item.itemId)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        lateinit var host: ScreenController
+        d.e.a(activity) { c: Any?, _: Any? ->
+            val composer = c as w0.o_2
+            val nav = q0.d_2.rememberNavController(composer)
+            var remembered = composer.K()
+            if (remembered === w0.l_2.a) {
+                remembered = ScreenController(nav, activity)
+                composer.e0(remembered)
+            }
+            host = remembered as ScreenController
+            q0.d_2.NavHost(nav, "home", null, null, null, null, null, AppNavGraphBuilder(host, 0), composer, 0)
+        }
+        host.openDownloads()
+        settle()
+        assertTrue(Ui.print(), Ui.find(item.name) != null)
+
+        // The row's delete button opens the dialog; its confirm button deletes.
+        Ui.click("\u062d\u0630\u0641")
+        settle()
+        val dialog = Ui.root().first { it.kind == "dialog" }!!
+        assertTrue(dialog.toString(), dialog.first { it.text?.contains("\u062d\u0630\u0641 \u0627\u0644\u062a\u0646\u0632\u064a\u0644") == true } != null)
+        dialog.first { it.kind == "button" }!!.onClick!!.invoke()
+        settle()
+        assertNull(downloads.findItem(item.itemId))
+        assertTrue(Ui.print(), Ui.find("\u0644\u0627 \u062a\u0648\u062c\u062f \u062a\u0646\u0632\u064a\u0644\u0627\u062a") != null)
+    }
+
+    private fun settle() {
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+    }
+
+    private fun Node.first(test: (Node) -> Boolean): Node? =
+        if (test(this)) this else children.firstNotNullOfOrNull { it.first(test) }
 }

@@ -136,10 +136,10 @@ public class ComposeHelpers {
 
     /**
      * What the player shows over its video for the session state (PlaybackController.errorFlow):
-     * nothing while it plays (null) or after a sign-out (the activity finishes); the account in use
-     * on another device, with "Watch here" (onWatchHere) and Back; no subscription, with the
-     * subscribe button (labelContent) when paying is on, the support contact and Back; any other
-     * state its message, with "Retry" (onRetry) and Back.
+     * the account in use on another device, with "Watch here" (onWatchHere) and Back; no
+     * subscription, with the subscribe button (labelContent) when paying is on, the support contact
+     * and Back; a failure, a busy server or a reconnection, its message with "Retry" (onRetry) and
+     * Back. Nothing while it loads or plays, or after a sign-out (the activity finishes).
      */
     public static void ContentState(app.playback.PlaybackItem state, u4.a_2 onRetry, u4.a_2 onWatchHere,
             u4.a_2 onBack, u4.f_2 labelContent, boolean enabled, w0.o_2 composer, int changed, int defaults) {
@@ -154,7 +154,8 @@ public class ComposeHelpers {
             StatusMessage(null, taken.title, taken.text, false, true,
                     new E0.c_2(0x54616b6e, new app.ui.player.ActionButtonsContent(onWatchHere, onBack, 0), true),
                     composer, 0, 0);
-        } else if (state != null && !(state instanceof app.playback.SignedOut)) {
+        } else if (state instanceof app.playback.Failed || state instanceof app.playback.Busy
+                || state instanceof app.playback.Reconnecting) {
             StatusMessage(null, message(state), "", false, true,
                     new E0.c_2(0x52747279, new app.ui.player.ActionButtonsContent(onRetry, onBack, 1), true),
                     composer, 0, 0);
@@ -166,7 +167,7 @@ public class ComposeHelpers {
         }
     }
 
-    /** The text of a failed or interrupted session. */
+    /** The text of a failed, busy or reconnecting session. */
     private static String message(app.playback.PlaybackItem state) {
         if (state instanceof app.playback.Failed) {
             return ((app.playback.Failed) state).message;
@@ -174,9 +175,6 @@ public class ComposeHelpers {
         if (state instanceof app.playback.Busy) {
             return ((app.playback.Busy) state).message;
         }
-        if (state instanceof app.playback.Reconnecting) {
-            return "\u062c\u0627\u0631\u064d \u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0627\u062a\u0635\u0627\u0644";
-        }
-        return "\u062a\u0639\u0630\u0651\u0631 \u0627\u0644\u062a\u0634\u063a\u064a\u0644";
+        return "\u062c\u0627\u0631\u064d \u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0627\u062a\u0635\u0627\u0644";
     }
 }

@@ -123,10 +123,4 @@ public final class DownloadUi {
     public static void DownloadsEmptyState(app.ui.TileNavigator navigator, w0.o_2 composer, int changed) {
         DownloadScreens.DownloadsEmptyState(navigator, composer, changed);
     }
-
-    public static void DownloadItem(app.download.DownloadItem download, float watched,
-            kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onDelete, w0.o_2 composer,
-            int changed) {
-        DownloadScreens.DownloadItem(download, watched, onOpen, onDelete, composer, changed);
-    }
 }

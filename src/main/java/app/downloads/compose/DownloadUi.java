@@ -113,14 +113,4 @@ public final class DownloadUi {
     public static java.util.List itemList(Item item) {
         return singletonList2(item);
     }
-
-    // ---- part 2: the downloads screen's composables under this name; DownloadScreens holds them ----
-
-    public static void DownloadsScreen(app.ui.TileNavigator navigator, w0.o_2 composer, int changed) {
-        DownloadScreens.DownloadsScreen(navigator, composer, changed);
-    }
-
-    public static void DownloadsEmptyState(app.ui.TileNavigator navigator, w0.o_2 composer, int changed) {
-        DownloadScreens.DownloadsEmptyState(navigator, composer, changed);
-    }
 }

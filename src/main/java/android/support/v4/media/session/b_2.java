@@ -103,11 +103,4 @@ public final class b_2 {
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
         composer.p(false);
     }
-
-    // ---- part 2 ----
-
-    /** The account screen (route "account"); app.screens.AccountScreens holds it. */
-    public static void a(app.ui.TileNavigator navigator, w0.o_2 composer, int changed) {
-        app.screens.AccountScreens.accountScreen(navigator, composer);
-    }
 }

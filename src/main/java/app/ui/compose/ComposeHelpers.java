@@ -101,6 +101,11 @@ public class ComposeHelpers {
         B.r_2.V(hash, composer, value, setter);
     }
 
+    /** Stand-in: the navigation bar's height in dp (WindowInsets.navigationBars); see support.Insets. */
+    public static int getConvertedDimension(w0.o_2 composer) {
+        return support.Insets.bottomHeight(composer);
+    }
+
     /** Stand-in: Modifier.clip(shape); it is B.e.u. */
     public static I0.o_2 clipToShape(I0.o_2 modifier, j0.d_2 shape) {
         return B.e.u(modifier, shape);

@@ -46,4 +46,19 @@ public final class j {
             long color, int mask) {
         return standin.compose.Modifiers.with(modifier, "shadow", elevation, shape, color);
     }
+
+    // ---- part 6: the app's composables under this name ----
+
+    /**
+     * The player's picture for a player and its view config (restarted by ParamFunction): the view
+     * bound to the player at the "subSize" subtitle size, with the player's own controls when
+     * useController is set.
+     */
+    public static void d(u2.B_2 player, app.ui.player.PlayerItem config, boolean useController, w0.o_2 composer,
+            int changed) {
+        int subtitleSize = ((android.content.SharedPreferences) app.download.AppGlobals.getSettings().prefs)
+                .getInt("subSize", 1);
+        app.ui.video.PlayerViews.PlayerSurface(player, config, subtitleSize, I0.l_2.a, useController, false, composer,
+                changed);
+    }
 }

@@ -4,7 +4,7 @@ package app.ui;
  * The bottom bar's tabs: each opens its arg-less route through AppNavGraphBuilder's tab case (the
  * live route's category is optional).
  */
-public enum NavTab {
+public enum NavTab implements ChannelItemData {
     Home("home", "الرئيسية"),
     Live("live", "القنوات"),
     Movies("movies", "الأفلام"),

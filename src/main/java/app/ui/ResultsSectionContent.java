@@ -42,7 +42,7 @@ public final class ResultsSectionContent implements Function3 {
     }
 
     // TileNavigator is ScreenController: callers that hold it by that name pass it here.
-    public ResultsSectionContent(TileNavigator tileNavigator, String str) {
+    public ResultsSectionContent(app.ui.TileNavigator tileNavigator, String str) {
         this((ScreenController) tileNavigator, str);
     }
 
@@ -425,6 +425,25 @@ public final class ResultsSectionContent implements Function3 {
                     composer7.p(true);
                 }
                 return Unit.INSTANCE;
+        }
+    }
+
+    // ---- The bottom bar's tab action (kind 3), under the name this class calls it by ----
+
+    /**
+     * AppNavGraphBuilder's tab case: the host navigates to the tab the bar hands on. Nested here
+     * because the navigator class holds the name TileNavigator in this package.
+     */
+    static final class TileNavigator implements u4.c_2 {
+        private final AppNavGraphBuilder openTab;
+
+        TileNavigator(ScreenController host, int caseIndex) {
+            this.openTab = new AppNavGraphBuilder(host, caseIndex);
+        }
+
+        @Override
+        public Object b(Object tab) {
+            return openTab.b(tab);
         }
     }
 }

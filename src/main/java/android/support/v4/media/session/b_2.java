@@ -103,4 +103,43 @@ public final class b_2 {
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
         composer.p(false);
     }
+
+    // ---- part 6: the account card, the bottom bar and the download button under this name ----
+
+    /**
+     * The account card (restarted by MultiCaseComposable kind 0): the account's name, phone,
+     * package, end date and devices, one detail line each.
+     */
+    public static void w(app.download.Account account, I0.o_2 modifier, w0.o_2 composer, int changed) {
+        composer.U(0x41636364);
+        p("\u0627\u0644\u0627\u0633\u0645", account.name, composer, 0);
+        p("\u0627\u0644\u0647\u0627\u062a\u0641", account.phone, composer, 0);
+        p("\u0627\u0644\u0628\u0627\u0642\u0629", account.pkg, composer, 0);
+        p("\u064a\u0646\u062a\u0647\u064a \u0641\u064a", app.download.FormatKt.formatDate(account.endAt), composer, 0);
+        p("\u0627\u0644\u0623\u062c\u0647\u0632\u0629", account.devices + " / " + account.maxDevices, composer, 0);
+        composer.p(false);
+    }
+
+    /**
+     * The bottom bar (in an AnimatedVisibility, ResultsSectionContent kind 3; restarted
+     * by MultiCaseComposable kind 7): one clickable label per tab, the current one marked; a tap
+     * hands the tab to onSelect (AppNavGraphBuilder's tab case navigates to it).
+     */
+    public static void j(Object current, kotlin.jvm.functions.Function1 onSelect, w0.o_2 composer, int changed) {
+        composer.U(0x4e617642);
+        for (app.ui.NavTab tab : app.ui.NavTab.values()) {
+            I0.o_2 clickable = androidx.compose.foundation.a_2.e(I0.l_2.a, true, null, () -> {
+                onSelect.invoke(tab);
+                return h4.o_2.a;
+            }, 6);
+            t0.k1_2.b(tab == current ? "\u2022 " + tab.label : tab.label, clickable, 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        composer.p(false);
+    }
+
+    /** The download button of a movie or an episode (restarted by MultiCaseComposable kind 9). */
+    public static void m(app.passcode.ui.DownloadSpec spec, u4.a_2 onOpenDownloads, w0.o_2 composer, int changed) {
+        app.downloads.compose.DownloadComposables.DownloadButton(spec, onOpenDownloads, composer, changed);
+    }
 }

@@ -51,14 +51,12 @@ public final class j {
 
     /**
      * The player's picture for a player and its view config (restarted by ParamFunction): the view
-     * bound to the player at the "subSize" subtitle size, with the player's own controls when
-     * useController is set.
+     * bound to the player at the medium subtitle size, with the player's own controls when
+     * useController is set. (The player screens pass the saved size to PlayerSurface themselves;
+     * many compiling classes read this class, so it does not wait for the settings holder.)
      */
     public static void d(u2.B_2 player, app.ui.player.PlayerItem config, boolean useController, w0.o_2 composer,
             int changed) {
-        int subtitleSize = ((android.content.SharedPreferences) app.download.AppGlobals.getSettings().prefs)
-                .getInt("subSize", 1);
-        app.ui.video.PlayerViews.PlayerSurface(player, config, subtitleSize, I0.l_2.a, useController, false, composer,
-                changed);
+        app.ui.video.PlayerViews.PlayerSurface(player, config, 1, I0.l_2.a, useController, false, composer, changed);
     }
 }

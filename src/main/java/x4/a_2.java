@@ -63,17 +63,4 @@ public final class a_2 {
     public static void c(String title, u4.a_2 onClick, w0.o_2 composer, int changed) {
         C4.l_2.j(title, onClick, null, null, null, true, 0, null, composer, 0, 124);
     }
-
-    // ---- part 6: the match card's two parts under this name ----
-
-    /** The match's competition line and state (PairingUtils.MessageFooter), above the teams in MatchListKt's card. */
-    public static void k(app.download.Match match, I0.o_2 modifier, q1.J_2 style, w0.o_2 composer, int changed) {
-        app.tv.pairing.PairingUtils.MessageFooter(match, modifier, style, composer, changed);
-    }
-
-    /** The two teams with their logos and the score between them (PairingUtils.MessageCard). */
-    public static void j(app.download.Match match, float logoSize, I0.o_2 modifier, q1.J_2 teamStyle, q1.J_2 scoreStyle,
-            w0.o_2 composer, int changed) {
-        app.tv.pairing.PairingUtils.MessageCard(match, logoSize, modifier, teamStyle, scoreStyle, composer, changed);
-    }
 }

@@ -7,32 +7,19 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.media3.ui.SubtitleView
 import app.download.Item
 import app.playback.CategoryUiState
 import app.playback.PlayQueue
 import app.playback.PlaybackController
 
-// The player's small parts that the first commit's player files call: the picture, a channel row,
-// a track row, and the two side panels (tracks, channels).
+// The player's small parts that the first commit's player files call: a channel row, a track row,
+// and the two side panels (tracks, channels). The picture is app.ui.video.PlayerViews.
 
 
 /** "Now playing" on the channel playing. */
 private const val NOW_PLAYING = "\u064a\u064f\u0639\u0631\u0636 \u0627\u0644\u0622\u0646"
-
-/** The picture: the player view, bound to the player, its resize mode and subtitle size. */
-fun playerSurface(player: u2.B_2, config: PlayerViewConfig, subtitleSize: Int, composer: w0.o_2) {
-    val context = composer.k(androidx.compose.ui.platform.LocalContext) as android.content.Context
-    val view = remember { t3.F_2(context).also { it.setUseController(false) } }
-    PlayerViewBinder(player, config, subtitleSize).b(view)
-}
-
-fun applySubtitleSize(view: SubtitleView, size: Int) {
-    app.ui.Views.applyTextSize(view, size)
-}
 
 /** One channel of the queue: its number and name; the one playing says so. */
 fun channelItem(item: Item, index: Int, current: Boolean, onClick: u4.a_2) {

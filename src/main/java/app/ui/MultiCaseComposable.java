@@ -80,7 +80,7 @@ public final class MultiCaseComposable implements u4.e {
       }
       case 9: {
          int changed = w0.d_2.Z(this.tempChanged | 1);
-         app.downloads.compose.DownloadComposables.DownloadButton((DownloadSpec)this.argument, (u4.a_2)this.changedFlags, composer, changed);
+         android.support.v4.media.session.b_2.m((DownloadSpec)this.argument, (u4.a_2)this.changedFlags, composer, changed);
          return h4.o_2.a;
       }
       case 10: {

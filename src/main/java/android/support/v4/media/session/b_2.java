@@ -104,7 +104,7 @@ public final class b_2 {
         composer.p(false);
     }
 
-    // ---- part 6: the account card and the bottom bar under this name ----
+    // ---- part 6: the account card, the bottom bar and the download button under this name ----
 
     /**
      * The account card (restarted by MultiCaseComposable kind 0): the account's name, phone,
@@ -136,5 +136,10 @@ public final class b_2 {
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.p(false);
+    }
+
+    /** The download button of a movie or an episode (restarted by MultiCaseComposable kind 9). */
+    public static void m(app.passcode.ui.DownloadSpec spec, u4.a_2 onOpenDownloads, w0.o_2 composer, int changed) {
+        app.downloads.compose.DownloadComposables.DownloadButton(spec, onOpenDownloads, composer, changed);
     }
 }

@@ -214,4 +214,15 @@ public final class l_2 {
         I0.o_2 area = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c, false, null, onClick, 7);
         c0.c_2.b(area, composer);
     }
+
+    // ---- part 5 ----
+
+    /**
+     * A (content) composable that only its restart lambda (ScreenLambda case 2) names; nothing
+     * shows what it wraps around its content (a scope-less content, composer and flags): it runs
+     * the content.
+     */
+    public static void a(E0.c_2 content, w0.o_2 composer, int changed) {
+        content.j(composer, changed & 14);
+    }
 }

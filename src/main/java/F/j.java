@@ -46,4 +46,14 @@ public final class j {
             long color, int mask) {
         return standin.compose.Modifiers.with(modifier, "shadow", elevation, shape, color);
     }
+
+    // ---- part 5: the app's composables under this name ----
+
+    /**
+     * The movies or series section (routes movies and series), ScreenSectionLambda case 2 (the
+     * letters follow the restart lambda's order of cases): BrowseScreens holds it.
+     */
+    public static void f(app.ui.ScreenController host, String section, w0.o_2 composer, int changed) {
+        app.screens.BrowseScreens.SectionScreen(host, section, composer, changed);
+    }
 }

@@ -113,4 +113,32 @@ public final class d_2 {
             };
         }
     }
+
+    // ---- part 5: the app's composables under this name ----
+    // ScreenSectionLambda's cases 0 and 1 restart two of the (navigator, argument) screens; which
+    // screen sits under which letter is read from the restart lambda's order of cases (the
+    // screens' names in order, search at 3 and TV sign-in last), not from a call.
+
+    /** The live screen (route live?cat=), ScreenSectionLambda case 0: CategoryComponents holds it. */
+    public static void l(app.ui.ScreenController host, String category, w0.o_2 composer, int changed) {
+        app.category.CategoryComponents.CategoryScreen(host, category, composer, changed);
+    }
+
+    /** The movie page (route movie/{id}), ScreenSectionLambda case 1: DetailScreens holds it. */
+    public static void r(app.ui.ScreenController host, String id, w0.o_2 composer, int changed) {
+        app.screens.DetailScreens.MovieScreen(host, id, composer, changed);
+    }
+
+    /**
+     * A list entry on its own (ScreenLambda case 0 restarts it; nothing else names it): its
+     * picture and its title, the tile card's parts without its click.
+     */
+    public static void q(app.download.ListEntry entry, w0.o_2 composer, int changed) {
+        composer.U(0x456e7472);
+        components.Components.RemoteImage(entry.imageUrl(), I0.l_2.a, entry.getTitle(), null, false, null, false,
+                composer, 0, 64);
+        t0.k1_2.b(entry.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                composer, 0, 0, 65534);
+        composer.p(false);
+    }
 }

@@ -98,4 +98,14 @@ public final class l_2 {
             scope.d = new app.passcode.ui.ComposableWrapper(modifier, padding, content, changed, defaults);
         }
     }
+
+    // ---- part 5: the app's composables under this name ----
+
+    /**
+     * The show page (route show/{key}), ScreenSectionLambda case 4 (the letters follow the restart
+     * lambda's order of cases): DetailScreens holds it.
+     */
+    public static void h(app.ui.ScreenController host, String key, w0.o_2 composer, int changed) {
+        app.screens.DetailScreens.ShowScreen(host, key, composer, changed);
+    }
 }

@@ -63,4 +63,21 @@ public final class a_2 {
     public static void c(String title, u4.a_2 onClick, w0.o_2 composer, int changed) {
         C4.l_2.j(title, onClick, null, null, null, true, 0, null, composer, 0, 124);
     }
+
+    // ---- part 5: the app's composables under this name, which PairingUtils holds ----
+
+    /** TV sign-in (route tvsignin?c=), ScreenSectionLambda's last case: PairingUtils.PairingScreen. */
+    public static void q(app.ui.ScreenController host, String code, w0.o_2 composer, int changed) {
+        app.tv.pairing.PairingUtils.PairingScreen(host, code, composer, changed);
+    }
+
+    /** A hero's line of details (ScreenLambda case 1): PairingUtils.ShowMetaLine. */
+    public static void d(app.download.Hero hero, w0.o_2 composer, int changed) {
+        app.tv.pairing.PairingUtils.ShowMetaLine(hero, composer, changed);
+    }
+
+    /** The scanner's moving line (ScreenLambda's last case): PairingUtils.ScanningIndicator. */
+    public static void m(I0.o_2 modifier, w0.o_2 composer, int changed) {
+        app.tv.pairing.PairingUtils.ScanningIndicator(modifier, composer, changed);
+    }
 }

@@ -98,7 +98,7 @@ public class ResultItemContent extends Lambda implements Function4 {
                     composer2.p(false);
                     // The click action is derived on every pass, not kept across passes like the
                     // callback.
-                    TileCardsKt.CategorySection(rail, (Function2) remembered2, app.ui.compose.RailTiles.getRailClickAction(rail, screenController2), null, false, composer2, 0, 24);
+                    TileCardsKt.CategorySection(rail, (Function2) remembered2, ComposeHelpers.getRailClickAction(rail, screenController2), null, false, composer2, 0, 24);
                     composer2.p(false);
                 }
                 return Unit.INSTANCE;
@@ -124,7 +124,7 @@ public class ResultItemContent extends Lambda implements Function4 {
                         composer3.e0(remembered3);
                     }
                     composer3.p(false);
-                    SearchComponentsKt.ResultItem(folder, (Function0) remembered3, composer3, 0);
+                    SearchComponents.ResultItem(folder, (Function0) remembered3, composer3, 0);
                     composer3.p(false);
                 }
                 return Unit.INSTANCE;
@@ -151,7 +151,7 @@ public class ResultItemContent extends Lambda implements Function4 {
                         composer4.e0(remembered4);
                     }
                     composer4.p(false);
-                    TileCardsKt.CategorySection(rail2, (Function2) remembered4, app.ui.compose.RailTiles.getRailClickAction(rail2, screenController4), null, false, composer4, 0, 24);
+                    TileCardsKt.CategorySection(rail2, (Function2) remembered4, ComposeHelpers.getRailClickAction(rail2, screenController4), null, false, composer4, 0, 24);
                     composer4.p(false);
                 }
                 return Unit.INSTANCE;

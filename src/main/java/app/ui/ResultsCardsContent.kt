@@ -114,7 +114,7 @@ class SectionItem(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField 
         composer.e0(onOpen)
       }
       composer.p(false)
-      LoadingState.CategorySection(rail, onOpen as u4.e, app.ui.compose.RailTiles.getRailClickAction(rail, navigator),
+      LoadingState.CategorySection(rail, onOpen as u4.e, app.ui.compose.ComposeHelpers.getRailClickAction(rail, navigator),
           null, false, composer, 0, 24)
     }
     return h4.o_2.a

@@ -263,7 +263,7 @@ public final class ResumeCard implements u4.f_2 {
                 B.r_2.V(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             w0.d_2.V(actionsModifier, setModifier, composer);
-            app.downloads.compose.DownloadComposables.EntryActions(new MediaEntry(this.item), composer, 0);
+            DownloadUi.entryActions(new MediaEntry(this.item), composer, 0);
             // Prefer the backdrop, then the poster, then the item's own image.
             String imageUrl;
             if (titleInfo == null || (imageUrl = titleInfo.backdropUrl).length() == 0) {

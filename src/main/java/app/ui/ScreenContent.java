@@ -76,7 +76,7 @@ public class ScreenContent implements u4.e {
                         }
                         u4.a_2 onClick = (u4.a_2) value;
                         composer.p(false);
-                        app.downloads.compose.DownloadComposables.DownloadButton((DownloadSpec) param, onClick, composer, 0);
+                        android.support.v4.media.session.b_2.o((DownloadSpec) param, onClick, null, composer, 0);
                     }
                     return h4.o_2.a;
                 }
@@ -160,7 +160,7 @@ public class ScreenContent implements u4.e {
                         AppButtons.TextActionButton(
                                 "\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629",
                                 onClick, null, null, null, false, 0.0F, null, composer, 6, 252);
-                        app.downloads.compose.DownloadScreens.DownloadStatus((ScreenController) extra, composer, 0);
+                        DownloadUi.DownloadStatus((ScreenController) extra, composer, 0);
                         // p(true) closes the container begun above, after both children are
                         // emitted.
                         composer.p(true);

@@ -4,7 +4,7 @@ package app.ui;
  * Restart lambda for six host-and-title screens chosen by caseIndex0. Case 3 is the search screen,
  * and any index above 4 runs the last one.
  */
-public final class ScreenSectionLambda implements u4.e {
+public class ScreenSectionLambda implements u4.e {
   public final int caseIndex0;
   public final int $$changed;
   public final ScreenController $host;

@@ -167,7 +167,7 @@ public class TabListItem extends v4.k_2 implements u4.g {
                     }
                     u4.a_2 onAction = (u4.a_2) rememberedAction;
                     composer.p(false);
-                    app.downloads.compose.DownloadScreens.DownloadItem(downloadItem, fraction, onClick, onAction, composer, 0);
+                    DownloadUi.DownloadItem(downloadItem, fraction, onClick, onAction, composer, 0);
                     composer.p(false);
                 }
                 return unit;

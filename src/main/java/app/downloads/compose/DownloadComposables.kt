@@ -85,9 +85,8 @@ fun DownloadButton(spec: app.passcode.ui.DownloadSpec, onOpenDownloads: u4.a_2, 
 }
 
 /**
- * The actions on an entry of a detail page (DownloadUi.entryActions in the shrunk build; the movie
- * page's resume card calls it here, as DownloadUi must compile ahead of the screens): "My list",
- * adding the entry or taking it off.
+ * The actions on an entry of a detail page (DownloadUi.entryActions, which the movie page's resume
+ * card calls, hands on to it): "My list", adding the entry or taking it off.
  */
 @Suppress("UNUSED_PARAMETER")
 fun EntryActions(entry: app.download.MediaEntry, composer: w0.o_2, changed: Int) {

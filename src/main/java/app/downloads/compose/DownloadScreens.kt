@@ -1,7 +1,6 @@
 // The downloads screen (route downloads): the list of downloads with its delete dialog and rows, its
 // empty state, and the way a failed page leads to it. The shrunk build holds them in DownloadUi,
-// which must compile ahead of the navigator and the download manager; DownloadUi hands on to these
-// once they compile.
+// which hands on to these.
 @file:JvmName("DownloadScreens")
 
 package app.downloads.compose

@@ -113,4 +113,33 @@ public final class DownloadUi {
     public static java.util.List itemList(Item item) {
         return singletonList2(item);
     }
+
+    // ---- part 5: the downloads screen's composables, which DownloadScreens.kt holds ----
+
+    /** The downloads screen (route downloads). */
+    public static void DownloadsScreen(app.ui.TileNavigator navigator, w0.o_2 composer, int changed) {
+        DownloadScreens.DownloadsScreen(navigator, composer, changed);
+    }
+
+    /** No downloads yet. */
+    public static void DownloadsEmptyState(app.ui.TileNavigator navigator, w0.o_2 composer, int changed) {
+        DownloadScreens.DownloadsEmptyState(navigator, composer, changed);
+    }
+
+    /** Under a page that failed to load: a way to the finished downloads, when there are any. */
+    public static void DownloadStatus(app.ui.TileNavigator navigator, w0.o_2 composer, int changed) {
+        DownloadScreens.DownloadStatus(navigator, composer, changed);
+    }
+
+    /** A detail page's "My list" action on its entry: DownloadComposables.EntryActions. */
+    public static void entryActions(app.download.MediaEntry entry, w0.o_2 composer, int changed) {
+        DownloadComposables.EntryActions(entry, composer, changed);
+    }
+
+    /** A download's row: a tap opens it (onOpen), its delete button asks first (onDelete). */
+    public static void DownloadItem(app.download.DownloadItem download, float watched,
+            kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onDelete, w0.o_2 composer,
+            int changed) {
+        DownloadScreens.DownloadItem(download, watched, onOpen, onDelete, composer, changed);
+    }
 }

@@ -218,4 +218,39 @@ public class ComposeHelpers {
     public static float getConvertedDimension(w0.o_2 composer) {
         return 0;
     }
+
+    // ---- part 5: the rails' helpers and the main screen ----
+
+    /**
+     * The featured rail at the top of the home: its name over its tiles as tall cards. A tile
+     * opens in its row, as a rail's tiles do.
+     */
+    public static void MediaTile(app.download.Rail rail, app.ui.TileNavigator navigator, w0.o_2 composer,
+            int changed) {
+        composer.U(-1150237212);
+        t0.k1_2.b(rail.name, I0.l_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 65534);
+        app.ui.ScreenContent onOpen = new app.ui.ScreenContent(navigator, 3, rail);
+        for (Object tile : (java.util.ArrayList) rail.tiles) {
+            app.ui.TileCardsKt.FeaturedTile((app.download.ListEntry) tile, new app.ui.ActionTask(onOpen, tile, rail, 0),
+                    composer, 0);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * A rail's "see all": none when the rail has nothing more; a live rail opens its channel
+     * group, any other rail its section's grid of the rail's category.
+     */
+    public static u4.a_2 getRailClickAction(app.download.Rail rail, app.ui.ScreenController navigator) {
+        if (!rail.more) {
+            return null;
+        }
+        return new app.ui.LiveCategoryAction(navigator, rail, rail.section.equals("live") ? 0 : 1);
+    }
+
+    /** The main screen (ScreenPreviewLambda's last kind), the home: BrowseScreens.HomeScreen. */
+    public static void MainScreen(app.ui.TileNavigator navigator, w0.o_2 composer, int changed) {
+        app.screens.BrowseScreens.HomeScreen(navigator, composer, changed);
+    }
 }

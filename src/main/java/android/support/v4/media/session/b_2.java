@@ -103,4 +103,38 @@ public final class b_2 {
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
         composer.p(false);
     }
+
+    // ---- part 5: the app's composables under this name ----
+
+    /** The account screen (route account, ScreenPreviewLambda kind 0): app.screens.AccountScreens holds it. */
+    public static void a(app.ui.TileNavigator navigator, w0.o_2 composer, int changed) {
+        app.screens.AccountScreens.accountScreen(navigator, composer);
+    }
+
+    /**
+     * The download button of a movie or an episode (spec); a finished download opens the downloads
+     * (onOpenDownloads). DownloadComposables.DownloadButton holds it; the modifier places nothing.
+     */
+    public static void o(app.passcode.ui.DownloadSpec spec, u4.a_2 onOpenDownloads, I0.o_2 modifier, w0.o_2 composer,
+            int changed) {
+        app.downloads.compose.DownloadComposables.DownloadButton(spec, onOpenDownloads, composer, changed);
+    }
+
+    /**
+     * An option's row with its switch (SwitchedComposable mode 0 restarts it): the icon, title and
+     * subtitle (UiUtils.PaymentRow) with the switch showing checked at its end (UiUtils.PaymentFooter).
+     * A tap on the row calls onCheckedChange with the other value.
+     */
+    public static void x(V0.f_2 icon, String title, String subtitle, boolean checked, u4.c_2 onCheckedChange,
+            w0.o_2 composer, int changed) {
+        composer.U(0x53777452);
+        I0.o_2 row = androidx.compose.foundation.a_2.e(I0.l_2.a, true, null,
+                (u4.a_2) () -> onCheckedChange.b(!checked), 2);
+        u4.e trailing = (c, ch) -> {
+            app.ui.util2.UiUtils.PaymentFooter(null, checked, (w0.o_2) c, 0, 1);
+            return h4.o_2.a;
+        };
+        app.ui.util2.UiUtils.PaymentRow(icon, title, subtitle, row, trailing, composer, 0, 0);
+        composer.p(false);
+    }
 }

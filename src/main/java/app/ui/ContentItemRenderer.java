@@ -123,7 +123,7 @@ public class ContentItemRenderer implements u4.f_2 {
                     // and the list holds at least one entry.
                     if (rail != null) {
                         composer.U(1147867185);
-                        app.ui.compose.RailTiles.MediaTile(rail, (TileNavigator) this.second, composer, 0);
+                        ComposeHelpers.MediaTile(rail, (TileNavigator) this.second, composer, 0);
                         composer.p(false);
                     } else if (!((List) ((w0.U_2) this.third).getValue()).isEmpty()) {
                         composer.U(1147869506);

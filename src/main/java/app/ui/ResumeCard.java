@@ -288,7 +288,7 @@ public final class ResumeCard implements u4.f_2 {
             }
             u4.a_2 onDownloadAction = (u4.a_2) downloadAction;
             composer.p(false);
-            app.downloads.compose.DownloadComposables.DownloadButton(downloadSpec, onDownloadAction, composer, 0);
+            android.support.v4.media.session.b_2.m(downloadSpec, onDownloadAction, composer, 0);
             composer.p(true);
             c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, smallGap), composer);
             composer.p(true);

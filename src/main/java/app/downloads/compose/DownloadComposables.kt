@@ -55,7 +55,7 @@ fun loadMore(nav: TileNavigator, episodes: java.util.ArrayList<*>, context: Show
 
 /**
  * The download button of a movie or an episode ([spec]), the merged b_2.m of the shrunk build, which
- * the movie page's resume card calls here (b_2 must compile ahead of the screens): "Download"
+ * hands on to it: "Download"
  * enqueues it (asking first for the notification permission on Android 13 and later), a running
  * download pauses, a queued one is cancelled, and a finished one opens the downloads
  * ([onOpenDownloads]).

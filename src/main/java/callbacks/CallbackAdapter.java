@@ -12,7 +12,7 @@ import geometry.Size;
  * kind): an invalidation bumps the painter's draw tick and re-reads the drawable's intrinsic size,
  * and scheduled frames run on the main thread.
  */
-public final class CallbackAdapter implements kotlin.jvm.functions.Function0 {
+public final class CallbackAdapter implements functions.Function0 {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     public final DrawablePainter painter;

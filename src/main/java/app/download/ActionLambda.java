@@ -18,7 +18,7 @@ import subscription.Subscriptions;
 /**
  * kind picks the action; p1..p3 are cast per case.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements functions.Function0 {
     public final int kind;
     public final Object p1;
     public final Object p2;

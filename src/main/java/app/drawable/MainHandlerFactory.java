@@ -10,7 +10,7 @@ import runtime.Lambda;
 /**
  * Function that returns a new Handler on the main looper each time it is invoked.
  */
-public final class MainHandlerFactory extends Lambda implements Function0
+public final class MainHandlerFactory extends Lambda implements functions.Function0
 {
     public static final MainHandlerFactory INSTANCE = new MainHandlerFactory(0);
     public MainHandlerFactory(int arity)

@@ -11,7 +11,7 @@ import ui.screen.StateMapper;
  * Variants 0, 3 and any unknown value return the item's progress. Variants 1 and 2 act on the
  * download manager by the item's id.
  */
-public final class StateAction implements Function0<Object> {
+public final class StateAction implements functions.Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final DownloadItem item;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The constructor overload picks the variant: a w0.Y_2 argument gives 0, and a Function1 gives 1.
  */
-public final class SubSizeSaver implements Function0<Unit> {
+public final class SubSizeSaver implements functions.Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final Object target;

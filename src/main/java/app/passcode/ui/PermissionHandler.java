@@ -19,7 +19,7 @@ import w0.U_2;
  * mode decides both the action and the type held in each Object slot. A caller passing mismatched
  * types fails at the casts.
  */
-public final class PermissionHandler implements Function0 {
+public final class PermissionHandler implements functions.Function0 {
 	public final Object first;
 	public final Object second;
 	public final Object third;

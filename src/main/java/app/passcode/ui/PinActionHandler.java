@@ -12,7 +12,7 @@ import w0.U_2;
  * Each constructor fixes the mode. mode 0 switches to password entry; mode 1 launches an
  * AttachmentTask. first, second and third hold different types per mode.
  */
-public final class PinActionHandler implements Function0 {
+public final class PinActionHandler implements functions.Function0 {
     public final int mode;
 	public final Object first;
 	public final Object second;

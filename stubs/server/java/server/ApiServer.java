@@ -67,6 +67,9 @@ public final class ApiServer {
         apk = Media.apk(Catalog.str(app, "versionName"), Catalog.num(app, "apkSize"));
         apkSha256 = sha256(apk);
         routes();
+        // A request not read within 2 s is dropped: an https attempt at this plain-HTTP server (the
+        // address check's first try) fails at once instead of waiting for the client's read timeout.
+        System.setProperty("sun.net.httpserver.maxReqTime", System.getProperty("sun.net.httpserver.maxReqTime", "2"));
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         pool = Executors.newFixedThreadPool(8, r -> {
             Thread t = new Thread(r, "api-server");

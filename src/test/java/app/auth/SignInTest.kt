@@ -7,10 +7,14 @@ import app.download.AppTestBase
 import app.download.ServerRunner
 import app.download.SubscriptionManager
 import app.ui.util2.UiUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -28,6 +32,9 @@ class SignInTest : AppTestBase() {
             Thread.sleep(5)
         }
     }
+
+    // The session flow lives in an object that outlasts a test: each test starts signed out.
+    @Before fun signedOut() = SubscriptionManager.logout("")
 
     private fun AuthViewModel.settled() = !state.value.loading
 
@@ -122,7 +129,10 @@ class SignInTest : AppTestBase() {
     @Test fun payLinkOpensThePaymentPageAndNothingIsPaid() = runBlocking {
         signIn("07701000001", "secret1")
         val before = SubscriptionManager.refreshSubscription()!!
-        UiUtils.openPaymentLink(AppGlobals.getContext())
+        // The page opens on the main thread: run the call off it and idle the looper meanwhile.
+        val opening = CoroutineScope(Dispatchers.IO).async { UiUtils.openPaymentLink(AppGlobals.getContext()) }
+        waitFor("the payment page") { opening.isCompleted }
+        opening.await()
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertTrue(opened.dataString!!.contains("/pay/") && opened.dataString!!.endsWith("src=app"))

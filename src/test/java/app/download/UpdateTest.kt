@@ -14,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowSystemClock
 import server.ApiServer
 import java.io.File
 import java.nio.file.Files
@@ -27,13 +26,21 @@ class UpdateTest : AppTestBase() {
     private val state get() = UpdateManager.updateFlow.value
     private val apk get() = File(AppGlobals.getContext().cacheDir, "updates/jood-2.0.65.apk")
 
+    private val lastCheckedAt = UpdateManager::class.java.getDeclaredField("lastCheckedAt").apply { isAccessible = true }
+
     @Before fun freshUpdateManager() {
-        // UpdateManager lives as long as the process: each test starts it as a new process would,
-        // on a clock past the first hour (the sandbox clock starts near zero).
-        UpdateManager::class.java.getDeclaredField("lastCheckedAt").apply { isAccessible = true }.setLong(null, 0L)
+        // UpdateManager lives as long as the process: each test starts it as a new process would.
+        lastCheckedAt.setLong(null, 0L)
         UpdateManager.updateFlow.value = None
         UpdateManager.installAllowed = false
-        ShadowSystemClock.advanceBy(Duration.ofHours(2))
+    }
+
+    // The app's classes read the real clock (Robolectric shifts only its own): time passes by
+    // moving the times the app stored back.
+    private fun pass(time: Duration) {
+        lastCheckedAt.setLong(null, lastCheckedAt.getLong(null) - time.toMillis())
+        val later = prefs.getLong("updLaterAt", 0L)
+        if (later > 0) prefs.edit().putLong("updLaterAt", later - time.toMillis()).commit()
     }
 
     @Test fun aNewerVersionIsOfferedDownloadedCheckedAndOpened() = runBlocking {
@@ -83,11 +90,11 @@ class UpdateTest : AppTestBase() {
         UpdateManager.dismissLater()
         assertEquals(None, state)
 
-        ShadowSystemClock.advanceBy(Duration.ofHours(2))
+        pass(Duration.ofHours(2))
         PausePlaybackCoroutine().execute()
         assertEquals(None, state)
 
-        ShadowSystemClock.advanceBy(Duration.ofHours(23))
+        pass(Duration.ofHours(23))
         PausePlaybackCoroutine().execute()
         assertTrue(state is UpdateAvailableState)
     }
@@ -107,11 +114,11 @@ class UpdateTest : AppTestBase() {
         }
 
         prefs.edit().putString("server", server.baseUrl()).commit()
-        ShadowSystemClock.advanceBy(Duration.ofMinutes(59))
+        pass(Duration.ofMinutes(59))
         PausePlaybackCoroutine().execute()
         assertEquals(None, state)
 
-        ShadowSystemClock.advanceBy(Duration.ofMinutes(2))
+        pass(Duration.ofMinutes(2))
         PausePlaybackCoroutine().execute()
         assertTrue(state is UpdateAvailableState)
     }

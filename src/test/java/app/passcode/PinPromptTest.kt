@@ -11,12 +11,15 @@ import app.passcode.ui.OpenState
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import standin.compose.Node
 import standin.compose.Ui
+import server.ApiServer
+import java.nio.file.Path
 import java.time.Duration
 
 /** The PIN prompt (J21) as the live screen opens it (features.LockScreenKt), against the server. */
@@ -24,6 +27,13 @@ import java.time.Duration
 class PinPromptTest : AppTestBase() {
 
     private val results = mutableListOf<Any?>()
+
+    // A changed PIN stays on the server: each test gets a fresh one.
+    @Before fun freshServer() {
+        server.stop()
+        server = ApiServer.start(0, Path.of("stubs/server/data.json"))
+        prefs.edit().putString("server", server.baseUrl()).commit()
+    }
 
     private fun open(state: Attachment) {
         signIn()

@@ -18,7 +18,7 @@ import subscription.Subscriptions;
 /**
  * kind picks the action; p1..p3 are cast per case.
  */
-public final class ActionLambda implements u4.a_2 {
+public final class ActionLambda implements functions.Function0 {
     public final int kind;
     public final Object p1;
     public final Object p2;
@@ -29,12 +29,6 @@ public final class ActionLambda implements u4.a_2 {
         this.p1 = obj;
         this.p2 = obj2;
         this.p3 = obj3;
-    }
-
-    // The shrunk Function0's method (the callers cast to u4.a_2): the same action.
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

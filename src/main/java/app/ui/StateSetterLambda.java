@@ -18,7 +18,7 @@ import ui.screen.ScreenState;
 /**
  * Every variant writes its argument, or a value derived from it, into the one captured state.
  */
-public class StateSetterLambda implements u4.c_2 {
+public class StateSetterLambda implements functions.Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final w0.U_2 state;
@@ -26,12 +26,6 @@ public class StateSetterLambda implements u4.c_2 {
     public StateSetterLambda(w0.U_2 mutableState, int i) {
         this.variant = i;
         this.state = mutableState;
-    }
-
-    // The shrunk Function1's method (the callers cast to u4.c_2): the same setter.
-    @Override
-    public final Object b(Object obj) {
-        return invoke(obj);
     }
 
     @Override

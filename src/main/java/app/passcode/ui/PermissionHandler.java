@@ -19,7 +19,7 @@ import w0.U_2;
  * mode decides both the action and the type held in each Object slot. A caller passing mismatched
  * types fails at the casts.
  */
-public final class PermissionHandler implements u4.a_2 {
+public final class PermissionHandler implements functions.Function0 {
 	public final Object first;
 	public final Object second;
 	public final Object third;
@@ -34,12 +34,6 @@ public final class PermissionHandler implements u4.a_2 {
 		this.third = third;
 		this.fourth = fourth;
 		this.fifth = fifth;
-	}
-
-	// The shrunk Function0's method (the dialog casts to u4.a_2): the same action.
-	@Override
-	public final Object a() {
-		return invoke();
 	}
 
 	@Override

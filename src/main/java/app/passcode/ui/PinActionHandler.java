@@ -12,7 +12,7 @@ import w0.U_2;
  * Each constructor fixes the mode. mode 0 switches to password entry; mode 1 launches an
  * AttachmentTask. first, second and third hold different types per mode.
  */
-public final class PinActionHandler implements u4.a_2 {
+public final class PinActionHandler implements functions.Function0 {
     public final int mode;
 	public final Object first;
 	public final Object second;
@@ -40,12 +40,6 @@ public final class PinActionHandler implements u4.a_2 {
 		this.stepState = stepState;
 		this.messageState = messageState;
 	}
-
-	   // The shrunk Function0's method (the dialog casts to u4.a_2): the same action.
-	   @Override
-	   public final Object a() {
-	   	return invoke();
-	   }
 
 	   @Override
 	   public final Object invoke() {

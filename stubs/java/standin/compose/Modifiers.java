@@ -89,9 +89,13 @@ public final class Modifiers {
         return new Chain(all);
     }
 
-    /** Appends one element to a modifier (the receiver of an extension like Modifier.padding). */
+    /**
+     * Appends one element to a modifier (the receiver of an extension like Modifier.padding); on the
+     * empty modifier it is the element itself, which callers may cast to the element type (h1.U_2).
+     */
     public static I0.o_2 with(Object modifier, String name, Object... args) {
-        return then(modifier, new Element(name, args));
+        Element element = new Element(name, args);
+        return elements(modifier).isEmpty() ? element : then(modifier, element);
     }
 
     /** The elements of a modifier in order; the empty modifier (Modifier.Companion) has none. */

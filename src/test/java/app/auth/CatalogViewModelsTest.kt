@@ -35,7 +35,9 @@ import java.time.Duration
 @RunWith(ServerRunner::class)
 class CatalogViewModelsTest : AppTestBase() {
 
-    private val extras = object : j2.b_2() {}
+    private val extras = object : j2.b_2() {
+        override fun <T> get(key: androidx.lifecycle.viewmodel.CreationExtras.Key<T>): T? = null
+    }
 
     @Before fun signedIn() {
         signIn()

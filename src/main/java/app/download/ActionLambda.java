@@ -18,7 +18,7 @@ import subscription.Subscriptions;
 /**
  * kind picks the action; p1..p3 are cast per case.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements u4.a_2 {
     public final int kind;
     public final Object p1;
     public final Object p2;
@@ -32,7 +32,7 @@ public final class ActionLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 String message = ((ApiException) this.p3).getMessage();

@@ -35,7 +35,7 @@ import ui.screen.StateMapper;
  * One Function1 for several call sites: kind picks the body, and arg1..arg5 are cast to whatever
  * that body expects.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements u4.c_2 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -65,7 +65,7 @@ public final class DispatchLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         switch (kind) {
             case 0: {
                 List list = (List) obj;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * classId picks the branch. Every branch runs the stored action once and returns Unit. Branches 1
  * and above reject a null scope before the action runs, but branch 0 does not check its event.
  */
-public final class KeyboardActionHandler implements Function1 {
+public final class KeyboardActionHandler implements u4.c_2 {
     public final int classId;
     public final Function0 action;
 
@@ -19,7 +19,7 @@ public final class KeyboardActionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         int i = this.classId;
         Function0 function0 = this.action;
         switch (i) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * The constructor used picks the variant. The GalleryViewModel/Item one sets 0, which plays the
  * item. The Category one sets 1, which opens the category grid.
  */
-public final class LoadCategoryAction implements Function0<Object> {
+public final class LoadCategoryAction implements u4.a_2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final TileNavigator navigator;
@@ -29,7 +29,7 @@ public final class LoadCategoryAction implements Function0<Object> {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0:
                 ArrayList loadedItems = ((GalleryViewModel) this.source).getItems();

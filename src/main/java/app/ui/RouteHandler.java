@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * with the flag ignored, and (target, variant, argument). Mixing them up changes which object each
  * branch casts.
  */
-public final class RouteHandler implements Function0<Object> {
+public final class RouteHandler implements u4.a_2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final Object argument;
@@ -39,7 +39,7 @@ public final class RouteHandler implements Function0<Object> {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -18,7 +18,7 @@ import ui.screen.ScreenState;
 /**
  * Every variant writes its argument, or a value derived from it, into the one captured state.
  */
-public class StateSetterLambda implements Function1 {
+public class StateSetterLambda implements u4.c_2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final w0.U_2 state;
@@ -29,7 +29,7 @@ public class StateSetterLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         Unit unit = Unit.INSTANCE;
         w0.U_2 mutableState = this.state;
         switch (this.variant) {

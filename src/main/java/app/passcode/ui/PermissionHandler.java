@@ -19,7 +19,7 @@ import w0.U_2;
  * mode decides both the action and the type held in each Object slot. A caller passing mismatched
  * types fails at the casts.
  */
-public final class PermissionHandler implements Function0 {
+public final class PermissionHandler implements u4.a_2 {
 	public final Object first;
 	public final Object second;
 	public final Object third;
@@ -37,7 +37,7 @@ public final class PermissionHandler implements Function0 {
 	}
 
 	@Override
-	public final Object invoke() {
+	public final Object a() {
 		switch (this.mode){
 			case 0: {
 				final String value = (String)((U_2) first).getValue();

@@ -12,7 +12,7 @@ import w0.U_2;
  * Each constructor fixes the mode. mode 0 switches to password entry; mode 1 launches an
  * AttachmentTask. first, second and third hold different types per mode.
  */
-public final class PinActionHandler implements Function0 {
+public final class PinActionHandler implements u4.a_2 {
     public final int mode;
 	public final Object first;
 	public final Object second;
@@ -42,7 +42,7 @@ public final class PinActionHandler implements Function0 {
 	}
 
 	   @Override
-	   public final Object invoke() {
+	   public final Object a() {
 	   	switch (this.mode){
 	   		case 0: {
 	   			// Remember the current step, then switch to password entry.

@@ -86,7 +86,8 @@ public final class Modifiers {
     public static I0.o_2 then(Object a, Object b) {
         List<Object> all = new ArrayList<>(elements(a));
         all.addAll(elements(b));
-        return new Chain(all);
+        // As in the library, the empty modifier then an element is that element itself.
+        return all.size() == 1 ? (I0.o_2) all.get(0) : new Chain(all);
     }
 
     /** Appends one element to a modifier (the receiver of an extension like Modifier.padding). */

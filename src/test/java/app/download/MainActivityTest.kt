@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import net.galnenia.tv.phone.MainActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -12,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import standin.compose.Ui
 import java.time.Duration
@@ -25,13 +27,22 @@ class MainActivityTest : AppTestBase() {
 
     private fun launcher() = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
 
-    /** Starts the activity and lets the intro, the effects and the server's answers settle. */
+    private var launched: ActivityController<MainActivity>? = null
+
+    /** Starts the activity (ending the one before) and lets the intro, the effects and the server's answers settle. */
     private fun start(intent: Intent = launcher()) {
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        close()
+        launched = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         repeat(30) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
             Thread.sleep(20)
         }
+    }
+
+    // One activity at a time, as on a device: an activity left running would go on composing.
+    @After fun close() {
+        launched?.pause()?.stop()?.destroy()
+        launched = null
     }
 
     private fun signedIn() {
@@ -65,12 +76,15 @@ class MainActivityTest : AppTestBase() {
 
     @Test fun thePairLinkOpensTvSignInWithItsCode() {
         signedIn()
+        // A TV waiting with its code; the link carries it as typed (lower case, with a dash).
+        val code = server.issuePairCode("Living room TV")
         val context = RuntimeEnvironment.getApplication()
         val scheme = shadowOf(context.packageManager).getIntentFiltersForActivity(ComponentName(context, MainActivity::class.java))
             .first { it.countDataSchemes() > 0 }.getDataScheme(0)
-        start(Intent(Intent.ACTION_VIEW, Uri.parse("$scheme://pair?c=ab-c123")))
+        start(Intent(Intent.ACTION_VIEW, Uri.parse("$scheme://pair?c=${code.take(2).lowercase()}-${code.drop(2)}")))
         assertEquals("tvsignin?c={c}", CrashReporter2.lastScreen)
-        assertNotNull(Ui.print(), Ui.find("ABC123"))
+        // The TV's request, found by its code, waits for approval.
+        assertNotNull(Ui.print(), Ui.find("Living room TV"))
     }
 
     @Test fun theDownloadsExtraOpensDownloads() {
@@ -86,7 +100,7 @@ class MainActivityTest : AppTestBase() {
         signIn()
         prefs.edit().putString("session", held).commit()
         start()
-        assertTrue(SubscriptionManager.messageFlow.value.isNotEmpty())
+        assertTrue((SubscriptionManager.messageFlow.value as String).isNotEmpty())
         assertNotNull(Ui.print(), Ui.find("تسجيل الدخول"))
     }
 }

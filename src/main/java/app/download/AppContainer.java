@@ -75,7 +75,7 @@ public abstract class AppContainer {
 
     /** The settings object (A.f_2 registers itself here); the Kotlin callers read this field. */
     public static A.f_2 settings;
-    private static ProgressStore progress;
+    static ProgressStore progress;
 
     public static A.f_2 getSettings() {
         return (A.f_2) getPrefs();

@@ -37,6 +37,7 @@ abstract class AppTestBase {
         AppContainer.library = null
         AppContainer.downloads = null
         AppContainer.context = null
+        AppContainer.progress = null
     }
 
     fun signIn(phone: String = "07701000001", password: String = "secret1") = runBlocking {

@@ -2,7 +2,6 @@ package app.download
 
 import android.content.Intent
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import app.downloads.compose.DownloadUi
 import app.playback.AccountInUse
 import app.playback.AuthError
@@ -32,6 +31,7 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.ServerSocket
 import java.time.Duration
@@ -51,7 +51,7 @@ class PlayerTest : AppTestBase() {
 
     private fun play(items: List<Item>, index: Int = 0): PlayerActivity {
         ComposeUtils.cachedState = if (items.size > 1) PlayQueue(items, index, null, "") else null
-        val intent = Intent(ApplicationProvider.getApplicationContext(), PlayerActivity::class.java)
+        val intent = Intent(RuntimeEnvironment.getApplication(), PlayerActivity::class.java)
             .putExtra("item", items[index].toJsonArray().toString())
         launched = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
         return launched.get()
@@ -110,7 +110,8 @@ class PlayerTest : AppTestBase() {
         runUntil { activity.ready() }
         assertTrue(activity.engine.pendingRequest!!.direct)
         assertTrue(activity.engine.pendingRequest!!.url.startsWith(server.baseUrl() + "/media/"))
-        assertEquals(6, activity.requestedOrientation)
+        // A channel opens upright, in the live layout.
+        assertEquals(1, activity.requestedOrientation)
         assertTrue(activity.window.attributes.flags and 128 != 0)
         // The beats go on every 10 s while the channel plays, and the server accepts them.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
@@ -144,6 +145,7 @@ class PlayerTest : AppTestBase() {
     }
 
     @Test fun aFinishedDownloadPlaysOfflineOnlyAfterARecentSubscriptionCheck() {
+        signIn()
         val movie = items("m1")[0]
         val downloads = AppGlobals.getDownloads()
         downloads.fileFor(movie).writeBytes(ByteArray(40 * 1024))
@@ -200,9 +202,13 @@ class PlayerTest : AppTestBase() {
         ServerSocket(0).use { silent ->
             val link = PlayLink("http://127.0.0.1:${silent.localPort}/live.m3u8", false, "", "", 10)
             activity.engine.player.b0(activity.engine.buildMediaSource(activity.engine.getCurrentMedia()!!, link))
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(17))
-            assertEquals(Reconnecting(1), activity.state())
+            runUntil { activity.engine.retryAfterMs > 0 }
+            // The watchdog times the wait on the wall clock: the buffering began 16 s ago.
+            activity.engine.retryAfterMs -= 16_000
+            runUntil(3) { activity.state() == Reconnecting(1) }
         }
+        // After its wait the retry resolves the channel's link again and plays.
+        runUntil { activity.ready() }
     }
 
     @Test fun aMissingSubscriptionEndsInItsState() {
@@ -224,21 +230,27 @@ class PlayerTest : AppTestBase() {
         }
     }
 
-    @Test fun allConnectionsInUseEndInTheirState() = runBlocking {
+    @Test fun allConnectionsInUseEndInTheirState() {
         signIn()
         // This device's two downloads hold both connections of the account.
-        api.sendBeat("m1", download = true)
-        api.sendBeat("s1e101", download = true)
+        runBlocking {
+            api.sendBeat("m1", download = true)
+            api.sendBeat("s1e101", download = true)
+        }
         val activity = play("c1")
         runUntil { activity.state() is ConnectionsFull }
         assertEquals("كل اتصالات اشتراكك مستخدمة الآن.", (activity.state() as ConnectionsFull).message)
-        api.sendBeat("m1", download = true, stop = true)
-        api.sendBeat("s1e101", download = true, stop = true)
+        runBlocking {
+            api.sendBeat("m1", download = true, stop = true)
+            api.sendBeat("s1e101", download = true, stop = true)
+        }
     }
 
     @Test fun anEndedSessionSignsOutWithItsMessage() {
+        signIn()
+        val channel = items("c1")
         prefs.edit().putString("session", "unknown").commit()
-        val activity = play("c1")
+        val activity = play(channel)
         runUntil { activity.state() is AuthError }
         assertEquals("انتهت الجلسة. سجّل الدخول مرة أخرى.", (activity.state() as AuthError).message)
         assertTrue(activity.isFinishing)

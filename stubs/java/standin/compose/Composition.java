@@ -19,7 +19,9 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public final class Composition {
     private static final Set<Composition> LIVE = new LinkedHashSet<>();
-    private static boolean posted;
+    /** The posted recomposition while it waits in the main looper's queue (a test's end may drop it). */
+    private static Handler handler;
+    private static Runnable posted;
 
     public final Function2<Object, Object, ?> content;
     public final w0.o_2 composer;
@@ -76,21 +78,23 @@ public final class Composition {
 
     /** A state was written: posts one coalesced recomposition of the live compositions on the main looper. */
     public static void invalidate() {
+        Runnable run;
         synchronized (LIVE) {
-            if (posted || LIVE.isEmpty()) {
+            if ((posted != null && handler.hasCallbacks(posted)) || LIVE.isEmpty()) {
                 return;
             }
-            posted = true;
+            handler = new Handler(Looper.getMainLooper());
+            posted = run = () -> {
+                Composition[] all;
+                synchronized (LIVE) {
+                    posted = null;
+                    all = LIVE.toArray(new Composition[0]);
+                }
+                for (Composition c : all) {
+                    c.compose();
+                }
+            };
         }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            Composition[] all;
-            synchronized (LIVE) {
-                posted = false;
-                all = LIVE.toArray(new Composition[0]);
-            }
-            for (Composition c : all) {
-                c.compose();
-            }
-        });
+        handler.post(run);
     }
 }

@@ -10,7 +10,8 @@ public final class LoadingState {
         return new android.app.PictureInPictureParams.Builder();
     }
 
+    /** enterPictureInPictureMode(params), the outline enterPictureInPictureIfSupported calls. */
     public static void apply(android.app.Activity activity, android.app.PictureInPictureParams params) {
-        activity.setPictureInPictureParams(params);
+        activity.enterPictureInPictureMode(params);
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.player
 
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import app.download.AppTestBase
 import app.download.Item
 import app.download.ServerRunner
@@ -24,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.compose.Node
@@ -42,11 +43,13 @@ class PlayerScreensTest : AppTestBase() {
             DownloadUi.parseItems(j.optJSONArray("items")).sortedBy { ids.indexOf(it.itemId) }
         }
         ComposeUtils.cachedState = if (items.size > 1) PlayQueue(items, 0, null, "") else null
-        val intent = Intent(ApplicationProvider.getApplicationContext(), PlayerActivity::class.java)
+        val intent = Intent(RuntimeEnvironment.getApplication(), PlayerActivity::class.java)
             .putExtra("item", items[0].toJsonArray().toString())
         launched = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
         val activity = launched.get()
         runUntil { activity.engine.player.Q() == 3 && activity.engine.errorState.value is Idle }
+        // The screen catches up with the ready state.
+        idle()
         return activity
     }
 
@@ -134,6 +137,9 @@ class PlayerScreensTest : AppTestBase() {
     @Config(qualifiers = "land")
     @Test fun smallWindowEntersPictureInPicture() {
         signIn()
+        // A device that offers picture-in-picture.
+        shadowOf(RuntimeEnvironment.getApplication().packageManager)
+            .setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
         val activity = play("m1")
         press("\u0646\u0627\u0641\u0630\u0629 \u0635\u063a\u064a\u0631\u0629")
         assertTrue(activity.isInPictureInPictureMode)

@@ -45,7 +45,7 @@ public final class RouteHandler implements u4.a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

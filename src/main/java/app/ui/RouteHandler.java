@@ -38,12 +38,6 @@ public final class RouteHandler implements u4.a_2 {
         this.target = obj2;
     }
 
-    // The lists hold it as the shrunk Function0 (u4.a_2), whose a() is this invoke().
-    @Override
-    public final Object a() {
-        return invoke();
-    }
-
     @Override
     public final Object a() {
         Unit unit = Unit.INSTANCE;

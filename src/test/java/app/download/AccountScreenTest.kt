@@ -23,7 +23,7 @@ class AccountScreenTest : AppTestBase() {
     @Test fun theAccountTabShowsThePhoneAndSignOutAsksFirst() {
         signIn()
         SubscriptionManager.sessionStore.i(true)
-        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        val launched = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
         settle(30)
         Ui.click("حسابي")
         settle()
@@ -32,5 +32,6 @@ class AccountScreenTest : AppTestBase() {
         Ui.click("تسجيل الخروج")
         settle(2)
         assertNotNull(Ui.print(), Ui.find("تسجيل الخروج؟"))
+        launched.pause().stop().destroy()
     }
 }

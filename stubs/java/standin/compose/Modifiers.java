@@ -82,8 +82,14 @@ public final class Modifiers {
         }
     }
 
-    /** then(): the elements of a, then those of b. */
+    /** then(): the elements of a, then those of b; as in the library, an empty side gives the other back. */
     public static I0.o_2 then(Object a, Object b) {
+        if (elements(a).isEmpty() && b instanceof I0.o_2) {
+            return (I0.o_2) b;
+        }
+        if (elements(b).isEmpty() && a instanceof I0.o_2) {
+            return (I0.o_2) a;
+        }
         List<Object> all = new ArrayList<>(elements(a));
         all.addAll(elements(b));
         return new Chain(all);

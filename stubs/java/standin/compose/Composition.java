@@ -19,7 +19,6 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public final class Composition {
     private static final Set<Composition> LIVE = new LinkedHashSet<>();
-    private static boolean posted;
 
     public final Function2<Object, Object, ?> content;
     public final w0.o_2 composer;
@@ -77,20 +76,34 @@ public final class Composition {
     /** A state was written: posts one coalesced recomposition of the live compositions on the main looper. */
     public static void invalidate() {
         synchronized (LIVE) {
-            if (posted || LIVE.isEmpty()) {
+            if (LIVE.isEmpty()) {
                 return;
             }
-            posted = true;
         }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            Composition[] all;
-            synchronized (LIVE) {
-                posted = false;
-                all = LIVE.toArray(new Composition[0]);
-            }
-            for (Composition c : all) {
-                c.compose();
-            }
-        });
+        // Asking the queue (not a flag) keeps a recomposition dropped with the queue from blocking the next.
+        Handler handler = recomposer();
+        if (!handler.hasMessages(0)) {
+            handler.sendEmptyMessage(0);
+        }
+    }
+
+    private static Handler recomposer;
+
+    /** The handler that recomposes, on the main looper of the moment. */
+    private static synchronized Handler recomposer() {
+        Looper main = Looper.getMainLooper();
+        if (recomposer == null || recomposer.getLooper() != main) {
+            recomposer = new Handler(main, message -> {
+                Composition[] all;
+                synchronized (LIVE) {
+                    all = LIVE.toArray(new Composition[0]);
+                }
+                for (Composition c : all) {
+                    c.compose();
+                }
+                return true;
+            });
+        }
+        return recomposer;
     }
 }

@@ -28,15 +28,23 @@ public final class ViewModelKt {
             w0.o_2 composer, int changed) {
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
-        builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass), initializer);
-        return viewModel(modelClass, owner, null, builder.build(), new Extras(), composer, changed, 0);
+        // The provider hands the initializer its own extras; the app's initializers take them as j2.b_2.
+        builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass),
+                (CreationExtras extras) -> initializer.invoke(new Extras(extras)));
+        return viewModel(modelClass, owner, null, builder.build(), CreationExtras.Empty.INSTANCE, composer, changed, 0);
     }
 
-    /** The extras handed to an initializer, which the app's initializers take as j2.b_2: none. */
+    /** The provider's extras under the shrunk name the app's initializers take. */
     private static final class Extras extends j2.b_2 {
+        private final CreationExtras extras;
+
+        Extras(CreationExtras extras) {
+            this.extras = extras;
+        }
+
         @Override
         public <T> T get(CreationExtras.Key<T> key) {
-            return null;
+            return extras.get(key);
         }
     }
 }

@@ -29,11 +29,12 @@ public final class p1_2 extends material.ThemeColors {
         this.o = o;
     }
 
-    /** The default typography: every style unspecified. */
+    /** The default typography: the library's type scale sizes (sp); the other values unspecified. */
     static p1_2 defaults() {
+        int[] sizes = {57, 45, 36, 32, 28, 24, 22, 16, 14, 16, 14, 12, 14, 12, 11};
         J_2[] s = new J_2[15];
         for (int x = 0; x < s.length; x++) {
-            s[x] = new J_2(0L, 0L, null, null, 0L, null, 0, 0L, null, null, 0);
+            s[x] = new J_2(0L, C1.m_2.pack(C1.m_2.SP, sizes[x]), null, null, 0L, null, 0, 0L, null, null, 0);
         }
         return new p1_2(s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14]);
     }

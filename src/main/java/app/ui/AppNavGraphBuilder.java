@@ -28,7 +28,7 @@ public final class AppNavGraphBuilder implements u4.c_2 {
       case 0:
         u3.C_2 navGraph = (u3.C_2) object;
         v4.j.f(navGraph, "$this$NavHost");
-        ComposableRoute composableRoute = new ComposableRoute(screenController, 4);
+        ComposableRoute composableRoute = new ComposableRoute(screenController, 10);
         // Routes that declare an argument list pass 252 as the last value, and the others pass
         // 254.
         q0.d_2.a(navGraph, "home", null, new E0.c_2(-1111091493, composableRoute, true), 254);
@@ -46,7 +46,7 @@ public final class AppNavGraphBuilder implements u4.c_2 {
         List singletonList_2 = c5.l_2.F(u3.f_2.g("c", new F3.c_2(25)));
         ComposableRoute composableRoute_6 = new ComposableRoute(screenController, 9);
         q0.d_2.a(navGraph, "tvsignin?c={c}", singletonList_2, new E0.c_2(-415508010, composableRoute_6, true), 252);
-        ComposableRoute composableRoute_7 = new ComposableRoute(screenController, 10);
+        ComposableRoute composableRoute_7 = new ComposableRoute(screenController, 4);
         q0.d_2.a(navGraph, "downloads", null, new E0.c_2(2120099415, composableRoute_7, true), 254);
         // ComposableRoute indices do not follow registration order. The first seven routes use 4
         // to 10, and the last four use 0 to 3.

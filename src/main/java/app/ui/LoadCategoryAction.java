@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * The constructor used picks the variant. The GalleryViewModel/Item one sets 0, which plays the
  * item. The Category one sets 1, which opens the category grid.
  */
-public final class LoadCategoryAction implements Function0<Object> {
+public final class LoadCategoryAction implements Function0, u4.a_2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final TileNavigator navigator;
@@ -26,6 +26,12 @@ public final class LoadCategoryAction implements Function0<Object> {
         this.section = str;
         this.source = category;
         this.target = mutableState;
+    }
+
+    /** The sheet's category rows take it as the shrunk Function0. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

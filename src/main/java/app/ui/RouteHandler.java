@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * with the flag ignored, and (target, variant, argument). Mixing them up changes which object each
  * branch casts.
  */
-public final class RouteHandler implements Function0<Object> {
+public final class RouteHandler implements Function0, u4.a_2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final Object argument;
@@ -36,6 +36,12 @@ public final class RouteHandler implements Function0<Object> {
         this.variant = i;
         this.argument = obj;
         this.target = obj2;
+    }
+
+    /** The rows, chips and long-presses that take it as the shrunk Function0. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

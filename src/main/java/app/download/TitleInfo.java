@@ -25,6 +25,9 @@ public final class TitleInfo {
     public final String tagline;
     public final String backdropUrl;
     public final String imageUrl;
+    /** backdrop and title under the names the movie page's header reads. */
+    public final String img;
+    public final String name;
 
     public TitleInfo(String title, String poster, String backdrop, String plot, String genre, int year, int minutes, double rating, String cast, String director) {
         this.title = title;
@@ -43,6 +46,8 @@ public final class TitleInfo {
         this.tagline = genre;
         this.backdropUrl = backdrop;
         this.imageUrl = backdrop;
+        this.img = backdrop;
+        this.name = title;
     }
 
     @Override

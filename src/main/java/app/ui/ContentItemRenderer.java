@@ -5,7 +5,7 @@ import app.auth.FailedState;
 import app.auth.VerificationViewModel;
 import app.download.Item;
 import app.download.Rail;
-import app.download.ShowPage;
+import app.download.TitleInfo;
 import app.download.ShowSection;
 import app.download.StateAction;
 import app.downloads.compose.HeaderViews;
@@ -55,7 +55,7 @@ public class ContentItemRenderer implements u4.f_2 {
                 // changed 16 masks to 16 and may take the P() branch, while 17 masks to 17 and
                 // always renders.
                 if ((changed & 17) != 16 || !composer.B()) {
-                    ShowPage showPage = (ShowPage) this.first;
+                    TitleInfo showPage = (TitleInfo) this.first;
                     String title = null;
                     // A null page or null image becomes an empty image string.
                     String image = showPage != null ? showPage.img : null;

@@ -54,6 +54,7 @@ fun HomeScreen(navigator: TileNavigator, composer: w0.o_2, changed: Int) {
     val loadState = collect<Any?>(vm.uiStateFlow, composer)
     val heroes = collect<List<*>>(vm.showcaseFlow, composer)
     val matches = collect<List<*>>(vm.matchesFlow, composer)
+    val extras = collect<Map<*, *>>(vm.extrasFlow, composer)
     val account = collect<Any?>(SubscriptionManager.account, composer)
     val progress = collect<Map<*, *>>(AppContainer.progress().entries, composer)
     val library = collect<List<*>>(vm.sourceItems, composer)
@@ -63,14 +64,15 @@ fun HomeScreen(navigator: TileNavigator, composer: w0.o_2, changed: Int) {
     mine.value = library.value.map { it as app.download.LibraryEntry }.map { Favourite(it.media, it.addedAt) }
 
     // The page's rails come with the ready state; while loading or failed there are none.
-    val data = (loadState.value as? ReadyState<*>)?.data as? HomeData
-    val all: List<Rail> = data?.rails ?: emptyList()
+    val all: List<Rail> = ((loadState.value as? ReadyState<*>)?.data as? List<*>)?.map { it as Rail } ?: emptyList()
+    // The group names of the rails' headers come beside them.
+    val data = HomeData(all, matches.value, extras.value)
     // A rail styled "featured" takes the hero's place; pinned rails come first, above the matches.
     val featured = all.firstOrNull { it.style == "featured" }
     val pinned = ArrayList(all.filter { it.pinned && it !== featured })
     val rails = all.filter { !it.pinned && it !== featured }
     val content = ResultsList(pinned, rails, rails, featured, navigator, heroes, account, matches, continues,
-        loadState, vm, mine, data ?: HomeData(emptyList<Any>(), emptyList<Any>(), emptyMap<Any, Any>()))
+        loadState, vm, mine, data)
     C4.l_2.m(null, null, null, false, null, null, null, true, content, composer, 0, 0)
     composer.p(false)
 }
@@ -133,7 +135,12 @@ fun GridScreen(navigator: TileNavigator, section: String, category: String, titl
         ComposableContent(vm, 2).invoke(composer, 0)
     } else {
         val grid = remember { w0.d_2.N(null, w0.O_2.U) as w0.U_2<Any?> }
-        grid.value = catalog.GridState(state.tiles, state.loading && state.tiles.isNotEmpty())
+        // Written only when it changes: every write asks for another composition.
+        val loadingMore = state.loading && state.tiles.isNotEmpty()
+        val shown = grid.value as catalog.GridState?
+        if (shown == null || shown.items != state.tiles || shown.loadingMore != loadingMore) {
+            grid.value = catalog.GridState(state.tiles, loadingMore)
+        }
         LazyVerticalGrid(GridCells.Adaptive(110.dp), state = gridState,
             content = LazyListContent2(grid as runtime.MutableState, navigator, 2) as (e0.h_2) -> Unit)
         if (error != null) ComposableContent(vm, 2).invoke(composer, 0)

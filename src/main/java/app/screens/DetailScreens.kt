@@ -7,8 +7,6 @@ package app.screens
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.ViewModelKt
 import app.auth.FailedState
@@ -70,7 +68,6 @@ fun ShowScreen(nav: TileNavigator, key: String, composer: w0.o_2, changed: Int) 
   val state = a.a_2.I(vm.state, composer)
   val index = a.a_2.I(vm.index, composer)
   val progress = a.a_2.I(AppContainer.progress().entries, composer)
-  val expanded = remember { mutableStateOf(false) } as w0.U_2<Any?>
   Column {
     Text("\u0631\u062c\u0648\u0639", modifier = Modifier.clickable { NavigationCallback(nav, 4).invoke() })
     when (val current = state.value) {
@@ -92,7 +89,7 @@ fun ShowScreen(nav: TileNavigator, key: String, composer: w0.o_2, changed: Int) 
         val last = episodes.mapNotNull { saved[it.item.itemId] }.maxByOrNull { it.at }
         val lastIndex = if (last == null) -1 else episodes.indexOfFirst { it.item.itemId == last.item.itemId }
         C4.l_2.m(null, null, null, false, null, null, null, true,
-            LazyListBuilder(page, season, page.info, episodes, lastIndex, last, context, nav as ScreenController, expanded, vm, progress),
+            LazyListBuilder(page, season, page.info, episodes, lastIndex, last, context, nav as ScreenController, index, vm, progress),
             composer, 0, 0)
       }
       is FailedState -> {

@@ -12,10 +12,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import standin.compose.Node
 import standin.compose.Ui
 import java.io.File
@@ -27,6 +29,13 @@ import java.time.Duration
  */
 @RunWith(ServerRunner::class)
 class DownloadScreenTest : DownloadTestBase() {
+
+    private var controller: ActivityController<ComponentActivity>? = null
+
+    // The composition ends with its activity, so no later test recomposes it.
+    @After fun closeActivity() {
+        controller?.destroy()
+    }
 
     @Test fun theFinishedDownloadsNotificationOpensDownloads() {
         signIn()
@@ -62,7 +71,7 @@ class DownloadScreenTest : DownloadTestBase() {
         val item = movie("m3")
         enqueue(item)
         download(item.itemId)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { controller = it }.get()
         lateinit var host: ScreenController
         d.e.a(activity) { c: Any?, _: Any? ->
             val composer = c as w0.o_2

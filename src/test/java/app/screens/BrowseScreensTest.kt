@@ -9,10 +9,12 @@ import app.ui.ScreenController
 import app.ui.util.ComposeUtils
 import net.galnenia.tv.phone.PlayerActivity
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import server.ApiServer
 import standin.compose.Node
 import standin.compose.Ui
@@ -26,11 +28,17 @@ class BrowseScreensTest : AppTestBase() {
 
     private lateinit var activity: ComponentActivity
     private lateinit var host: ScreenController
+    private var controller: ActivityController<ComponentActivity>? = null
+
+    // The composition ends with its activity, so no later test recomposes it.
+    @After fun closeActivity() {
+        controller?.destroy()
+    }
 
     /** The app's nav graph in a nav host that starts at [start]. */
     private fun open(start: String) {
         signIn()
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { controller = it }.get()
         d.e.a(activity) { c: Any?, _: Any? ->
             val composer = c as w0.o_2
             val nav = q0.d_2.rememberNavController(composer)
@@ -76,7 +84,8 @@ class BrowseScreensTest : AppTestBase() {
     @Test fun homeShowsItsRailsAndTodaysMatches() {
         open("home")
         await("New movies")
-        await("Late night")
+        // A channel rail (the locked group's rail is left out until it is opened).
+        await("World News 24")
         await("Harbor FC")
         await("River United")
     }

@@ -10,10 +10,12 @@ import net.galnenia.tv.phone.PlayerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import standin.compose.Ui
 import java.time.Duration
 
@@ -26,10 +28,16 @@ class DetailAndLiveScreensTest : AppTestBase() {
 
     private lateinit var activity: ComponentActivity
     private lateinit var host: ScreenController
+    private var controller: ActivityController<ComponentActivity>? = null
+
+    // The composition ends with its activity, so no later test recomposes it.
+    @After fun closeActivity() {
+        controller?.destroy()
+    }
 
     /** The app's nav graph in an activity, at the given route. */
     private fun open(route: String) {
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { controller = it }.get()
         d.e.a(activity) { c: Any?, _: Any? ->
             val composer = c as w0.o_2
             val nav = q0.d_2.rememberNavController(composer)

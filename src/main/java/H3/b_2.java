@@ -7,7 +7,8 @@ import java.util.Map;
 /**
  * An R8 kind-merged lambda class; the kind passed with the captured value picks the body. Here:
  * kind 2, the predicate saveProgress removes a show's older entries with (an entry of the same
- * show as the saved one, under another item). The other kinds are added beside it.
+ * show as the saved one, under another item); kind 8, the search field's change. The other kinds are
+ * added beside them.
  */
 public class b_2 implements u4.c_2 {
     public final Object captured;
@@ -26,6 +27,10 @@ public class b_2 implements u4.c_2 {
                 Progress other = (Progress) ((Map.Entry) obj).getValue();
                 return other.showId.equals(saved.showId) && !other.item.itemId.equals(saved.item.itemId);
             }
+            case 8:
+                // The search field's text change: the new text goes on to the field's onValueChange.
+                ((u4.c_2) captured).b(obj);
+                return h4.o_2.a;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -12,12 +12,12 @@ public final class Controls {
     }
 
     /**
-     * The chips of the season and category rows: the app's chip (app.ui.LoadingState.FilterChip).
-     * No caller sets the fifth or seventh argument (defaults bits 16 and 64).
+     * The chips of the season and search-section rows: the app's selectable chip, AppButton.SelectableButton,
+     * whose arguments they take in the same order (label, selected, click, modifier, height, long click,
+     * icon). No caller sets the last four (defaults bits 8 to 64).
      */
-    public static void SelectableChip(String label, boolean selected, u4.a_2 onClick, I0.o_2 modifier, Object fifth,
-            V0.f_2 icon, Object seventh, w0.o_2 composer, int changed, int defaults) {
-        app.ui.LoadingState.FilterChip(label, onClick, modifier, selected, icon, composer, 0,
-                (modifier == null ? 4 : 0) | (icon == null ? 16 : 0));
+    public static void SelectableChip(String label, boolean selected, u4.a_2 onClick, I0.o_2 modifier, float height,
+            u4.a_2 onLongClick, V0.f_2 icon, w0.o_2 composer, int changed, int defaults) {
+        AppButton.SelectableButton(label, selected, onClick, modifier, height, onLongClick, icon, composer, changed, defaults);
     }
 }

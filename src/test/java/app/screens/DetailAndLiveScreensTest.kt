@@ -1,5 +1,6 @@
 package app.screens
 
+import android.Manifest
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import app.download.AppTestBase
@@ -57,10 +58,12 @@ class DetailAndLiveScreensTest : AppTestBase() {
         repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
     }
 
+    /** Idles the looper until [text] shows; the server answers on other threads, so real time passes too. */
     private fun waitFor(text: String) {
-        repeat(50) {
+        repeat(200) {
             if (Ui.find(text) != null) return
-            settle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
         }
         throw AssertionError("\"$text\" not shown in:\n" + Ui.print())
     }
@@ -92,7 +95,7 @@ class DetailAndLiveScreensTest : AppTestBase() {
     @Test fun searchFindsFoldersAndItemsWithAndWithoutASection() {
         signIn()
         open("search?s=")
-        Ui.type("", "News")
+        Ui.type(SEARCH, "News")
         waitFor("City News")
         assertNotNull(Ui.find("News"))
         // The live section keeps the channels; the movie section has none of them.
@@ -104,7 +107,7 @@ class DetailAndLiveScreensTest : AppTestBase() {
     @Test fun aShowFolderFoundBySearchOpensTheShow() {
         signIn()
         open("search?s=series")
-        Ui.type("", "Blue")
+        Ui.type(SEARCH, "Blue")
         waitFor("Blue Street")
         Ui.click("Blue Street")
         waitFor("Moving Day")
@@ -114,7 +117,7 @@ class DetailAndLiveScreensTest : AppTestBase() {
         signIn()
         open("show/s1")
         waitFor("Moving Day")
-        Ui.click("\u0627\u0644\u0645\u0648\u0633\u0645 2")
+        Ui.click("Season 2")
         waitFor("The Proposal")
         assertEquals(null, Ui.find("Moving Day"))
         Ui.click("The Proposal")
@@ -126,6 +129,8 @@ class DetailAndLiveScreensTest : AppTestBase() {
         open("movie/m1")
         waitFor("The Long Road")
         assertNotNull(Ui.find("A driver crosses the desert"))
+        // The download starts once notifications are allowed (API 33 and up asks first).
+        shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         Ui.click("\u062a\u062d\u0645\u064a\u0644")
         waitFor("\u0641\u064a \u0627\u0644\u0627\u0646\u062a\u0638\u0627\u0631")
         Ui.click("\u062a\u0634\u063a\u064a\u0644")
@@ -135,10 +140,15 @@ class DetailAndLiveScreensTest : AppTestBase() {
     @Test fun moreFromTheCategoryOpensItsGrid() {
         signIn()
         open("movie/m1")
-        waitFor("\u0627\u0644\u0645\u0632\u064a\u062f \u0645\u0646")
-        Ui.click("\u0627\u0644\u0645\u0632\u064a\u062f \u0645\u0646")
+        // "More from Action" heads the related row; its "see all" opens the category's grid.
+        waitFor("\u0627\u0644\u0645\u0632\u064a\u062f \u0645\u0646 Action")
+        Ui.click("\u0639\u0631\u0636 \u0627\u0644\u0643\u0644")
         settle()
         assertEquals("grid/{section}?cat={cat}&title={title}", host.nav.getCurrentBackStackEntry()!!.route)
         assertEquals("action", host.nav.getCurrentBackStackEntry()!!.g()!!.getString("cat"))
+    }
+
+    private companion object {
+        const val SEARCH = "\u0627\u0628\u062d\u062b"
     }
 }

@@ -78,7 +78,7 @@ fun DownloadButton(spec: app.passcode.ui.DownloadSpec, onOpenDownloads: u4.a_2, 
   val label = when {
     found == null -> "\u062a\u062d\u0645\u064a\u0644"
     found.isDone() -> "\u062a\u0645 \u0627\u0644\u062a\u062d\u0645\u064a\u0644"
-    found.isActive() -> "\u062c\u0627\u0631\u064d \u0627\u0644\u062a\u062d\u0645\u064a\u0644 ${Math.round(found.getProgress() * 100)}%"
+    found.isRunning() -> "\u062c\u0627\u0631\u064d \u0627\u0644\u062a\u062d\u0645\u064a\u0644 ${Math.round(found.getProgress() * 100)}%"
     else -> "\u0641\u064a \u0627\u0644\u0627\u0646\u062a\u0638\u0627\u0631"
   }
   Text(label, modifier = Modifier.clickable { onClick.invoke() })

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import standin.compose.Node
 import standin.compose.Ui
 import java.time.Duration
 
@@ -58,14 +59,22 @@ class DetailAndLiveScreensTest : AppTestBase() {
         repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
     }
 
-    /** Idles the looper until [text] shows; the server answers on other threads, so real time passes too. */
-    private fun waitFor(text: String) {
+    /** Idles the looper until [text] shows (or, with [shown] false, is gone); the server answers on other threads, so real time passes too. */
+    private fun waitFor(text: String, shown: Boolean = true) {
         repeat(200) {
-            if (Ui.find(text) != null) return
+            if ((Ui.find(text) != null) == shown) return
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
         }
-        throw AssertionError("\"$text\" not shown in:\n" + Ui.print())
+        throw AssertionError("\"$text\" " + (if (shown) "not shown" else "still shown") + " in:\n" + Ui.print())
+    }
+
+    /** Taps the keypad key labelled [digit] (the PIN field above it shows the digits typed so far). */
+    private fun key(digit: String) {
+        fun find(n: Node): Node? =
+            if (n.onClick != null && n.children.any { it.text == digit }) n else n.children.firstNotNullOfOrNull { find(it) }
+        find(Ui.root())!!.onClick!!.invoke()
+        settle()
     }
 
     private fun playerStarted() = shadowOf(activity).nextStartedActivity.also {
@@ -88,7 +97,7 @@ class DetailAndLiveScreensTest : AppTestBase() {
         assertEquals(null, Ui.find("Late Cinema"))
         Ui.click("\u0623\u062f\u062e\u0644 \u0627\u0644\u0631\u0645\u0632")
         settle()
-        repeat(4) { Ui.click("0") }
+        repeat(4) { key("0") }
         waitFor("Late Cinema")
     }
 
@@ -97,11 +106,11 @@ class DetailAndLiveScreensTest : AppTestBase() {
         open("search?s=")
         Ui.type(SEARCH, "News")
         waitFor("City News")
-        assertNotNull(Ui.find("News"))
+        // The News group is found as a folder, under its own heading.
+        assertNotNull(Ui.find("\u0627\u0644\u0623\u0642\u0633\u0627\u0645"))
         // The live section keeps the channels; the movie section has none of them.
         Ui.click("\u0627\u0644\u0623\u0641\u0644\u0627\u0645")
-        settle()
-        assertEquals(null, Ui.find("City News"))
+        waitFor("City News", shown = false)
     }
 
     @Test fun aShowFolderFoundBySearchOpensTheShow() {

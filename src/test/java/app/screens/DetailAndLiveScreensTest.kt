@@ -1,5 +1,6 @@
 package app.screens
 
+import android.Manifest
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import app.download.AppTestBase
@@ -10,10 +11,13 @@ import net.galnenia.tv.phone.PlayerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import standin.compose.Node
 import standin.compose.Ui
 import java.time.Duration
 
@@ -26,10 +30,16 @@ class DetailAndLiveScreensTest : AppTestBase() {
 
     private lateinit var activity: ComponentActivity
     private lateinit var host: ScreenController
+    private var controller: ActivityController<ComponentActivity>? = null
+
+    // The composition ends with its activity, so no later test recomposes it.
+    @After fun closeActivity() {
+        controller?.destroy()
+    }
 
     /** The app's nav graph in an activity, at the given route. */
     private fun open(route: String) {
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { controller = it }.get()
         d.e.a(activity) { c: Any?, _: Any? ->
             val composer = c as w0.o_2
             val nav = q0.d_2.rememberNavController(composer)
@@ -49,12 +59,22 @@ class DetailAndLiveScreensTest : AppTestBase() {
         repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
     }
 
-    private fun waitFor(text: String) {
-        repeat(50) {
-            if (Ui.find(text) != null) return
-            settle()
+    /** Idles the looper until [text] shows (or, with [shown] false, is gone); the server answers on other threads, so real time passes too. */
+    private fun waitFor(text: String, shown: Boolean = true) {
+        repeat(200) {
+            if ((Ui.find(text) != null) == shown) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
         }
-        throw AssertionError("\"$text\" not shown in:\n" + Ui.print())
+        throw AssertionError("\"$text\" " + (if (shown) "not shown" else "still shown") + " in:\n" + Ui.print())
+    }
+
+    /** Taps the keypad key labelled [digit] (the PIN field above it shows the digits typed so far). */
+    private fun key(digit: String) {
+        fun find(n: Node): Node? =
+            if (n.onClick != null && n.children.any { it.text == digit }) n else n.children.firstNotNullOfOrNull { find(it) }
+        find(Ui.root())!!.onClick!!.invoke()
+        settle()
     }
 
     private fun playerStarted() = shadowOf(activity).nextStartedActivity.also {
@@ -77,26 +97,26 @@ class DetailAndLiveScreensTest : AppTestBase() {
         assertEquals(null, Ui.find("Late Cinema"))
         Ui.click("\u0623\u062f\u062e\u0644 \u0627\u0644\u0631\u0645\u0632")
         settle()
-        repeat(4) { Ui.click("0") }
+        repeat(4) { key("0") }
         waitFor("Late Cinema")
     }
 
     @Test fun searchFindsFoldersAndItemsWithAndWithoutASection() {
         signIn()
         open("search?s=")
-        Ui.type("", "News")
+        Ui.type(SEARCH, "News")
         waitFor("City News")
-        assertNotNull(Ui.find("News"))
+        // The News group is found as a folder, under its own heading.
+        assertNotNull(Ui.find("\u0627\u0644\u0623\u0642\u0633\u0627\u0645"))
         // The live section keeps the channels; the movie section has none of them.
         Ui.click("\u0627\u0644\u0623\u0641\u0644\u0627\u0645")
-        settle()
-        assertEquals(null, Ui.find("City News"))
+        waitFor("City News", shown = false)
     }
 
     @Test fun aShowFolderFoundBySearchOpensTheShow() {
         signIn()
         open("search?s=series")
-        Ui.type("", "Blue")
+        Ui.type(SEARCH, "Blue")
         waitFor("Blue Street")
         Ui.click("Blue Street")
         waitFor("Moving Day")
@@ -106,7 +126,7 @@ class DetailAndLiveScreensTest : AppTestBase() {
         signIn()
         open("show/s1")
         waitFor("Moving Day")
-        Ui.click("\u0627\u0644\u0645\u0648\u0633\u0645 2")
+        Ui.click("Season 2")
         waitFor("The Proposal")
         assertEquals(null, Ui.find("Moving Day"))
         Ui.click("The Proposal")
@@ -118,6 +138,8 @@ class DetailAndLiveScreensTest : AppTestBase() {
         open("movie/m1")
         waitFor("The Long Road")
         assertNotNull(Ui.find("A driver crosses the desert"))
+        // The download starts once notifications are allowed (API 33 and up asks first).
+        shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         Ui.click("\u062a\u062d\u0645\u064a\u0644")
         waitFor("\u0641\u064a \u0627\u0644\u0627\u0646\u062a\u0638\u0627\u0631")
         Ui.click("\u062a\u0634\u063a\u064a\u0644")
@@ -127,10 +149,15 @@ class DetailAndLiveScreensTest : AppTestBase() {
     @Test fun moreFromTheCategoryOpensItsGrid() {
         signIn()
         open("movie/m1")
-        waitFor("\u0627\u0644\u0645\u0632\u064a\u062f \u0645\u0646")
-        Ui.click("\u0627\u0644\u0645\u0632\u064a\u062f \u0645\u0646")
+        // "More from Action" heads the related row; its "see all" opens the category's grid.
+        waitFor("\u0627\u0644\u0645\u0632\u064a\u062f \u0645\u0646 Action")
+        Ui.click("\u0639\u0631\u0636 \u0627\u0644\u0643\u0644")
         settle()
         assertEquals("grid/{section}?cat={cat}&title={title}", host.nav.getCurrentBackStackEntry()!!.route)
         assertEquals("action", host.nav.getCurrentBackStackEntry()!!.g()!!.getString("cat"))
+    }
+
+    private companion object {
+        const val SEARCH = "\u0627\u0628\u062d\u062b"
     }
 }

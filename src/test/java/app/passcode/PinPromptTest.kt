@@ -11,10 +11,12 @@ import app.passcode.ui.OpenState
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import standin.compose.Node
 import standin.compose.Ui
@@ -35,9 +37,16 @@ class PinPromptTest : AppTestBase() {
         prefs.edit().putString("server", server.baseUrl()).commit()
     }
 
+    private var controller: ActivityController<ComponentActivity>? = null
+
+    // The composition ends with its activity, so no later test recomposes it.
+    @After fun closeActivity() {
+        controller?.destroy()
+    }
+
     private fun open(state: Attachment) {
         signIn()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { controller = it }.get()
         val onDone = u4.c_2 { results.add(it); h4.o_2.a }
         d.e.a(activity) { c: Any?, _: Any? ->
             features.LockScreenKt.PinPrompt(state, onDone, c as w0.o_2, 0)

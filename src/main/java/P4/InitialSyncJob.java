@@ -6,9 +6,7 @@ import app.download.CrashReporter2;
  * Start-up job that MainActivity launches in its lifecycle scope: sends the crash reports kept
  * from earlier runs. They go only while signed in; otherwise they stay for a later start.
  */
-public final class InitialSyncJob extends n4.i_2 implements u4.e {
-    public int label;
-
+public final class InitialSyncJob extends LaunchedStep {
     public InitialSyncJob(int arity, l4.d_2 continuation) {
         super(arity, continuation);
     }
@@ -19,27 +17,7 @@ public final class InitialSyncJob extends n4.i_2 implements u4.e {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        return ((InitialSyncJob) f((E4.x_2) obj, (l4.d_2) obj2)).l(h4.o_2.a);
-    }
-
-    @Override
-    public final Object l(Object obj) {
-        switch (this.label) {
-            case 0:
-                x4.a_2.X(obj);
-                this.label = 1;
-                if (CrashReporter2.INSTANCE.uploadCrashes(this) == m4.a_2.COROUTINE_SUSPENDED) {
-                    return m4.a_2.COROUTINE_SUSPENDED;
-                }
-                break;
-            case 1:
-                // Resumed once the upload has finished.
-                x4.a_2.X(obj);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return h4.o_2.a;
+    final Object run() {
+        return CrashReporter2.INSTANCE.uploadCrashes(this);
     }
 }

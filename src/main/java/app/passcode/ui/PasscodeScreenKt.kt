@@ -176,13 +176,7 @@ fun PinPrompt(state: PinMode, onDone: (Boolean) -> Unit) {
   // keeps the current step, which is why the list sets its dialog back to null between prompts.
   val step = remember {
     mutableStateOf(
-        when (state) {
-          is LockState -> PinStep.Confirm
-          is OpenState -> PinStep.OpenPin
-          is UnlockState -> PinStep.UnlockPin
-          ChangeState -> PinStep.CurPin
-          else -> PinStep.Password // ForgotState: the Java subjects leave the when open
-        }
+        pinFirstStep(state)
     )
   }
   val enteredPin = remember { mutableStateOf("") }
@@ -193,31 +187,7 @@ fun PinPrompt(state: PinMode, onDone: (Boolean) -> Unit) {
   val password = remember { mutableStateOf("") }
   val busy = remember { mutableStateOf(false) }
   val pendingPin = remember { mutableStateOf<String?>(null) }
-  // Change and Forgot have no group. Their messages don't use the name, so it stays empty.
-  val groupName = when (state) {
-    is LockState -> state.label
-    is OpenState -> state.label
-    is UnlockState -> state.label
-    else -> ""
-  }
-  // Change has three steps and Forgot two, and each flow keeps one title across its steps.
-  val title = when (step.value) {
-    PinStep.Confirm -> "قفل المجموعة"
-    PinStep.OpenPin -> "مجموعة مقفلة"
-    PinStep.UnlockPin -> "إلغاء قفل المجموعة"
-    PinStep.CurPin, PinStep.NewPin, PinStep.ConfirmPin -> "تغيير رمز القفل"
-    PinStep.Password, PinStep.ResetPin -> "نسيت الرمز"
-  }
-  val message = when (step.value) {
-    PinStep.Confirm -> "لن تظهر قنوات «" + groupName + "» إلا بعد إدخال الرمز، على كل أجهزتك. " +
-        (if (hasCustomPin) "الرمز هو الذي اخترته." else "الرمز 0000، ويمكنك تغييره من «حسابي».")
-    PinStep.OpenPin -> "أدخل الرمز لفتح «" + groupName + "»."
-    PinStep.UnlockPin -> "أدخل الرمز لإلغاء قفل «" + groupName + "». تعود قنواتها إلى القوائم على كل أجهزتك."
-    PinStep.CurPin -> if (hasCustomPin) "أدخل الرمز الحالي." else "أدخل الرمز الحالي (0000)."
-    PinStep.NewPin, PinStep.ResetPin -> "اختر رمزاً جديداً من 4 أرقام."
-    PinStep.ConfirmPin -> "أعد كتابة الرمز الجديد."
-    PinStep.Password -> "اكتب كلمة مرور حسابك، ثم تختار رمزاً جديداً."
-  }
+  val (title, message) = pinTexts(state, step.value, hasCustomPin)
   val focusRequester = remember { FocusRequester() }
   val configuration = LocalConfiguration.current
   val screenWidthDp = configuration.screenWidthDp
@@ -628,13 +598,7 @@ fun PinPrompt(state: PinMode, onDone: u4.c_2, composer: w0.o_2, changed: Int) {
   val hasCustomPin = SubscriptionManager.account.value?.lockInfo?.custom == true
   val step = remember {
     mutableStateOf(
-        when (state) {
-          is LockState -> PinStep.Confirm
-          is OpenState -> PinStep.OpenPin
-          is UnlockState -> PinStep.UnlockPin
-          ChangeState -> PinStep.CurPin
-          else -> PinStep.Password
-        }
+        pinFirstStep(state)
     )
   }
   val entered = remember { mutableStateOf("") }
@@ -645,29 +609,7 @@ fun PinPrompt(state: PinMode, onDone: u4.c_2, composer: w0.o_2, changed: Int) {
   val newPin = remember { mutableStateOf("") }
   val password = remember { mutableStateOf("") }
   val previousStep = remember { mutableStateOf<PinStep?>(null) }
-  val groupName = when (state) {
-    is LockState -> state.label
-    is OpenState -> state.label
-    is UnlockState -> state.label
-    else -> ""
-  }
-  val title = when (step.value) {
-    PinStep.Confirm -> "قفل المجموعة"
-    PinStep.OpenPin -> "مجموعة مقفلة"
-    PinStep.UnlockPin -> "إلغاء قفل المجموعة"
-    PinStep.CurPin, PinStep.NewPin, PinStep.ConfirmPin -> "تغيير رمز القفل"
-    PinStep.Password, PinStep.ResetPin -> "نسيت الرمز"
-  }
-  val message = when (step.value) {
-    PinStep.Confirm -> "لن تظهر قنوات «" + groupName + "» إلا بعد إدخال الرمز، على كل أجهزتك. " +
-        (if (hasCustomPin) "الرمز هو الذي اخترته." else "الرمز 0000، ويمكنك تغييره من «حسابي».")
-    PinStep.OpenPin -> "أدخل الرمز لفتح «" + groupName + "»."
-    PinStep.UnlockPin -> "أدخل الرمز لإلغاء قفل «" + groupName + "». تعود قنواتها إلى القوائم على كل أجهزتك."
-    PinStep.CurPin -> if (hasCustomPin) "أدخل الرمز الحالي." else "أدخل الرمز الحالي (0000)."
-    PinStep.NewPin, PinStep.ResetPin -> "اختر رمزاً جديداً من 4 أرقام."
-    PinStep.ConfirmPin -> "أعد كتابة الرمز الجديد."
-    PinStep.Password -> "اكتب كلمة مرور حسابك، ثم تختار رمزاً جديداً."
-  }
+  val (title, message) = pinTexts(state, step.value, hasCustomPin)
   val focusRequester = remember { N0.p_2() }
   val configuration = LocalConfiguration.current
   val isWide = configuration.screenWidthDp >= 720
@@ -680,6 +622,46 @@ fun PinPrompt(state: PinMode, onDone: u4.c_2, composer: w0.o_2, changed: Int) {
         busy, currentPin, newPin, isWide, isTall).j(composer, 0)
   }
 }
+
+/** The group's name, the title and the text of a PIN prompt's step: PinPrompt's texts, which its Java form shows too. */
+private fun pinTexts(state: PinMode, step: PinStep, hasCustomPin: Boolean): Pair<String, String> {
+  // Change and Forgot have no group. Their messages don't use the name, so it stays empty.
+  val groupName = when (state) {
+    is LockState -> state.label
+    is OpenState -> state.label
+    is UnlockState -> state.label
+    else -> ""
+  }
+  // Change has three steps and Forgot two, and each flow keeps one title across its steps.
+  val title = when (step) {
+    PinStep.Confirm -> "قفل المجموعة"
+    PinStep.OpenPin -> "مجموعة مقفلة"
+    PinStep.UnlockPin -> "إلغاء قفل المجموعة"
+    PinStep.CurPin, PinStep.NewPin, PinStep.ConfirmPin -> "تغيير رمز القفل"
+    PinStep.Password, PinStep.ResetPin -> "نسيت الرمز"
+  }
+  val message = when (step) {
+    PinStep.Confirm -> "لن تظهر قنوات «" + groupName + "» إلا بعد إدخال الرمز، على كل أجهزتك. " +
+        (if (hasCustomPin) "الرمز هو الذي اخترته." else "الرمز 0000، ويمكنك تغييره من «حسابي».")
+    PinStep.OpenPin -> "أدخل الرمز لفتح «" + groupName + "»."
+    PinStep.UnlockPin -> "أدخل الرمز لإلغاء قفل «" + groupName + "». تعود قنواتها إلى القوائم على كل أجهزتك."
+    PinStep.CurPin -> if (hasCustomPin) "أدخل الرمز الحالي." else "أدخل الرمز الحالي (0000)."
+    PinStep.NewPin, PinStep.ResetPin -> "اختر رمزاً جديداً من 4 أرقام."
+    PinStep.ConfirmPin -> "أعد كتابة الرمز الجديد."
+    PinStep.Password -> "اكتب كلمة مرور حسابك، ثم تختار رمزاً جديداً."
+  }
+  return Pair(title, message)
+}
+
+/** The step a prompt opens on, for its subject. */
+private fun pinFirstStep(state: PinMode): PinStep =
+    when (state) {
+      is LockState -> PinStep.Confirm
+      is OpenState -> PinStep.OpenPin
+      is UnlockState -> PinStep.UnlockPin
+      ChangeState -> PinStep.CurPin
+      else -> PinStep.Password // ForgotState: the Java subjects leave the when open
+    }
 
 /** The prompt that removes a group's lock, as the locked groups list opens it (ClickHandler does the same). */
 fun UnlockState(group: app.download.LockGroup): UnlockState = UnlockState("", group.name, group.label)

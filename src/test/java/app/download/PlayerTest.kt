@@ -38,14 +38,13 @@ import java.time.Duration
 
 /** The player started as the app starts it: PlayerActivity with the item row (or the queue in memory). */
 @RunWith(ServerRunner::class)
-class PlayerTest : AppTestBase() {
+class PlayerTest : PlayerTestBase() {
 
     private fun items(vararg ids: String): List<Item> = runBlocking {
         val j = api.request("/api/items", JSONObject().put("ids", JSONArray(ids.toList())).put("shows", JSONArray()))
         DownloadUi.parseItems(j.optJSONArray("items")).sortedBy { ids.indexOf(it.itemId) }
     }
 
-    private lateinit var launched: org.robolectric.android.controller.ActivityController<PlayerActivity>
 
     private fun play(vararg ids: String, index: Int = 0) = play(items(*ids), index)
 
@@ -57,25 +56,7 @@ class PlayerTest : AppTestBase() {
         return launched.get()
     }
 
-    // Destroying the player sends the stop beat, which frees the connection for the next test.
-    @After fun closePlayer() {
-        if (::launched.isInitialized) {
-            launched.pause().stop().destroy()
-            Thread.sleep(300)
-        }
-        ComposeUtils.cachedState = null
-    }
 
-    /** Runs the main looper (the app's clock) in small steps until [done], giving the network time. */
-    private fun runUntil(seconds: Long = 20, done: () -> Boolean) {
-        val looper = shadowOf(Looper.getMainLooper())
-        repeat((seconds * 10).toInt()) {
-            if (done()) return
-            looper.idleFor(Duration.ofMillis(100))
-            Thread.sleep(5)
-        }
-        assertTrue("condition not reached", done())
-    }
 
     private fun PlayerActivity.state() = engine.errorState.value
     private fun PlayerActivity.ready() = engine.player.Q() == 3 && state() is Idle

@@ -3,7 +3,7 @@ package app.ui.player
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
-import app.download.AppTestBase
+import app.download.PlayerTestBase
 import app.download.Item
 import app.download.ServerRunner
 import app.downloads.compose.DownloadUi
@@ -33,9 +33,8 @@ import java.time.Duration
 
 /** The player's two layouts, PlayerActivity started as the app starts it, read and clicked in the rendered tree. */
 @RunWith(ServerRunner::class)
-class PlayerScreensTest : AppTestBase() {
+class PlayerScreensTest : PlayerTestBase() {
 
-    private lateinit var launched: org.robolectric.android.controller.ActivityController<PlayerActivity>
 
     private fun play(vararg ids: String): PlayerActivity {
         val items: List<Item> = runBlocking {
@@ -53,23 +52,7 @@ class PlayerScreensTest : AppTestBase() {
         return activity
     }
 
-    @After fun closePlayer() {
-        if (::launched.isInitialized) {
-            launched.pause().stop().destroy()
-            Thread.sleep(300)
-        }
-        ComposeUtils.cachedState = null
-    }
 
-    private fun runUntil(seconds: Long = 20, done: () -> Boolean) {
-        val looper = shadowOf(Looper.getMainLooper())
-        repeat((seconds * 10).toInt()) {
-            if (done()) return
-            looper.idleFor(Duration.ofMillis(100))
-            Thread.sleep(5)
-        }
-        assertTrue("condition not reached", done())
-    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

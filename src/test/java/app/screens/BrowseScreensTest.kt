@@ -1,20 +1,13 @@
 package app.screens
 
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import app.download.AppTestBase
 import app.download.ServerRunner
-import app.ui.AppNavGraphBuilder
-import app.ui.ScreenController
 import app.ui.util.ComposeUtils
 import net.galnenia.tv.phone.PlayerActivity
 import org.junit.Assert.assertEquals
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import server.ApiServer
 import standin.compose.Node
 import standin.compose.Ui
@@ -24,33 +17,12 @@ import java.time.Duration
 
 /** Home, the movie and series showcases and the grid, composed from their routes in the nav host. */
 @RunWith(ServerRunner::class)
-class BrowseScreensTest : AppTestBase() {
-
-    private lateinit var activity: ComponentActivity
-    private lateinit var host: ScreenController
-    private var controller: ActivityController<ComponentActivity>? = null
-
-    // The composition ends with its activity, so no later test recomposes it.
-    @After fun closeActivity() {
-        controller?.destroy()
-    }
+class BrowseScreensTest : ScreenTestBase() {
 
     /** The app's nav graph in a nav host that starts at [start]. */
     private fun open(start: String) {
         signIn()
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { controller = it }.get()
-        d.e.a(activity) { c: Any?, _: Any? ->
-            val composer = c as w0.o_2
-            val nav = q0.d_2.rememberNavController(composer)
-            var h = composer.K()
-            if (h === w0.l_2.a) {
-                h = ScreenController(nav, activity)
-                composer.e0(h)
-            }
-            host = h as ScreenController
-            q0.d_2.NavHost(nav, start, null, null, null, null, null, AppNavGraphBuilder(host, 0), composer, 0)
-            Unit
-        }
+        composeNavHost(start)
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))

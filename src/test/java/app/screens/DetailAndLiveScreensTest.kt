@@ -2,21 +2,14 @@ package app.screens
 
 import android.Manifest
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import app.download.AppTestBase
 import app.download.ServerRunner
-import app.ui.AppNavGraphBuilder
-import app.ui.ScreenController
 import net.galnenia.tv.phone.PlayerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import standin.compose.Node
 import standin.compose.Ui
 import java.time.Duration
@@ -26,31 +19,11 @@ import java.time.Duration
  * replacement, read and clicked through the rendered tree.
  */
 @RunWith(ServerRunner::class)
-class DetailAndLiveScreensTest : AppTestBase() {
-
-    private lateinit var activity: ComponentActivity
-    private lateinit var host: ScreenController
-    private var controller: ActivityController<ComponentActivity>? = null
-
-    // The composition ends with its activity, so no later test recomposes it.
-    @After fun closeActivity() {
-        controller?.destroy()
-    }
+class DetailAndLiveScreensTest : ScreenTestBase() {
 
     /** The app's nav graph in an activity, at the given route. */
     private fun open(route: String) {
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { controller = it }.get()
-        d.e.a(activity) { c: Any?, _: Any? ->
-            val composer = c as w0.o_2
-            val nav = q0.d_2.rememberNavController(composer)
-            var remembered = composer.K()
-            if (remembered === w0.l_2.a) {
-                remembered = ScreenController(nav, activity)
-                composer.e0(remembered)
-            }
-            host = remembered as ScreenController
-            q0.d_2.NavHost(nav, "search?s={s}", null, null, null, null, null, AppNavGraphBuilder(host, 0), composer, 0)
-        }
+        composeNavHost("search?s={s}")
         u3.E_2.l(host.nav, route, null, 6)
         settle()
     }

@@ -16,7 +16,6 @@ import kotlinx.coroutines.runBlocking
 import net.galnenia.tv.phone.PlayerActivity
 import org.json.JSONArray
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -29,7 +28,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.compose.Node
 import standin.compose.Ui
-import java.time.Duration
 
 /** The player's two layouts, PlayerActivity started as the app starts it, read and clicked in the rendered tree. */
 @RunWith(ServerRunner::class)

@@ -2,6 +2,7 @@ package i4;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 /** Stand-in for kotlin.collections.CollectionsKt (list builders) under its shrunk name. */
@@ -13,8 +14,9 @@ public class l_2 {
         return CollectionsKt.listOf(elements);
     }
 
+    /** listOfNotNull: the non-null elements, in order. */
     public static ArrayList X(Object[] elements) {
-        return CollectionsKt.arrayListOf(elements);
+        return new ArrayList(ArraysKt.filterNotNull(elements));
     }
 
     public static int V(List list) {

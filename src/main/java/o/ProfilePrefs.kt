@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import app.download.AppContainer
 import app.download.Item
-import app.download.LibraryEntry
+import app.download.Favourite
 import app.download.ListEntry
 import app.download.MediaEntry
 import app.download.Shelf
@@ -31,7 +31,7 @@ open class ProfilePrefs(context: Context) {
     val prefs: SharedPreferences = context.getSharedPreferences("library", Context.MODE_PRIVATE)
 
     val entriesState = MutableStateFlow(readEntries())
-    val entries: StateFlow<List<LibraryEntry>> = entriesState.asStateFlow()
+    val entries: StateFlow<List<Favourite>> = entriesState.asStateFlow()
 
     val shelvesState = MutableStateFlow(readShelves())
     val shelves: StateFlow<Map<String, Shelf>> = shelvesState.asStateFlow()
@@ -44,20 +44,20 @@ open class ProfilePrefs(context: Context) {
     @JvmField val state = EventChannel(entriesState)
 
     /** Emits when the set of saved keys changes (not on a refresh of the same entries). */
-    val shapeChanges: Flow<Set<String>> = entriesState.map { list -> list.map { it.media.key }.toSet() }.distinctUntilChanged().drop(1)
+    val shapeChanges: Flow<Set<String>> = entriesState.map { list -> list.map { it.tile.key }.toSet() }.distinctUntilChanged().drop(1)
 
-    fun contains(entry: ListEntry): Boolean = entriesState.value.any { it.media.key == entry.key }
+    fun contains(entry: ListEntry): Boolean = entriesState.value.any { it.tile.key == entry.key }
 
     fun add(entry: ListEntry) {
         if (contains(entry)) return
-        entriesState.value = listOf(LibraryEntry(entry, System.currentTimeMillis())) + entriesState.value
+        entriesState.value = listOf(Favourite(entry, System.currentTimeMillis())) + entriesState.value
         save()
     }
 
     /** The "My list" toggle: removes the entry with this key, or adds it when it is not saved. */
     fun clear(entry: ListEntry) {
         if (!contains(entry)) return add(entry)
-        entriesState.value = entriesState.value.filter { it.media.key != entry.key }
+        entriesState.value = entriesState.value.filter { it.tile.key != entry.key }
         save()
     }
 
@@ -74,24 +74,24 @@ open class ProfilePrefs(context: Context) {
     /**
      * The start-up library sync: the saved entries are resolved again with the server; the ones it
      * no longer knows are dropped and the rest take its current data, keeping their order and
-     * addedAt. A failed call (signed out, offline) leaves the library as it is.
+     * time added. A failed call (signed out, offline) leaves the library as it is.
      */
     suspend fun sync() {
         val saved = entriesState.value
         if (saved.isEmpty()) return
-        val ids = saved.mapNotNull { (it.media as? MediaEntry)?.item?.itemId }
-        val keys = saved.mapNotNull { (it.media as? ShowEntry)?.show?.key }
+        val ids = saved.mapNotNull { (it.tile as? MediaEntry)?.item?.itemId }
+        val keys = saved.mapNotNull { (it.tile as? ShowEntry)?.show?.key }
         val (items, shows) = runCatching { AppContainer.api().getItems(ids, keys) }.getOrNull() ?: return
         val fresh = (items.filterIsInstance<Item>().map { MediaEntry(it) } + shows.map { ShowEntry(it) }).associateBy { it.key }
-        entriesState.value = entriesState.value.mapNotNull { e -> fresh[e.media.key]?.let { LibraryEntry(it, e.addedAt) } }
+        entriesState.value = entriesState.value.mapNotNull { e -> fresh[e.tile.key]?.let { Favourite(it, e.at) } }
         save()
     }
 
     fun save() {
         val list = JSONArray()
         for (e in entriesState.value) {
-            val o = JSONObject().put("at", e.addedAt)
-            when (val m = e.media) {
+            val o = JSONObject().put("at", e.at)
+            when (val m = e.tile) {
                 is MediaEntry -> o.put("item", m.item.toJsonArray())
                 is ShowEntry -> o.put("show", JSONObject().put("key", m.show.key).put("name", m.show.name)
                     .put("img", m.show.img).put("count", m.show.count).put("seasons", m.show.seasons))
@@ -109,7 +109,7 @@ open class ProfilePrefs(context: Context) {
 
     private fun readArray(key: String): JSONArray = runCatching { JSONArray(prefs.getString(key, "[]")) }.getOrDefault(JSONArray())
 
-    private fun readEntries(): List<LibraryEntry> {
+    private fun readEntries(): List<Favourite> {
         val arr = readArray("entries")
         return (0 until arr.length()).mapNotNull { i ->
             val o = arr.optJSONObject(i) ?: return@mapNotNull null
@@ -120,7 +120,7 @@ open class ProfilePrefs(context: Context) {
                 show != null -> ShowEntry(ShowCard(show.optString("key"), show.optString("name"), show.optString("img"), show.optInt("count"), show.optInt("seasons", 1)))
                 else -> return@mapNotNull null
             }
-            LibraryEntry(media, o.optLong("at"))
+            Favourite(media, o.optLong("at"))
         }
     }
 

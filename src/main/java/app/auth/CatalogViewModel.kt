@@ -2,7 +2,7 @@ package app.auth
 
 import app.download.AppContainer
 import app.download.ItemEntry
-import app.download.LibraryEntry
+import app.download.Favourite
 import app.download.Match
 import app.download.Shelf
 import app.download.Hero
@@ -36,7 +36,7 @@ class CatalogViewModel : ViewModel() {
             SharingStarted.Eagerly,
             AppContainer.prefs().shelvesState.value.values.filter { it.isVisible }.sortedWith(SortComparator()),
         )
-    val sourceItems: StateFlow<List<LibraryEntry>> = AppContainer.prefs().entries
+    val sourceItems: StateFlow<List<Favourite>> = AppContainer.prefs().entries
     internal val showcaseState = MutableStateFlow(emptyList<Hero>())
     val showcaseFlow = showcaseState.asStateFlow()
     internal val matchesState = MutableStateFlow(emptyList<Match>())
@@ -86,8 +86,8 @@ class CatalogViewModel : ViewModel() {
         if (entries.isEmpty()) {
             return
         }
-        val itemIds = entries.mapNotNull { (it.media as? ItemEntry)?.item?.id }
-        val showIds = entries.mapNotNull { (it.media as? ShowEntry)?.show?.id }
+        val itemIds = entries.mapNotNull { (it.tile as? ItemEntry)?.item?.id }
+        val showIds = entries.mapNotNull { (it.tile as? ShowEntry)?.show?.id }
 
         // A failed resolve leaves the saved library untouched; only a successful one can drop
         // entries.
@@ -98,12 +98,12 @@ class CatalogViewModel : ViewModel() {
             val prefs = AppContainer.prefs()
             val itemsByKey = items.associateBy { "i:" + it.id }
             val showsByKey = shows.associateBy { "s:" + it.id }
-            // Entries keep their order and addedAt; any entry whose prefixed key is not in the
+            // Entries keep their order and time added; any entry whose prefixed key is not in the
             // resolved results is removed.
             val refreshed = prefs.entriesState.value.mapNotNull { entry ->
-                when (val media = entry.media) {
-                    is ItemEntry -> itemsByKey[media.key]?.let { LibraryEntry(ItemEntry(it), entry.addedAt) }
-                    is ShowEntry -> showsByKey[media.key]?.let { LibraryEntry(ShowEntry(it), entry.addedAt) }
+                when (val media = entry.tile) {
+                    is ItemEntry -> itemsByKey[media.key]?.let { Favourite(ItemEntry(it), entry.at) }
+                    is ShowEntry -> showsByKey[media.key]?.let { Favourite(ShowEntry(it), entry.at) }
                     else -> null
                 }
             }

@@ -1,8 +1,5 @@
 package app.download
 
-/** A saved favourite: an item or a show, and when it was added. */
-data class LibraryEntry(val media: ListEntry, val addedAt: Long)
-
 /** A saved item; its key is "i:<itemId>". */
 typealias ItemEntry = MediaEntry
 

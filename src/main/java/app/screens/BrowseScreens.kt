@@ -22,7 +22,6 @@ import app.auth.FeedViewModel
 import app.auth.ProfileViewModel
 import app.auth.ReadyState
 import app.download.AppContainer
-import app.download.Favourite
 import app.download.HomeData
 import app.download.Rail
 import app.download.Showcase
@@ -60,8 +59,6 @@ fun HomeScreen(navigator: TileNavigator, composer: w0.o_2, changed: Int) {
     val library = collect<List<*>>(vm.sourceItems, composer)
     val continues = remember { w0.d_2.N(emptyList<Any>(), w0.O_2.U) as w0.U_2<Any?> }
     continues.value = progress.value.values.toList().asReversed()
-    val mine = remember { w0.d_2.N(emptyList<Any>(), w0.O_2.U) as w0.U_2<Any?> }
-    mine.value = library.value.map { it as app.download.LibraryEntry }.map { Favourite(it.media, it.addedAt) }
 
     // The page's rails come with the ready state; while loading or failed there are none.
     val all: List<Rail> = ((loadState.value as? ReadyState<*>)?.data as? List<*>)?.map { it as Rail } ?: emptyList()
@@ -72,7 +69,7 @@ fun HomeScreen(navigator: TileNavigator, composer: w0.o_2, changed: Int) {
     val pinned = ArrayList(all.filter { it.pinned && it !== featured })
     val rails = all.filter { !it.pinned && it !== featured }
     val content = ResultsList(pinned, rails, rails, featured, navigator, heroes, account, matches, continues,
-        loadState, vm, mine, data)
+        loadState, vm, library, data)
     C4.l_2.m(null, null, null, false, null, null, null, true, content, composer, 0, 0)
     composer.p(false)
 }

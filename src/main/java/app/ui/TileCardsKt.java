@@ -13,12 +13,13 @@ public abstract class TileCardsKt extends LoadingState {
     }
 
     /**
-     * ItemCard for a list row: the row's item is the card's item. The list items hold their
-     * remembered clicks as plain functions, so they are taken in that form here.
+     * ItemCard for a list row (a related film): the row's tile card, as TabListItem draws a row
+     * that is not a channel. The list items hold their remembered clicks as plain functions, so
+     * they are taken in that form here.
      */
     public static final void ItemCard(MediaEntry entry, kotlin.jvm.functions.Function0 onClick, I0.o_2 modifier,
             C1.e size, boolean selected, w0.o_2 $composer, int $changed, int $default) {
-        ItemCard(entry.item, onClick instanceof u4.a_2 ? (u4.a_2) onClick : onClick::invoke, modifier, size,
+        TileCard(entry, onClick instanceof u4.a_2 ? (u4.a_2) onClick : onClick::invoke, modifier, size,
                 selected, $composer, $changed, $default);
     }
 

@@ -5,7 +5,7 @@ import app.download.ApiException
 import app.download.AppTestBase
 import app.download.Category
 import app.download.Item
-import app.download.LibraryEntry
+import app.download.Favourite
 import app.download.ListEntry
 import app.download.MediaEntry
 import app.download.MoviePage
@@ -81,15 +81,15 @@ class CatalogViewModelsTest : AppTestBase() {
 
         CatalogViewModel()
         val synced = await { library.entries.value.takeIf { it.size == 2 } }
-        assertEquals(listOf("i:m1", "s:s1"), synced.map { it.media.key }.sorted())
+        assertEquals(listOf("i:m1", "s:s1"), synced.map { it.tile.key }.sorted())
         // Entries are refreshed from the server's answer.
-        assertTrue((synced.first { it.media is MediaEntry }.media as MediaEntry).item.name != "Old name")
+        assertTrue((synced.first { it.tile is MediaEntry }.tile as MediaEntry).item.name != "Old name")
     }
 
     @Test fun myListTogglesAnEntry() {
         val entry = MediaEntry(Item("m2", "Movie", "", "", "movie", "", "", "movie", "", "", ""))
         ClearSelectionAction(entry, 1).a()
-        assertEquals(listOf("i:m2"), AppGlobals.getLibrary().entries.value.map(LibraryEntry::media).map { it.key })
+        assertEquals(listOf("i:m2"), AppGlobals.getLibrary().entries.value.map(Favourite::tile).map { it.key })
         ClearSelectionAction(entry, 1).a()
         assertTrue(AppGlobals.getLibrary().entries.value.isEmpty())
     }

@@ -66,7 +66,7 @@ class StartupJobsTest : AppTestBase() {
 
         runJob(InitialLoadJob(2, null))
         val entries = library.entries.value
-        assertEquals(listOf("s:s1", "i:m1"), entries.map { it.media.key })
-        assertTrue(entries.none { it.media.title == "old name" })
+        assertEquals(listOf("s:s1", "i:m1"), entries.map { it.tile.key })
+        assertTrue(entries.none { it.tile.title == "old name" })
     }
 }

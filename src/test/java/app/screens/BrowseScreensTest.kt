@@ -1,10 +1,12 @@
 package app.screens
 
 import android.os.Looper
+import app.download.AppGlobals
 import app.download.ServerRunner
 import app.ui.util.ComposeUtils
 import net.galnenia.tv.phone.PlayerActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -58,8 +60,21 @@ class BrowseScreensTest : ScreenTestBase() {
         await("New movies")
         // A channel rail (the locked group's rail is left out until it is opened).
         await("World News 24")
-        await("Harbor FC")
         await("River United")
+        // The live match shows its score, "1 - 0", not its time.
+        val match = await("North Star").let { find(Ui.root(), "North Star")!!.first { it.onClick != null } }
+        assertEquals(listOf("1", "-", "0"), match.children.mapNotNull { it.text }.filter { it in setOf("1", "-", "0") })
+    }
+
+    @Test fun homeStaysAfterAnEntryIsAddedToMyList() {
+        open("home")
+        // The hero's "my list" button; the carousel and home's my-list row then read the entry.
+        await(MY_LIST)
+        click(MY_LIST)
+        await("New movies")
+        assertEquals(1, AppGlobals.getLibrary().entries.value.size)
+        host.nav.navigate("movies") {}
+        await("Iron Harbor")
     }
 
     @Test fun aTileOpensItsMovieOrShowOrPlaysItsRow() {
@@ -82,6 +97,8 @@ class BrowseScreensTest : ScreenTestBase() {
         open("movies")
         await("Iron Harbor")
         await("Action")
+        // A film's hero line has its year and rating, and no missing seasons.
+        assertFalse(Ui.print().contains("null"))
         await("Drama")
         host.nav.navigate("series") {}
         await("The Ninth Case")
@@ -131,6 +148,7 @@ class BrowseScreensTest : ScreenTestBase() {
     }
 
     private companion object {
+        const val MY_LIST = "\u0642\u0627\u0626\u0645\u062a\u064a"
         const val SEE_ALL = "\u0639\u0631\u0636 \u0627\u0644\u0643\u0644"
         const val CATEGORIES = "\u0627\u0644\u062a\u0635\u0646\u064a\u0641\u0627\u062a"
     }

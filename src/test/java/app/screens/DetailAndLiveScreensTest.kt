@@ -99,6 +99,8 @@ class DetailAndLiveScreensTest : ScreenTestBase() {
         signIn()
         open("show/s1")
         waitFor("Moving Day")
+        // The show's card counts its seasons and episodes (not its picture's path).
+        assertNotNull(Ui.find("\u0645\u0648\u0633\u0645\u0627\u0646 \u00b7 "))
         Ui.click("Season 2")
         waitFor("The Proposal")
         assertEquals(null, Ui.find("Moving Day"))
@@ -124,6 +126,8 @@ class DetailAndLiveScreensTest : ScreenTestBase() {
         open("movie/m1")
         // "More from Action" heads the related row; its "see all" opens the category's grid.
         waitFor("\u0627\u0644\u0645\u0632\u064a\u062f \u0645\u0646 Action")
+        // The related films are film cards, with no live badge.
+        assertEquals(null, Ui.find(LIVE))
         Ui.click("\u0639\u0631\u0636 \u0627\u0644\u0643\u0644")
         settle()
         assertEquals("grid/{section}?cat={cat}&title={title}", host.nav.getCurrentBackStackEntry()!!.route)
@@ -132,5 +136,6 @@ class DetailAndLiveScreensTest : ScreenTestBase() {
 
     private companion object {
         const val SEARCH = "\u0627\u0628\u062d\u062b"
+        const val LIVE = "\u0645\u0628\u0627\u0634\u0631"
     }
 }

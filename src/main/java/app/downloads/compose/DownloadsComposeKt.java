@@ -23,7 +23,11 @@ public final class DownloadsComposeKt {
         components.Components.RemoteImage(show.img, I0.l_2.a, show.name, null, false, null, false, composer, 0, 64);
         q1.J_2 style = ((t0.p1_2) composer.k(t0.q1_2.a)).n;
         t0.k1_2.b(show.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
-        t0.k1_2.b(entry.getSubtitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
+        String counts = app.download.FormatKt.pluralize(show.seasons, "\u0645\u0648\u0633\u0645 \u0648\u0627\u062d\u062f",
+                "\u0645\u0648\u0633\u0645\u0627\u0646", "\u0645\u0648\u0627\u0633\u0645", "\u0645\u0648\u0633\u0645\u0627\u064b")
+                + " \u00b7 " + app.download.FormatKt.pluralize(show.count, "\u062d\u0644\u0642\u0629 \u0648\u0627\u062d\u062f\u0629",
+                "\u062d\u0644\u0642\u062a\u0627\u0646", "\u062d\u0644\u0642\u0627\u062a", "\u062d\u0644\u0642\u0629");
+        t0.k1_2.b(counts, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
     }
 
     /** Plays an episode of the show page ("Continue" / "Play" on its resume card); see DownloadComposables.loadMore. */

@@ -58,7 +58,7 @@ fun HomeScreen(navigator: TileNavigator, composer: w0.o_2, changed: Int) {
     val progress = collect<Map<*, *>>(AppContainer.progress().entries, composer)
     val library = collect<List<*>>(vm.sourceItems, composer)
     val continues = remember { w0.d_2.N(emptyList<Any>(), w0.O_2.U) as w0.U_2<Any?> }
-    continues.value = progress.value.values.toList().asReversed()
+    continues.value = progress.value.values.toList()
 
     // The page's rails come with the ready state; while loading or failed there are none.
     val all: List<Rail> = ((loadState.value as? ReadyState<*>)?.data as? List<*>)?.map { it as Rail } ?: emptyList()

@@ -2,8 +2,11 @@ package app.screens
 
 import android.os.Looper
 import app.download.AppGlobals
+import app.download.Item
+import app.download.Progress
 import app.download.ServerRunner
 import app.ui.util.ComposeUtils
+import kotlinx.coroutines.runBlocking
 import net.galnenia.tv.phone.PlayerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -77,6 +80,22 @@ class BrowseScreensTest : ScreenTestBase() {
         await("Iron Harbor")
     }
 
+    @Test fun continueWatchingListsTheLatestWatchedFirst() {
+        signIn()
+        // The player keeps the saved positions newest first (PlaybackController.saveProgress).
+        val (m1, m2) = runBlocking { api.resolveItems(listOf("m1", "m2"), emptyList()) }.first.map { it as Item }
+        (AppGlobals.progress().entries as H4.d0_2).i(linkedMapOf(
+            "m2" to Progress(m2, 5_000, 60_000, 2_000, "", "", "", ""),
+            "m1" to Progress(m1, 5_000, 60_000, 1_000, "", "", "", "")))
+        composeNavHost("home")
+        await(CONTINUE)
+        val row = find(Ui.root(), CONTINUE)!!.let { it[it.size - 2] }
+        val titles = texts(row).filter { it == m1.name || it == m2.name }
+        assertEquals(listOf(m2.name, m1.name), titles.distinct())
+    }
+
+    private fun texts(n: Node): List<String> = listOfNotNull(n.text) + n.children.flatMap { texts(it) }
+
     @Test fun aTileOpensItsMovieOrShowOrPlaysItsRow() {
         open("home")
         click("Paper Moon Lane")
@@ -148,6 +167,7 @@ class BrowseScreensTest : ScreenTestBase() {
     }
 
     private companion object {
+        const val CONTINUE = "\u0645\u062a\u0627\u0628\u0639\u0629 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629"
         const val MY_LIST = "\u0642\u0627\u0626\u0645\u062a\u064a"
         const val SEE_ALL = "\u0639\u0631\u0636 \u0627\u0644\u0643\u0644"
         const val CATEGORIES = "\u0627\u0644\u062a\u0635\u0646\u064a\u0641\u0627\u062a"

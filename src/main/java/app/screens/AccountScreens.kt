@@ -5,6 +5,7 @@
 package app.screens
 
 import android.content.Context
+import android.content.SharedPreferences
 import androidx.compose.material3.Text
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -16,6 +17,7 @@ import app.auth.ProgressViewModel
 import app.components.Buttons
 import app.download.Account
 import app.download.ActionLambda
+import app.download.AppGlobals
 import app.download.FormatKt
 import app.download.SubscriptionManager
 import app.passcode.ui.LockedGroupsList
@@ -23,7 +25,10 @@ import app.ui.AuthScreenLambdas
 import app.ui.ChannelScreenContent
 import app.ui.CopyTextAction
 import app.ui.ScreenContent
+import app.ui.StateSetterLambda
+import app.ui.SubSizeSaver
 import app.ui.TileNavigator
+import components.Controls
 import kotlinx.coroutines.flow.StateFlow
 import standin.compose.collectAsState
 
@@ -61,6 +66,21 @@ fun accountScreen(navigator: TileNavigator, composer: w0.o_2) {
                 !(paying.value as Boolean), 0f, null, composer, 6, 220)
         }
         acc.getLock()?.let { LockedGroupsList(it, Modifier) }
+    }
+    // The player's settings, each starting from its stored value: subtitles and auto-next (the
+    // option rows with their switches), and the subtitle size.
+    val settings = AppGlobals.settings().prefs as SharedPreferences
+    val subOn = remember { w0.d_2.N(settings.getBoolean("subOn", true), w0.O_2.U) as w0.U_2<Any?> }
+    android.support.v4.media.session.b_2.x(q0.c_2.j(), "الترجمة", "إظهار الترجمة عند التشغيل", subOn.value as Boolean,
+        StateSetterLambda(subOn, 0), composer, 0)
+    val autoNext = remember { w0.d_2.N(settings.getBoolean("autoNext", true), w0.O_2.U) as w0.U_2<Any?> }
+    android.support.v4.media.session.b_2.x(q1.I_2.k(), "التشغيل التالي تلقائياً", "تشغيل الحلقة التالية عند انتهاء الحالية",
+        autoNext.value as Boolean, StateSetterLambda(autoNext, 1), composer, 0)
+    val subSize = remember { w0.b0_2<Any?>(settings.getInt("subSize", 1), w0.O_2.U) }
+    Text("حجم الترجمة")
+    listOf("صغير", "متوسط", "كبير").forEachIndexed { size, label ->
+        Controls.SelectableChip(label, subSize.value == size, SubSizeSaver(size, subSize), null, 0f, null, null,
+            composer, 0, 24)
     }
     val openTv: () -> Unit = { navigator.openSignIn("") }
     Buttons.AppButton("تسجيل الدخول على التلفاز", openTv as Function0<*>, null, null, null, false, 0f, null, composer, 6, 252)

@@ -157,6 +157,28 @@ class PlayerTest : PlayerTestBase() {
         assertEquals("c1", (activity.engine.currentItemState.value as PlayQueue).currentItem().itemId)
     }
 
+    @Test fun anEndedEpisodeGoesOnToTheNextOnlyWithAutoNext() {
+        signIn()
+        fun current(activity: PlayerActivity) = (activity.engine.currentItemState.value as PlayQueue).currentItem().itemId
+        fun playToTheEnd(activity: PlayerActivity) {
+            runUntil { activity.ready() }
+            activity.engine.player.s(activity.engine.player.O() - 500, 5)
+            runUntil { activity.engine.player.Q() == 4 || current(activity) != "s1e101" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        }
+        // Off (the account tab's switch), the player stays at the end.
+        prefs.edit().putBoolean("autoNext", false).commit()
+        val stays = play("s1e101", "s1e102")
+        playToTheEnd(stays)
+        assertEquals("s1e101", current(stays))
+        launched.pause().stop().destroy()
+
+        prefs.edit().putBoolean("autoNext", true).commit()
+        val goesOn = play("s1e101", "s1e102")
+        playToTheEnd(goesOn)
+        assertEquals("s1e102", current(goesOn))
+    }
+
     @Test fun tracksAreListedAndChosen() {
         signIn()
         val activity = play("m1")

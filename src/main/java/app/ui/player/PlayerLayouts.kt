@@ -107,6 +107,14 @@ private fun rememberStates(controller: PlaybackController, composer: w0.o_2): Pl
             states.seekDirection.value = 0
         }
     }
+    // The played item ended (the controller's loading flag): with the "autoNext" setting on, the
+    // queue's next item plays, e.g. the next episode; off, the player stays at the end.
+    val ended = UiUtils.rememberLifecycleState(controller.loadingState, composer).value == true
+    launch(ended, composer) {
+        if (ended && (AppGlobals.settings().prefs as SharedPreferences).getBoolean("autoNext", true)) {
+            controller.playNext()
+        }
+    }
     return states
 }
 

@@ -472,11 +472,12 @@ public final class ApiServer {
         if (!kind.equals("stream") && !kind.equals("download")) throw new ApiError(400, "bad", "k is stream or download.");
         if (kind.equals("download") && i.kind.equals("hls")) throw new ApiError(400, "bad", "Live channels cannot be downloaded.");
         accounts.access(s, i, c.now);
-        // A stream link starts the session's play, so a device past the account's connections is
-        // refused here as its beat would be (423 taken, 409 busy).
-        if (kind.equals("stream")) accounts.beat(s, i, "play", false, c.now);
         boolean hls = kind.equals("stream") && (i.kind.equals("hls") || c.s("f").equals("hls"));
+        // A forced link ends the other devices' plays first ("watch here"). A stream link starts the
+        // session's play, so a device past the account's connections is refused here as its beat
+        // would be (423 taken, 409 busy).
         String t = accounts.link(s, i, kind, hls, c.b("force"));
+        if (kind.equals("stream")) accounts.beat(s, i, "play", false, c.now);
         String url = "/media/" + t + "/" + i.id + (hls ? "/index.m3u8" : "." + i.ext);
         boolean direct = c.b("direct");
         String host = c.header("Host");

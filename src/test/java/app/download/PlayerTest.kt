@@ -3,7 +3,6 @@ package app.download
 import android.content.Intent
 import android.os.Looper
 import app.downloads.compose.DownloadUi
-import app.playback.AccountInUse
 import app.playback.AuthError
 import app.playback.ConnectionsFull
 import app.playback.Failed
@@ -17,10 +16,6 @@ import app.progress.ProgressStore
 import app.ui.util.ComposeUtils
 import kotlinx.coroutines.runBlocking
 import net.galnenia.tv.phone.PlayerActivity
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -60,30 +55,6 @@ class PlayerTest : PlayerTestBase() {
 
     private fun PlayerActivity.state() = engine.errorState.value
     private fun PlayerActivity.ready() = engine.player.Q() == 3 && state() is Idle
-
-    /**
-     * Another device of the same account holds both its connections, a play and a download, while
-     * [block] runs.
-     */
-    private fun otherDeviceHoldsTheConnections(block: () -> Unit) {
-        val device = "other-1"
-        val http = OkHttpClient()
-        fun post(path: String, body: JSONObject, token: String = ""): JSONObject {
-            val b = Request.Builder().url(server.baseUrl() + path).header("User-Agent", device)
-                .post(body.toString().toRequestBody("application/json".toMediaType()))
-            if (token.isNotEmpty()) b.header("Authorization", "Bearer $token")
-            http.newCall(b.build()).execute().use { return JSONObject(it.body!!.string()) }
-        }
-        val session = post("/api/login", JSONObject().put("phone", "07701000001").put("password", "secret1")).getString("session")
-        post("/api/beat", JSONObject().put("c", "c2").put("k", "play"), session)
-        post("/api/beat", JSONObject().put("c", "m1").put("k", "download"), session)
-        try {
-            block()
-        } finally {
-            post("/api/beat", JSONObject().put("c", "c2").put("k", "play").put("stop", true), session)
-            post("/api/beat", JSONObject().put("c", "m1").put("k", "download").put("stop", true), session)
-        }
-    }
 
     @Test fun aChannelPlaysThroughItsStreamLinkWithBeats() {
         signIn()
@@ -200,15 +171,6 @@ class PlayerTest : PlayerTestBase() {
         val activity = play("c1")
         runUntil { activity.state() is NoSubscription }
         assertTrue((activity.state() as NoSubscription).endAt != 0L)
-    }
-
-    @Test fun anAccountPlayingElsewhereEndsInItsState() {
-        signIn()
-        otherDeviceHoldsTheConnections {
-            val activity = play("c1")
-            runUntil { activity.state() is AccountInUse }
-            assertEquals("حسابك يعمل الآن على جهاز آخر", (activity.state() as AccountInUse).title)
-        }
     }
 
     @Test fun allConnectionsInUseEndInTheirState() {

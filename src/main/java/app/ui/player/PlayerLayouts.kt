@@ -8,6 +8,7 @@ import app.playback.PlayQueue
 import app.playback.PlaybackController
 import app.playback.PlaybackSettings
 import app.ui.AnimatedControlsContent
+import app.ui.ContentItemRenderer
 import app.ui.LazyListContent
 import app.ui.PanelMode
 import app.ui.PlayerOverlayContent
@@ -118,6 +119,15 @@ private fun hasTrackChoice(tracks: CategoryUiState?): Boolean =
 
 private val visibilityScope = object : V.u_2 {}
 
+/**
+ * The session state over the picture (ContentItemRenderer kind 4, a 16:9 box): the account in use
+ * elsewhere with "watch here", a busy server or a failure with "retry", no subscription; nothing
+ * while it loads or plays.
+ */
+private fun sessionOverlay(controller: PlaybackController, onBack: u4.a_2, statusState: w0.U_2<*>, composer: w0.o_2) {
+    c0.c_2.a(I0.l_2.a, null, false, ContentItemRenderer(controller, onBack, statusState, 4), composer, 0, 2)
+}
+
 /** The feedback's slide, which places nothing here. */
 private val noOffset = object : animation.FloatState {
     override fun getValue(): Float = 0f
@@ -146,6 +156,7 @@ fun playerControls(
     val mode = states.displayMode.value as DisplayMode
     PlayerViews.PlayerSurface(controller.player, PlayerViewConfig(mode.resizeMode), subtitleSize(), I0.l_2.a, false, false, composer, 0)
     if (!inPictureInPicture) {
+        sessionOverlay(controller, onBack, statusState, composer)
         val notice = states.notice.value as String?
         if (notice != null) {
             standin.compose.Ui.emit(standin.compose.Node("text", notice))
@@ -203,6 +214,7 @@ fun liveLayout(
     val queue = queueState.value as PlayQueue?
     val tracks = tracksState.value as CategoryUiState?
     PlayerViews.PlayerSurface(controller.player, PlayerViewConfig(DisplayMode.Fit.resizeMode), subtitleSize(), I0.l_2.a, false, false, composer, 0)
+    sessionOverlay(controller, onBack, statusState, composer)
     if (states.controlsShown.value == true) {
         composer.U(-1867400202)
         val onTracks = composer.keep(-1867400203) { u4.a_2 { states.panel.value = PanelMode.Tracks; h4.o_2.a } }

@@ -223,6 +223,13 @@ fun liveLayout(
             (queue?.items?.size ?: 0) > 1, controller, statusState.value as PlaybackSettings, states.playback, onFullScreen,
         ).i(visibilityScope, composer, 0)
         composer.p(false)
+    } else {
+        composer.U(-1867400206)
+        // With the controls away, a tap on the picture brings them back.
+        Box(Modifier.fillMaxWidth().clickable {
+            app.ui.util.ComposeUtils.keepControlsVisible(states.controlsShown, states.interactions)
+        }) {}
+        composer.p(false)
     }
     if (states.panel.value == PanelMode.Tracks) {
         composer.U(-1867400204)

@@ -199,4 +199,14 @@ class PlayerScreensTest : PlayerTestBase() {
         runUntil { Ui.find("07700000000") != null }
         assertNotNull(Ui.find("\u062c\u062f\u0651\u062f \u0627\u0644\u0622\u0646"))
     }
+
+    @Test fun theLiveControlsComeBackOnATap() {
+        signIn()
+        play("c1")
+        runUntil { Ui.find("\u0645\u0644\u0621 \u0627\u0644\u0634\u0627\u0634\u0629") == null }
+        // With the controls away, the first clickable is the tap area over the picture.
+        firstClickable(Ui.root())!!.onClick!!.invoke()
+        idle()
+        assertNotNull(Ui.find("\u0645\u0644\u0621 \u0627\u0644\u0634\u0627\u0634\u0629"))
+    }
 }

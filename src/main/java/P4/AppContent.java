@@ -34,6 +34,7 @@ import app.ui.ScreenController;
 import app.ui.SearchQueryCoroutine;
 import app.ui.SetTitleCoroutine;
 import app.ui.SetupFormContent;
+import components.AppButton;
 
 /**
  * The activity's whole content, which MainActivity sets with setContent: the app's theme around
@@ -128,6 +129,13 @@ public abstract class AppContent {
             composer.p(false);
         } else {
             composer.U(-2044422590);
+            // Why the last session ended (a forced sign-out), until a phone is typed (which clears it).
+            w0.U_2 ended = a.a_2.I(SubscriptionManager.messageFlow, composer);
+            composer.U(-2044422591);
+            if (!((String) ended.getValue()).isEmpty()) {
+                AppButton.ErrorText((String) ended.getValue(), composer, 0);
+            }
+            composer.p(false);
             new SetupFormContent(serverUrl, form, phone, authViewModel, new Set(editingServer, true), loginPassword, name,
                     password, confirmPassword, code, activity).j(composer, 0);
             composer.p(false);

@@ -4,9 +4,13 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
+import app.download.ActionLambda
 import app.passcode.ui.ButtonStyle
 import app.passcode.ui.SliderColors
 
@@ -26,14 +30,22 @@ object Widgets {
 
   /**
    * ActionButton(text, modifier, height, onClick, composer, changed, default): the filled app
-   * button (C4.l_2.j) with its label. Bit 4 of default leaves the height out (48), bit 8 the click.
+   * button (C4.l_2.j) with its label. Bit 4 of default leaves the height out (48), bit 8 the click:
+   * the callers that leave it out are the player's subscribe and renew buttons, so it opens the pay
+   * link (ActionLambda kind 4, one request at a time).
    */
   @JvmStatic
   @Suppress("UNUSED_PARAMETER")
   fun ActionButton(text: String, modifier: I0.o_2?, height: Float, onClick: u4.a_2?, composer: w0.o_2, changed: Int, default: Int) {
     val usedHeight = if (default and 4 != 0) 48f else height
-    val usedClick = if (default and 8 != 0) null else onClick
+    val usedClick = if (default and 8 != 0) payAction() else onClick
     C4.l_2.j(text, usedClick, modifier, null, ButtonStyle.Primary, true, usedHeight, null, composer, 0, 0)
+  }
+
+  private fun payAction(): u4.a_2 {
+    val scope = rememberCoroutineScope()
+    val paying = remember { w0.d_2.N(false, w0.O_2.U) as w0.U_2<Any?> }
+    return ActionLambda(scope, paying, LocalContext.current, 4)
   }
 
   /**

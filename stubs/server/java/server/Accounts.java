@@ -291,12 +291,12 @@ final class Accounts {
                 "paid", a.paid, "lock", lockInfo(s));
     }
 
-    /** A payment page link; nothing is ever paid through it. */
-    JsonObject payLink(Session s, long now) {
+    /** A payment page link, a full URL on [base] (the browser opens it); nothing is ever paid through it. */
+    JsonObject payLink(Session s, String base, long now) {
         String t = token();
         payLinks.put(t, new long[]{now});
         payOwners.put(t, s.owner);
-        return Json.obj("url", "/pay/" + t, "ttl", conf("payTtlSeconds"), "on", payOn(account(s)));
+        return Json.obj("url", base + "/pay/" + t, "ttl", conf("payTtlSeconds"), "on", payOn(account(s)));
     }
 
     /** The account a payment page is for, or null when the link is unknown or past its ttl. */

@@ -261,7 +261,7 @@ public final class ApiServer {
             return Json.obj("ok", true);
         });
         get("/api/me", c -> accounts.me(c.session(), c.now));
-        post("/api/pay/link", c -> accounts.payLink(c.session(), c.now));
+        post("/api/pay/link", c -> accounts.payLink(c.session(), "http://" + c.header("Host"), c.now));
 
         get("/api/home", this::home);
         get("/api/showcase", this::showcase);

@@ -3,9 +3,15 @@ package app.download
 import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Looper
+import kotlinx.coroutines.runBlocking
 import net.galnenia.tv.phone.MainActivity
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.compose.Ui
 import java.time.Duration
 
-/** The account tab: the signed-in account's details, the player's settings, and signing out asks first. */
+/** The account tab: the signed-in account's details, renewing, the player's settings, and signing out asks first. */
 @RunWith(ServerRunner::class)
 class AccountScreenTest : AppTestBase() {
 
@@ -34,6 +40,28 @@ class AccountScreenTest : AppTestBase() {
         Ui.click("تسجيل الخروج")
         settle(2)
         assertNotNull(Ui.print(), Ui.find("تسجيل الخروج؟"))
+        launched.pause().stop().destroy()
+    }
+
+    @Test fun renewOpensTheServersPayPageAndTheAccountStaysUnpaid() {
+        // An expired account.
+        runBlocking {
+            api.requestLoginCode("07701000002")
+            api.request("/api/login/verify", JSONObject().put("phone", "07701000002").put("code", server.lastCode("07701000002")).put("password", ""))
+        }
+        SubscriptionManager.sessionStore.i(true)
+        val launched = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        settle(30)
+        Ui.click("حسابي")
+        settle()
+        Ui.click("جدّد الآن")
+        settle()
+        val opened = shadowOf(launched.get()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        val url = opened.dataString!!
+        assertTrue(url, url.startsWith(server.baseUrl() + "/pay/"))
+        OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { assertEquals(200, it.code) }
+        assertFalse(runBlocking { api.getAccount() }.entitled)
         launched.pause().stop().destroy()
     }
 

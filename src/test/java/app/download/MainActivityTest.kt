@@ -8,6 +8,7 @@ import net.galnenia.tv.phone.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,6 +61,20 @@ class MainActivityTest : AppTestBase() {
         start()
         assertNotNull(Ui.print(), Ui.find("• الرئيسية"))
         assertEquals("home", CrashReporter2.lastScreen)
+    }
+
+    @Test fun aReplacedSessionShowsWhyOnTheSignInFormUntilAPhoneIsTyped() {
+        signedIn()
+        val replaced = prefs.getString("session", "")
+        // A newer sign-in of the account from this device takes the session's place.
+        signIn()
+        prefs.edit().putString("session", replaced).commit()
+        // The resume's session check signs out; the form says why.
+        start()
+        assertNotNull(Ui.print(), Ui.find("خرج حسابك من هذا الجهاز. سجّل الدخول مرة أخرى."))
+        Ui.type("رقم الهاتف", "0770")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        assertNull(Ui.print(), Ui.find("خرج حسابك"))
     }
 
     @Test fun eachTabOpensItsRoute() {

@@ -197,7 +197,10 @@ class PlayerScreensTest : PlayerTestBase() {
         }
         play("m1", ready = false)
         runUntil { Ui.find("07700000000") != null }
-        assertNotNull(Ui.find("\u062c\u062f\u0651\u062f \u0627\u0644\u0622\u0646"))
+        // Renew opens the server's pay page.
+        button("\u062c\u062f\u0651\u062f \u0627\u0644\u0622\u0646")!!.onClick!!.invoke()
+        runUntil { shadowOf(launched.get()).peekNextStartedActivity() != null }
+        assertTrue(shadowOf(launched.get()).nextStartedActivity.dataString!!.startsWith(server.baseUrl() + "/pay/"))
     }
 
     @Test fun theLiveControlsComeBackOnATap() {

@@ -74,6 +74,12 @@ public final class d_2 {
             u3.C_2 graphBuilder = new u3.C_2(startDestination);
             builder.invoke(graphBuilder);
             navController.setGraph(graphBuilder.build());
+            // As the library's NavHost does, it takes the back press from the activity's dispatcher.
+            Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            if (context instanceof androidx.activity.ComponentActivity) {
+                androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
+                navController.setOnBackPressedDispatcher(activity, activity.getOnBackPressedDispatcher());
+            }
         }
         Object remembered = composer.K();
         if (remembered == w0.l_2.a) {

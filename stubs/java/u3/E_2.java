@@ -1,6 +1,9 @@
 package u3;
 
 import android.os.Bundle;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -13,7 +16,7 @@ import java.util.Set;
  * Stand-in for androidx.navigation.NavHostController (NavController) under its shrunk name. It
  * keeps a back stack of entries in a Compose state, so a NavHost that reads it recomposes when it
  * changes. j = navigate(route, builder), l = navigate$default, m = navigateUp (back), f = getGraph;
- * navigate is the library's name of j.
+ * navigate is the library's name of j. The back press pops it while it holds more than one entry.
  */
 public class E_2 {
     private B_2 graph;
@@ -22,6 +25,18 @@ public class E_2 {
     private final Map<String, List<l_2>> savedStacks = new HashMap<>();
     /** The back stack as the composition sees it (a new list on each change). */
     public final w0.b0_2<List<l_2>> backStackState = new w0.b0_2<>(Collections.emptyList(), w0.O_2.S);
+    private final OnBackPressedCallback onBack = new OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            m();
+        }
+    };
+
+    /** setOnBackPressedDispatcher: the owner's back presses come here while it lives (NavHost sets it). */
+    public final void setOnBackPressedDispatcher(LifecycleOwner owner, OnBackPressedDispatcher dispatcher) {
+        onBack.remove();
+        dispatcher.addCallback(owner, onBack);
+    }
 
     /** getGraph (null until a NavHost sets it). */
     public final B_2 f() {
@@ -168,6 +183,7 @@ public class E_2 {
     }
 
     private void publish() {
+        onBack.setEnabled(backStack.size() > 1);
         backStackState.setValue(Collections.unmodifiableList(new ArrayList<>(backStack)));
     }
 }

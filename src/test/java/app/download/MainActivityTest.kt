@@ -7,6 +7,7 @@ import android.os.Looper
 import net.galnenia.tv.phone.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -43,6 +44,24 @@ class MainActivityTest : AppTestBase() {
     @After fun close() {
         launched?.pause()?.stop()?.destroy()
         launched = null
+    }
+
+    private fun settle(steps: Int = 4) = repeat(steps) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        Thread.sleep(20)
+    }
+
+    /** Clicks [text] once the server's answer shows it, and checks the route that it opens. */
+    private fun open(text: String, route: String) {
+        repeat(50) { if (Ui.find(text) == null) settle(1) }
+        Ui.click(text)
+        settle()
+        assertEquals(route, CrashReporter2.lastScreen)
+    }
+
+    private fun back() {
+        launched!!.get().onBackPressedDispatcher.onBackPressed()
+        settle()
     }
 
     private fun signedIn() {
@@ -102,5 +121,22 @@ class MainActivityTest : AppTestBase() {
         start()
         assertTrue((SubscriptionManager.messageFlow.value as String).isNotEmpty())
         assertNotNull(Ui.print(), Ui.find("تسجيل الدخول"))
+    }
+
+    @Test fun backReturnsToTheScreenBeforeAndLeavesFromHome() {
+        signedIn()
+        start()
+        open("Paper Moon Lane", "movie/{id}")
+        back()
+        assertEquals("home", CrashReporter2.lastScreen)
+        open("الأفلام", "movies")
+        open("عرض الكل", "grid/{section}?cat={cat}&title={title}")
+        back()
+        assertNotNull(Ui.print(), Ui.find("• الأفلام"))
+        back()
+        assertEquals("home", CrashReporter2.lastScreen)
+        assertFalse(launched!!.get().isFinishing)
+        back()
+        assertTrue(launched!!.get().isFinishing)
     }
 }

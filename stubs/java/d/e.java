@@ -10,8 +10,9 @@ import standin.compose.Ui;
 
 /**
  * Stand-in for androidx.activity.compose.ComponentActivityKt under its shrunk name. setContent
- * composes the content into the text tree (it becomes the current screen) and shows a plain view;
- * the composition ends with the activity.
+ * composes the content into the text tree (it becomes the current screen, and again whenever its
+ * activity resumes: the screen shown is the resumed activity's) and shows a plain view; the
+ * composition ends with the activity.
  */
 public final class e {
     private e() {
@@ -28,6 +29,8 @@ public final class e {
         activity.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
             if (event == Lifecycle.Event.ON_DESTROY) {
                 composition.dispose();
+            } else if (event == Lifecycle.Event.ON_RESUME) {
+                Ui.setCurrent(composition);
             }
         });
         Ui.setCurrent(composition);

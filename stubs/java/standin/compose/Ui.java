@@ -27,7 +27,7 @@ public final class Ui {
         return previous;
     }
 
-    /** Makes the composition the current screen (setContent does this). */
+    /** Makes the composition the current screen (setContent, and its activity's resume, do this). */
     public static void setCurrent(Composition composition) {
         current = composition;
     }

@@ -5,10 +5,12 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import net.galnenia.tv.phone.MainActivity
+import net.galnenia.tv.phone.PlayerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -138,5 +140,24 @@ class MainActivityTest : AppTestBase() {
         assertFalse(launched!!.get().isFinishing)
         back()
         assertTrue(launched!!.get().isFinishing)
+    }
+
+    @Test fun afterThePlayerClosesTheAppsScreenShowsAgain() {
+        signedIn()
+        start()
+        Ui.click("World News 24")
+        val main = launched!!
+        val player = Robolectric.buildActivity(PlayerActivity::class.java, shadowOf(main.get()).nextStartedActivity)
+        main.pause()
+        player.setup()
+        main.stop()
+        assertNull(Ui.find("• الرئيسية"))
+        player.get().onBackPressedDispatcher.onBackPressed()
+        player.pause()
+        main.restart().resume()
+        player.stop().destroy()
+        // The resume's session check answers before the next test.
+        settle(10)
+        assertNotNull(Ui.print(), Ui.find("• الرئيسية"))
     }
 }

@@ -6,4 +6,6 @@ package b1;
  */
 public class D_2 {
     public long l0;
+    /** The onTap that a tap detector in the block was given, or null. */
+    public kotlin.jvm.functions.Function1 onTap;
 }

@@ -2,7 +2,7 @@ package g0;
 
 /**
  * Stand-in for the pager's pointer-input block under its shrunk name. No pointer events arrive
- * without views, so SuspendPointerInputElement never starts it.
+ * without views, so it detects nothing.
  */
 public final class i_2 implements u4.e {
     public i_2(D_2 state, kotlin.coroutines.Continuation<?> completion) {

@@ -1,5 +1,6 @@
 package standin.compose;
 
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -11,8 +12,9 @@ import kotlin.jvm.functions.Function3;
  * Stand-in renderer: modifiers. A modifier is its elements in a list; nothing is placed or drawn.
  * Layouts that take a modifier (Box, Row, Column, Spacer, the node-emitting path, Surface, Card, list
  * items...) open a "clickable" node around their content when the modifier holds a clickable,
- * toggleable or selectable element: {@code boolean open = Modifiers.begin(modifier); ... Modifiers.end(open);}
- * or, from Kotlin, {@code Modifiers.wrap(modifier) { ... }}.
+ * toggleable or selectable element, or a pointer input that detects taps:
+ * {@code boolean open = Modifiers.begin(modifier); ... Modifiers.end(open);} or, from Kotlin,
+ * {@code Modifiers.wrap(modifier) { ... }}.
  */
 public final class Modifiers {
     private Modifiers() {
@@ -156,6 +158,12 @@ public final class Modifiers {
                 }
             } else if (e instanceof Click && click == null) {
                 click = (Click) e;
+            } else if (e instanceof SuspendPointerInputElement && click == null && Ui.composer() != null) {
+                // A tap detector's area is clickable; the click is a tap at its origin.
+                Function1 onTap = ((SuspendPointerInputElement) e).onTap(Ui.composer().composition());
+                if (onTap != null) {
+                    click = new Click(() -> onTap.invoke(new O0.c_2(0L)), null, true, null);
+                }
             } else if (e instanceof Description && description == null) {
                 description = ((Description) e).text;
             }

@@ -125,6 +125,15 @@ class MainActivityTest : AppTestBase() {
         assertNotNull(Ui.print(), Ui.find("تسجيل الدخول"))
     }
 
+    @Test fun tappingSkipEndsTheIntro() {
+        SubscriptionManager.sessionStore.i(false)
+        // Animations end at once here, so the intro is tapped before the looper first runs its effect.
+        launched = Robolectric.buildActivity(MainActivity::class.java, launcher()).create().start().resume()
+        Ui.click("اضغط للتخطي")
+        settle()
+        assertNotNull(Ui.print(), Ui.find("تسجيل الدخول"))
+    }
+
     @Test fun backReturnsToTheScreenBeforeAndLeavesFromHome() {
         signedIn()
         start()

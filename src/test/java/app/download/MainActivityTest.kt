@@ -5,8 +5,10 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import net.galnenia.tv.phone.MainActivity
+import net.galnenia.tv.phone.PlayerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -44,6 +46,24 @@ class MainActivityTest : AppTestBase() {
     @After fun close() {
         launched?.pause()?.stop()?.destroy()
         launched = null
+    }
+
+    private fun settle(steps: Int = 4) = repeat(steps) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        Thread.sleep(20)
+    }
+
+    /** Clicks [text] once the server's answer shows it, and checks the route that it opens. */
+    private fun open(text: String, route: String) {
+        repeat(50) { if (Ui.find(text) == null) settle(1) }
+        Ui.click(text)
+        settle()
+        assertEquals(route, CrashReporter2.lastScreen)
+    }
+
+    private fun back() {
+        launched!!.get().onBackPressedDispatcher.onBackPressed()
+        settle()
     }
 
     private fun signedIn() {
@@ -117,5 +137,50 @@ class MainActivityTest : AppTestBase() {
         start()
         assertTrue((SubscriptionManager.messageFlow.value as String).isNotEmpty())
         assertNotNull(Ui.print(), Ui.find("تسجيل الدخول"))
+    }
+
+    @Test fun tappingSkipEndsTheIntro() {
+        SubscriptionManager.sessionStore.i(false)
+        // Animations end at once here, so the intro is tapped before the looper first runs its effect.
+        launched = Robolectric.buildActivity(MainActivity::class.java, launcher()).create().start().resume()
+        Ui.click("اضغط للتخطي")
+        settle()
+        assertNotNull(Ui.print(), Ui.find("تسجيل الدخول"))
+    }
+
+    @Test fun backReturnsToTheScreenBeforeAndLeavesFromHome() {
+        signedIn()
+        start()
+        open("Paper Moon Lane", "movie/{id}")
+        back()
+        assertEquals("home", CrashReporter2.lastScreen)
+        open("الأفلام", "movies")
+        open("عرض الكل", "grid/{section}?cat={cat}&title={title}")
+        back()
+        assertNotNull(Ui.print(), Ui.find("• الأفلام"))
+        back()
+        assertEquals("home", CrashReporter2.lastScreen)
+        assertFalse(launched!!.get().isFinishing)
+        back()
+        assertTrue(launched!!.get().isFinishing)
+    }
+
+    @Test fun afterThePlayerClosesTheAppsScreenShowsAgain() {
+        signedIn()
+        start()
+        Ui.click("World News 24")
+        val main = launched!!
+        val player = Robolectric.buildActivity(PlayerActivity::class.java, shadowOf(main.get()).nextStartedActivity)
+        main.pause()
+        player.setup()
+        main.stop()
+        assertNull(Ui.find("• الرئيسية"))
+        player.get().onBackPressedDispatcher.onBackPressed()
+        player.pause()
+        main.restart().resume()
+        player.stop().destroy()
+        // The resume's session check answers before the next test.
+        settle(10)
+        assertNotNull(Ui.print(), Ui.find("• الرئيسية"))
     }
 }

@@ -136,6 +136,13 @@ private fun sessionOverlay(controller: PlaybackController, onBack: u4.a_2, statu
     c0.c_2.a(I0.l_2.a, null, false, ContentItemRenderer(controller, onBack, statusState, 4), composer, 0, 2)
 }
 
+/** With the controls away, a tap on the picture brings them back. */
+private fun controlsTapArea(states: PlayerScreenStates) {
+    Box(Modifier.fillMaxWidth().clickable {
+        app.ui.util.ComposeUtils.keepControlsVisible(states.controlsShown, states.interactions)
+    }) {}
+}
+
 /** The feedback's slide, which places nothing here. */
 private val noOffset = object : animation.FloatState {
     override fun getValue(): Float = 0f
@@ -190,11 +197,9 @@ fun playerControls(
             composer.p(false)
         } else {
             composer.U(-1867400013)
-            // With the controls away, a tap on the picture brings them back (the lock keeps them away).
+            // The lock keeps the controls away.
             if (states.locked.value != true) {
-                Box(Modifier.fillMaxWidth().clickable {
-                    app.ui.util.ComposeUtils.keepControlsVisible(states.controlsShown, states.interactions)
-                }) {}
+                controlsTapArea(states)
             }
             composer.p(false)
         }
@@ -233,10 +238,7 @@ fun liveLayout(
         composer.p(false)
     } else {
         composer.U(-1867400206)
-        // With the controls away, a tap on the picture brings them back.
-        Box(Modifier.fillMaxWidth().clickable {
-            app.ui.util.ComposeUtils.keepControlsVisible(states.controlsShown, states.interactions)
-        }) {}
+        controlsTapArea(states)
         composer.p(false)
     }
     if (states.panel.value == PanelMode.Tracks) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.runBlocking
 import net.galnenia.tv.phone.MainActivity
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.json.JSONObject
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import standin.compose.Ui
 import java.time.Duration
 
@@ -28,50 +29,48 @@ class AccountScreenTest : AppTestBase() {
         Thread.sleep(20)
     }
 
-    @Test fun theAccountTabShowsThePhoneAndSignOutAsksFirst() {
-        signIn()
+    private var launched: ActivityController<MainActivity>? = null
+
+    @After fun close() {
+        launched?.pause()?.stop()?.destroy()
+    }
+
+    /** MainActivity started signed in, on its account tab. */
+    private fun openAccountTab() {
         SubscriptionManager.sessionStore.i(true)
-        val launched = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        launched = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
         settle(30)
         Ui.click("حسابي")
         settle()
+    }
+
+    @Test fun theAccountTabShowsThePhoneAndSignOutAsksFirst() {
+        signIn()
+        openAccountTab()
         assertNotNull(Ui.print(), Ui.find("07701000001"))
 
         Ui.click("تسجيل الخروج")
         settle(2)
         assertNotNull(Ui.print(), Ui.find("تسجيل الخروج؟"))
-        launched.pause().stop().destroy()
     }
 
     @Test fun renewOpensTheServersPayPageAndTheAccountStaysUnpaid() {
         // An expired account.
-        runBlocking {
-            api.requestLoginCode("07701000002")
-            api.request("/api/login/verify", JSONObject().put("phone", "07701000002").put("code", server.lastCode("07701000002")).put("password", ""))
-        }
-        SubscriptionManager.sessionStore.i(true)
-        val launched = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
-        settle(30)
-        Ui.click("حسابي")
-        settle()
+        signInByCode("07701000002")
+        openAccountTab()
         Ui.click("جدّد الآن")
         settle()
-        val opened = shadowOf(launched.get()).nextStartedActivity
+        val opened = shadowOf(launched!!.get()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         val url = opened.dataString!!
         assertTrue(url, url.startsWith(server.baseUrl() + "/pay/"))
         OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { assertEquals(200, it.code) }
         assertFalse(runBlocking { api.getAccount() }.entitled)
-        launched.pause().stop().destroy()
     }
 
     @Test fun thePlayerSettingsAreSetOnTheAccountTab() {
         signIn()
-        SubscriptionManager.sessionStore.i(true)
-        val launched = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
-        settle(30)
-        Ui.click("حسابي")
-        settle()
+        openAccountTab()
         // Subtitles and auto-next start on; a tap on each row turns it off, and the size is chosen.
         Ui.click("إظهار الترجمة")
         Ui.click("التشغيل التالي تلقائياً")
@@ -81,6 +80,5 @@ class AccountScreenTest : AppTestBase() {
         // The settings that the player reads.
         assertEquals(listOf(false, false, 2),
             listOf(settings.getBoolean("subOn", true), settings.getBoolean("autoNext", true), settings.getInt("subSize", 1)))
-        launched.pause().stop().destroy()
     }
 }

@@ -43,4 +43,10 @@ abstract class AppTestBase {
     fun signIn(phone: String = "07701000001", password: String = "secret1") = runBlocking {
         api.request("/api/login", JSONObject().put("phone", phone).put("password", password))
     }
+
+    /** Signs in with the login code the server sent (an unknown phone becomes a new account). */
+    fun signInByCode(phone: String) = runBlocking {
+        api.requestLoginCode(phone)
+        api.request("/api/login/verify", JSONObject().put("phone", phone).put("code", server.lastCode(phone)).put("password", ""))
+    }
 }

@@ -2,10 +2,9 @@ package app.download
 
 import android.os.Looper
 import androidx.activity.ComponentActivity
-import app.ui.AppNavGraphBuilder
+import app.screens.composeAppNavHost
 import app.ui.ClickHandler
 import app.ui.EmptyStates
-import app.ui.ScreenController
 import net.galnenia.tv.phone.MainActivity
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
@@ -72,19 +71,7 @@ class DownloadScreenTest : DownloadTestBase() {
         enqueue(item)
         download(item.itemId)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { controller = it }.get()
-        lateinit var host: ScreenController
-        d.e.a(activity) { c: Any?, _: Any? ->
-            val composer = c as w0.o_2
-            val nav = q0.d_2.rememberNavController(composer)
-            var remembered = composer.K()
-            if (remembered === w0.l_2.a) {
-                remembered = ScreenController(nav, activity)
-                composer.e0(remembered)
-            }
-            host = remembered as ScreenController
-            q0.d_2.NavHost(nav, "home", null, null, null, null, null, AppNavGraphBuilder(host, 0), composer, 0)
-        }
-        host.openDownloads()
+        composeAppNavHost(activity, "home").openDownloads()
         settle()
         assertTrue(Ui.print(), Ui.find(item.name) != null)
 

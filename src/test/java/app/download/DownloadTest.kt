@@ -3,7 +3,6 @@ package app.download
 import app.ui.StateAction
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
-import org.json.JSONObject
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -110,8 +109,7 @@ class DownloadTest : DownloadTestBase() {
     }
 
     @Test fun anExpiredAccountGetsTheNoSubscriptionNotice() = runBlocking {
-        api.requestLoginCode("07701000002")
-        api.request("/api/login/verify", JSONObject().put("phone", "07701000002").put("code", server.lastCode("07701000002")).put("password", ""))
+        signInByCode("07701000002")
         val item = movie("m1")
         enqueue(item)
         download(item.itemId)

@@ -93,7 +93,7 @@ class MainActivityTest : AppTestBase() {
         start()
         assertNotNull(Ui.print(), Ui.find("خرج حسابك من هذا الجهاز. سجّل الدخول مرة أخرى."))
         Ui.type("رقم الهاتف", "0770")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        settle(1)
         assertNull(Ui.print(), Ui.find("خرج حسابك"))
     }
 

@@ -186,10 +186,7 @@ class PlayerTest : PlayerTestBase() {
     }
 
     @Test fun aMissingSubscriptionEndsInItsState() {
-        runBlocking {
-            api.requestLoginCode("07701000002")
-            api.request("/api/login/verify", JSONObject().put("phone", "07701000002").put("code", server.lastCode("07701000002")).put("password", ""))
-        }
+        signInByCode("07701000002")
         val activity = play("c1")
         runUntil { activity.state() is NoSubscription }
         assertTrue((activity.state() as NoSubscription).endAt != 0L)

@@ -7,7 +7,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.json.JSONObject
 import org.junit.Test
 import org.junit.runner.RunWith
 
@@ -87,10 +86,5 @@ class SessionTest : AppTestBase() {
         assertTrue(info.ttl > 0)
         // Nothing is ever paid: the account stays without a subscription.
         assertFalse(api.getAccount().entitled)
-    }
-
-    private suspend fun signInByCode(phone: String) {
-        api.requestLoginCode(phone)
-        api.request("/api/login/verify", JSONObject().put("phone", phone).put("code", server.lastCode(phone)).put("password", ""))
     }
 }

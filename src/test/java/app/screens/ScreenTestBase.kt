@@ -23,17 +23,24 @@ abstract class ScreenTestBase : AppTestBase() {
     /** The nav host with the app's routes, starting at [start]. */
     fun composeNavHost(start: String) {
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { controller = it }.get()
-        d.e.a(activity) { c: Any?, _: Any? ->
-            val composer = c as w0.o_2
-            val nav = q0.d_2.rememberNavController(composer)
-            var remembered = composer.K()
-            if (remembered === w0.l_2.a) {
-                remembered = ScreenController(nav, activity)
-                composer.e0(remembered)
-            }
-            host = remembered as ScreenController
-            q0.d_2.NavHost(nav, start, null, null, null, null, null, AppNavGraphBuilder(host, 0), composer, 0)
-            Unit
-        }
+        host = composeAppNavHost(activity, start)
     }
+}
+
+/** Composes the app's routes in a nav host that starts at [start] into [activity]; its navigator. */
+fun composeAppNavHost(activity: ComponentActivity, start: String): ScreenController {
+    lateinit var host: ScreenController
+    d.e.a(activity) { c: Any?, _: Any? ->
+        val composer = c as w0.o_2
+        val nav = q0.d_2.rememberNavController(composer)
+        var remembered = composer.K()
+        if (remembered === w0.l_2.a) {
+            remembered = ScreenController(nav, activity)
+            composer.e0(remembered)
+        }
+        host = remembered as ScreenController
+        q0.d_2.NavHost(nav, start, null, null, null, null, null, AppNavGraphBuilder(host, 0), composer, 0)
+        Unit
+    }
+    return host
 }

@@ -191,10 +191,7 @@ class PlayerScreensTest : PlayerTestBase() {
         button("\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629")!!.onClick!!.invoke()
         runUntil { activity.engine.player.Q() == 3 && activity.engine.errorState.value is Idle }
         launched.pause().stop().destroy()
-        runBlocking {
-            api.requestLoginCode("07701000002")
-            api.request("/api/login/verify", JSONObject().put("phone", "07701000002").put("code", server.lastCode("07701000002")).put("password", ""))
-        }
+        signInByCode("07701000002")
         play("m1", ready = false)
         runUntil { Ui.find("07700000000") != null }
         // Renew opens the server's pay page.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * A screen's retry: kind picks the view model it loads again (3 the movie page, 4 the show page,
  * 10 the grid's next page, 11 a section showcase).
  */
-public final class ActionLambda implements functions.Function0 {
+public final class ActionLambda implements Function0 {
     public final Object viewModel;
     public final int kind;
 

@@ -216,7 +216,7 @@ class DownloadManager(@JvmField val context: Context) {
         updateItem(itemId, { copy(state = DownloadState.RUNNING, note = status, total = if (size > 0) size else total, error = "") }, true)
     }
 
-    fun saveIndex() {
+    fun saveIndex() = synchronized(indexFile) {
         // Set before writing, so even a failed write delays the next throttled save.
         lastSaveTime = System.currentTimeMillis()
         val arr = JSONArray()
@@ -243,6 +243,7 @@ class DownloadManager(@JvmField val context: Context) {
             // If the rename fails, the old index and the temp file both remain.
             temp.renameTo(indexFile)
         }
+        Unit
     }
 
     /** Oldest first: the queue runs in the order the downloads were asked for. */

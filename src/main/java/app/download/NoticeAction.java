@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * message; any id other than 0 or 1 gets the last one. f$1 is always passed as the first argument
  * to showNotice.
  */
-public final /* synthetic */ class NoticeAction implements functions.Function0 {
+public final /* synthetic */ class NoticeAction implements Function0 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ DownloadManager f$0;
     public final /* synthetic */ String f$1;

@@ -27,7 +27,7 @@ public final class SubWords {
 
     @Override
     public final int hashCode() {
-        return DataClassUtils.mixHash(this.title.hashCode() * 31, 31, this.text) + (this.paid ? 1231 : 1237);
+        return DataClassUtils.mixHash((this.title == null ? 0 : this.title.hashCode()) * 31, 31, this.text) + (this.paid ? 1231 : 1237);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.util.Log;
+
 import java.util.concurrent.ExecutorService;
 
 /**
@@ -69,11 +71,12 @@ public final class CameraBindTask implements Runnable {
                 analysis.o = analyzer;
             }
             try {
-                // c() runs before binding. A throwable from either call is swallowed, while
+                // c() runs before binding. A throwable from either call is logged, while
                 // holder.P already points at this provider.
                 provider.c();
                 provider.a(owner, B.q_2.c, preview, analysis);
             } catch (Throwable e) {
+                Log.e("CameraBindTask", "Binding camera use cases failed", e);
                 x4.a_2.w(e);
             }
         }

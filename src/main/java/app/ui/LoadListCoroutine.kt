@@ -2,6 +2,7 @@ package app.ui
 
 import app.ui.GlobalHolder as AppGlobals
 import w0.f0_2
+import kotlin.coroutines.cancellation.CancellationException
 
 class LoadListCoroutine(
     private val stateTarget: f0_2<Any?>,
@@ -10,13 +11,15 @@ class LoadListCoroutine(
 
     suspend fun execute(token: String) {
 
-        // runCatching also catches cancellation, so a cancelled load still writes the empty list.
+        // runCatching also catches cancellation, so that is rethrown before the empty list is written.
         val result = runCatching {
 
             appGlobals.getApi()
                 .getCategories(token)
 
         }
+
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
 
         // Any failure leaves an empty list
         stateTarget.setValue(result.getOrDefault(emptyList()))

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Opens the phone dialer for the stored number. Every variant runs the same steps, so the variant
  * value never changes the outcome.
  */
-public final class PhoneDialAction implements functions.Function0 {
+public final class PhoneDialAction implements Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final Context context;

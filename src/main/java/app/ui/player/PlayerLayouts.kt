@@ -18,7 +18,7 @@ import app.ui.util2.UiUtils
 import app.ui.video.PlayerViews
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -138,7 +138,7 @@ private fun sessionOverlay(controller: PlaybackController, onBack: u4.a_2, statu
 
 /** With the controls away, a tap on the picture brings them back. */
 private fun controlsTapArea(states: PlayerScreenStates) {
-    Box(Modifier.fillMaxWidth().clickable {
+    Box(Modifier.fillMaxSize().clickable {
         app.ui.util.ComposeUtils.keepControlsVisible(states.controlsShown, states.interactions)
     }) {}
 }

@@ -76,6 +76,8 @@ fun Spacer(modifier: Modifier) {
 
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = Modifiers.with(this, "fillMaxWidth", fraction)
 
+fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = Modifiers.with(this, "fillMaxSize", fraction)
+
 fun Modifier.height(height: Dp): Modifier = Modifiers.with(this, "height", height.value)
 
 fun Modifier.width(width: Dp): Modifier = Modifiers.with(this, "width", width.value)

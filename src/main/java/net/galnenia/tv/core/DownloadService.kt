@@ -35,6 +35,8 @@ class DownloadService : Service() {
         const val IDLE = 0
 
         @JvmStatic suspend fun runAndStop(serviceSlot: DownloadService) {
+            // Start id seen before the queue is read; a later start means the queue is read again.
+            val seenId = serviceSlot.lastStartId
             try {
                 serviceSlot.processQueue()
             } catch (e: CancellationException) {
@@ -44,10 +46,17 @@ class DownloadService : Service() {
             } catch (e: Exception) {
                 // Failures end the run; the foreground state is still torn down below.
             } finally {
-                runCatching { stopDownloadForeground(serviceSlot) }
-                // Uses the most recent start id, so the service keeps running if a newer start
-                // command arrived after that id was read.
-                serviceSlot.stopSelf(serviceSlot.lastStartId)
+                synchronized(serviceSlot) {
+                    if (serviceSlot.lastStartId != seenId) {
+                        serviceSlot.downloadJob = serviceSlot.scope.launch { runAndStop(serviceSlot) }
+                    } else {
+                        serviceSlot.downloadJob = null
+                        runCatching { stopDownloadForeground(serviceSlot) }
+                        // Uses the most recent start id, so the service keeps running if a newer start
+                        // command arrived after that id was read.
+                        serviceSlot.stopSelf(serviceSlot.lastStartId)
+                    }
+                }
             }
         }
     }
@@ -58,6 +67,7 @@ class DownloadService : Service() {
     @Volatile
     private var lastStartId: Int = 0
 
+    @Synchronized
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         this.lastStartId = startId
         val started = runCatching {

@@ -74,7 +74,8 @@ open class ProfilePrefs(context: Context) {
     /**
      * The start-up library sync: the saved entries are resolved again with the server; the ones it
      * no longer knows are dropped and the rest take its current data, keeping their order and
-     * time added. A failed call (signed out, offline) leaves the library as it is.
+     * time added. A failed call (signed out, offline) leaves the library as it is, and an entry added
+     * during the call stays as it is.
      */
     suspend fun sync() {
         val saved = entriesState.value
@@ -83,7 +84,7 @@ open class ProfilePrefs(context: Context) {
         val keys = saved.mapNotNull { (it.tile as? ShowEntry)?.show?.key }
         val (items, shows) = runCatching { AppContainer.api().getItems(ids, keys) }.getOrNull() ?: return
         val fresh = (items.filterIsInstance<Item>().map { MediaEntry(it) } + shows.map { ShowEntry(it) }).associateBy { it.key }
-        entriesState.value = entriesState.value.mapNotNull { e -> fresh[e.tile.key]?.let { Favourite(it, e.at) } }
+        entriesState.value = entriesState.value.mapNotNull { e -> if (saved.none { it.tile.key == e.tile.key }) e else fresh[e.tile.key]?.let { Favourite(it, e.at) } }
         save()
     }
 

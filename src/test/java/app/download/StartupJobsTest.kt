@@ -3,6 +3,8 @@ package app.download
 import E4.A_2
 import P4.InitialLoadJob
 import P4.InitialSyncJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
@@ -13,6 +15,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import java.io.File
+import java.util.concurrent.Executor
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
 
 @RunWith(ServerRunner::class)
 class StartupJobsTest : AppTestBase() {
@@ -55,10 +60,11 @@ class StartupJobsTest : AppTestBase() {
         assertTrue(sent.all { it.getString("owner").isNotEmpty() })
     }
 
+    private fun item(id: String) = MediaEntry(Item(id, "old name", "", "", "file", "", "", "movie", "", "", "mp4"))
+
     @Test fun theStartUpLibrarySyncDropsWhatTheServerNoLongerHas() {
         signIn()
         val library = AppGlobals.getLibrary()
-        fun item(id: String) = MediaEntry(Item(id, "old name", "", "", "file", "", "", "movie", "", "", "mp4"))
         library.add(item("m1"))
         library.add(item("gone"))
         library.add(ShowEntry(ShowCard("s1", "old name", "", 0, 1)))
@@ -68,5 +74,21 @@ class StartupJobsTest : AppTestBase() {
         val entries = library.entries.value
         assertEquals(listOf("s:s1", "i:m1"), entries.map { it.tile.key })
         assertTrue(entries.none { it.tile.title == "old name" })
+    }
+
+    @Test fun aFavouriteAddedWhileTheStartUpSyncIsOutStays() {
+        signIn()
+        val library = AppGlobals.getLibrary()
+        library.add(item("m1"))
+        // The job runs on a dispatcher that this test pumps, so the favourite is added after the
+        // server has answered and before the sync goes on with the answer.
+        val steps = LinkedBlockingQueue<Runnable>()
+        val job = A_2.s(CoroutineScope(Executor(steps::put).asCoroutineDispatcher()), null, null, InitialLoadJob(2, null), 3)
+        steps.take().run()
+        val answered = steps.poll(10, TimeUnit.SECONDS)!!
+        library.add(item("m2"))
+        answered.run()
+        while (!job.isCompleted) steps.poll(10, TimeUnit.SECONDS)!!.run()
+        assertEquals(listOf("i:m2", "i:m1"), library.entries.value.map { it.tile.key })
     }
 }

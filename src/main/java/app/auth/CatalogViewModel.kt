@@ -99,9 +99,9 @@ class CatalogViewModel : ViewModel() {
             val itemsByKey = items.associateBy { "i:" + it.id }
             val showsByKey = shows.associateBy { "s:" + it.id }
             // Entries keep their order and time added; any entry whose prefixed key is not in the
-            // resolved results is removed.
+            // resolved results is removed. One added during the call was not asked about and stays.
             val refreshed = prefs.entriesState.value.mapNotNull { entry ->
-                when (val media = entry.tile) {
+                if (entries.none { it.tile.key == entry.tile.key }) entry else when (val media = entry.tile) {
                     is ItemEntry -> itemsByKey[media.key]?.let { Favourite(ItemEntry(it), entry.at) }
                     is ShowEntry -> showsByKey[media.key]?.let { Favourite(ShowEntry(it), entry.at) }
                     else -> null

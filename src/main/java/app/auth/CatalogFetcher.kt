@@ -34,7 +34,7 @@ internal class CatalogFetcher(private val viewModel: CatalogViewModel) {
         // Only the first six rails of each showcase are prefetched, movie rails before series
         // rails.
         val railUrls = listOfNotNull(movies, series).flatMap { showcase ->
-            showcase.rails.take(6).flatMap { rail -> rail.items.map { it.imageUrl() } }
+            showcase.rails.take(6).flatMap { rail -> rail.items.map { it.pictureUrl() } }
         }
         ImagePrefetcher.prefetch(cardUrls + railUrls, 3000L)
     }

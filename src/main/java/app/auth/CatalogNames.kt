@@ -32,7 +32,7 @@ internal val Item.id: String get() = itemId
 internal val ShowCard.id: String get() = key
 
 /** The picture a tile shows: an item's logo or a show's poster, resolved against the server. */
-internal fun ListEntry.imageUrl(): String = AppContainer.api().resolveUrl(
+internal fun ListEntry.pictureUrl(): String = AppContainer.api().resolveUrl(
     when (this) {
         is MediaEntry -> item.logo
         is ShowEntry -> show.img

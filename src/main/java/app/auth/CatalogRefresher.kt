@@ -38,7 +38,7 @@ internal class CatalogRefresher(private val viewModel: CatalogViewModel) {
                 viewModel.pollJob = viewModel.viewModelScope.launch { PollingLoop(viewModel).poll() }
             }
 
-            val urls = home.rails.flatMap { rail -> rail.items.map { it.imageUrl() } }
+            val urls = home.rails.flatMap { rail -> rail.items.map { it.pictureUrl() } }
             ImagePrefetcher.prefetch(urls, 1500L)
         } else if (result is ErrorState) {
             viewModel.uiState.value = ErrorState(result.error)

@@ -16,6 +16,7 @@ import app.download.ShowEntry
 import app.download.ShowPage
 import app.download.Showcase
 import app.download.AppGlobals
+import app.download.ImagePrefetcher
 import app.ui.ClearSelectionAction
 import app.ui.ControllerAction
 import app.ui.ListPageBuilder
@@ -70,6 +71,9 @@ class CatalogViewModelsTest : AppTestBase() {
         assertTrue(heroes.size <= 6)
         // Matches are polled only while one is imminent.
         assertEquals(vm.matchesFlow.value.any { it.isImminent }, vm.pollJob?.isActive == true)
+        // The rails' pictures are prefetched under the server's full URLs, the ones the cards load.
+        val prefetched = await { synchronized(ImagePrefetcher.requestedKeys) { ImagePrefetcher.requestedKeys.toList() }.takeIf { it.isNotEmpty() } }
+        assertTrue(prefetched.all { it.startsWith(api.resolveUrl("/")) })
     }
 
     @Test fun homeResyncDropsWhatTheServerNoLongerKnows() {

@@ -3,7 +3,6 @@ package app.auth
 import app.download.AppContainer
 import app.download.HomeData
 import app.download.Hero
-import app.download.Item
 import app.download.ListEntry
 import app.download.MediaEntry
 import app.download.Rail
@@ -26,8 +25,6 @@ internal val Showcase.cards: List<Hero> get() = hero as List<Hero>
 internal val Hero.posterUrl: String get() = AppContainer.api().resolveUrl(img)
 
 internal val Hero.backdropUrl: String get() = AppContainer.api().resolveUrl(backdrop)
-
-internal val Item.id: String get() = itemId
 
 internal val ShowCard.id: String get() = key
 

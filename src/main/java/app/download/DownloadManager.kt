@@ -179,7 +179,7 @@ class DownloadManager(@JvmField val context: Context) {
         if (!item.isValid()) return
         val id = item.itemId
         findItem(id)?.let { existing ->
-            if (!existing.isDone && !existing.isActive) cancel(id)
+            if (!existing.isDone && !existing.isActive) requeue(id)
             return
         }
         update {
@@ -198,7 +198,7 @@ class DownloadManager(@JvmField val context: Context) {
         CrashReporter2.startDownloadService(context)
     }
 
-    fun cancel(itemId: String) {
+    fun requeue(itemId: String) {
         if (activeItemId == itemId) activeItemId = null
         updateItem(itemId, { copy(state = DownloadState.QUEUED) }, true)
         CrashReporter2.startDownloadService(context)

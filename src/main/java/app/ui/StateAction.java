@@ -33,7 +33,7 @@ public final class StateAction implements functions.Function0 {
                 downloadManager.updateItem(downloadManager.activeItemId = this.item.item.itemId, new StateMapper(3), true);
                 return Unit.INSTANCE;
             case 2:
-                AppGlobals.getDownloads().cancel(this.item.item.itemId);
+                AppGlobals.getDownloads().requeue(this.item.item.itemId);
                 return Unit.INSTANCE;
             case 3:
                 return this.item.getProgress();

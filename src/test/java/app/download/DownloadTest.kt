@@ -54,7 +54,7 @@ class DownloadTest : DownloadTestBase() {
         // The app starts again, reads its index, and the download is asked for once more.
         AppContainer.downloads = DownloadManager(context)
         assertEquals("paused", downloads.findItem(item.itemId)!!.state)
-        downloads.cancel(item.itemId)
+        downloads.requeue(item.itemId)
         runService()
         waitFor { downloads.findItem(item.itemId)!!.isDone }
 

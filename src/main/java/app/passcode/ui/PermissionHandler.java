@@ -85,14 +85,14 @@ public final class PermissionHandler implements u4.a_2 {
 				} else {
 					final Item entry = item.item;
 					// An active item becomes the download manager's active item and its state is
-					// updated. Any other unfinished item is cancelled.
+					// updated. Any other unfinished item is queued again.
 					if (item.isActive()) {
 						final DownloadManager singleton = AppGlobals.getDownloads();
 						final String itemId = entry.itemId;
 						singleton.activeItemId = itemId;
 						singleton.updateItem(itemId, new StateMapper(3), true);
 					} else {
-						AppGlobals.getDownloads().cancel(entry.itemId);
+						AppGlobals.getDownloads().requeue(entry.itemId);
 					}
 				}
 				return Unit.INSTANCE;

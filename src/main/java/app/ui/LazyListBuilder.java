@@ -64,7 +64,7 @@ public final class LazyListBuilder implements u4.c_2 {
     Z0.a_2.r(LazyColumn, null, new E0.c_2(2134473785, listItem2, true), 3);
     // The season picker appears only when there are at least two seasons.
     if (this.section.seasons.size() > 1) {
-      ContentItemRenderer0 contentItem0 = new ContentItemRenderer0(this.section, this.expanded, this.sorted, 1);
+      ContentItemRenderer contentItem0 = new ContentItemRenderer(this.section, this.expanded, this.sorted, 1);
       Z0.a_2.r(LazyColumn, null, new E0.c_2(419313879, contentItem0, true), 3);
     }
     // With no season chosen, the column ends before the season header and episode rows.

@@ -42,7 +42,7 @@ public final class PagerPageContent implements u4.g {
         boolean changed = composer.f(hero) | composer.h(this.screenController);
         Object remembered = composer.K();
         if (changed || remembered == w0.l_2.a) {
-            remembered = new UiUtils2(hero, this.screenController, 1);
+            remembered = new ChannelEventHandler(hero, this.screenController, 1);
             composer.e0(remembered);
         }
         u4.a_2 onClick = (u4.a_2) remembered;

@@ -31,7 +31,7 @@ public final class SectionListBuilder implements u4.c_2 {
   public final Object b(Object object) {
     d0.h_2 LazyColumn = (d0.h_2) object;
     v4.j.f(LazyColumn, "$this$LazyColumn");
-    ContentItemRenderer0 contentItem0 = new ContentItemRenderer0(this.state, this.item, this.title, 0);
+    ContentItemRenderer contentItem0 = new ContentItemRenderer(this.state, this.item, this.title, 0);
     Z0.a_2.r(LazyColumn, null, new E0.c_2(1415216413, contentItem0, true), 3);
     ResumeCard resumeCard = new ResumeCard(this.state, this.item, this.section, this.callbacks, this.navigator, this.title);
     Z0.a_2.r(LazyColumn, null, new E0.c_2(82662868, resumeCard, true), 3);

@@ -2,7 +2,7 @@ package app.auth;
 
 import app.download.ApiException;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failed result carrying the error. Two failures are equal when their errors are equal.
@@ -24,7 +24,7 @@ public final class FailedState implements UiResult
         if (!(obj instanceof FailedState))
             return false;
         FailedState failedState = (FailedState) obj;
-        if (!Checks.areEqual(this.error, failedState.error))
+        if (!Intrinsics.areEqual(this.error, failedState.error))
             return false;
         return true;
     }

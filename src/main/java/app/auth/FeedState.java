@@ -7,7 +7,7 @@ import app.download.ListEntry;
 import collections.CollectionsKt;
 import collections.EmptyList;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -30,7 +30,7 @@ public final class FeedState
 
     public FeedState(List tiles, int total, boolean loading, ApiException error, int offset, boolean ended)
     {
-        Checks.checkParameter(tiles, "tiles");
+        Intrinsics.checkNotNullParameter(tiles, "tiles");
         this.tiles = tiles;
         this.total = total;
         this.loading = loading;
@@ -54,7 +54,7 @@ public final class FeedState
         int offset = feedState.offset;
         boolean ended = feedState.ended;
         feedState.getClass();
-        Checks.checkParameter(tiles, "tiles");
+        Intrinsics.checkNotNullParameter(tiles, "tiles");
         return new FeedState(tiles, total, loading, error, offset, ended);
     }
 
@@ -68,7 +68,7 @@ public final class FeedState
 
     public final FeedState appendPage(GridPage gp)
     {
-        Checks.checkParameter(gp, "p");
+        Intrinsics.checkNotNullParameter(gp, "p");
 
         List next = gp.tiles;
         List newList = CollectionsKt.plus(tiles, next);
@@ -99,13 +99,13 @@ public final class FeedState
         if (!(obj instanceof FeedState))
             return false;
         FeedState st = (FeedState) obj;
-        if (!Checks.areEqual(tiles, st.tiles))
+        if (!Intrinsics.areEqual(tiles, st.tiles))
             return false;
         if (total != st.total)
             return false;
         if (loading != st.loading)
             return false;
-        if (!Checks.areEqual(error, st.error))
+        if (!Intrinsics.areEqual(error, st.error))
             return false;
         if (offset != st.offset)
             return false;

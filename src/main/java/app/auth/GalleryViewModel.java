@@ -17,7 +17,7 @@ import jobs.CoroutineBuilders;
 import jobs.CoroutineJob;
 import jobs.LaunchedJob;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -130,7 +130,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel
 
     public final void setQuery(String query)
     {
-        Checks.checkParameter(query, "key");
+        Intrinsics.checkNotNullParameter(query, "key");
         mutableQuery.setValue(null, query);
         KeyedTilesState holder;
 

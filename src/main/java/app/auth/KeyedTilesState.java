@@ -1,6 +1,6 @@
 package app.auth;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyedTilesState
 {
@@ -11,7 +11,7 @@ public final class KeyedTilesState
      */
     public KeyedTilesState(String key)
     {
-        Checks.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         state = new FeedState(63, false);
     }
 }

@@ -1,6 +1,6 @@
 package app.auth;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ready result carrying data, which may be null. Null data hashes to 0.
@@ -22,7 +22,7 @@ public final class ReadyState<T> implements UiResult<T>
         if (!(obj instanceof ReadyState))
             return false;
         ReadyState readyState = (ReadyState) obj;
-        if (!Checks.areEqual(this.data, readyState.data))
+        if (!Intrinsics.areEqual(this.data, readyState.data))
             return false;
         return true;
     }

@@ -10,7 +10,7 @@ import flow.MutableStateFlows;
 
 import jobs.CoroutineBuilders;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchViewModel extends androidx.lifecycle.ViewModel
 {
@@ -44,7 +44,7 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel
 
     public final void setQuery(String q)
     {
-        Checks.checkParameter(q, "q");
+        Intrinsics.checkNotNullParameter(q, "q");
 
         mutableQuery.setValue(null, q);
     }

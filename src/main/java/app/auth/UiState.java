@@ -2,7 +2,7 @@ package app.auth;
 
 import hashing.HashCombiner;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UiState
 {
@@ -24,7 +24,7 @@ public final class UiState
             error = "";
 
         // The error text must be non-null once defaults are applied.
-        Checks.checkParameter(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
 
         if ((mask & 4) != 0)
             done = false;
@@ -45,7 +45,7 @@ public final class UiState
         UiState uiState = (UiState) o;
         if (busy != uiState.busy)
             return false;
-        if (!Checks.areEqual(error, uiState.error))
+        if (!Intrinsics.areEqual(error, uiState.error))
             return false;
         return done == uiState.done;
     }

@@ -8,7 +8,7 @@ import flow.MutableStateFlows;
 
 import jobs.CoroutineBuilders;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ObjectHolder;
 
 import text.StringMatching;
@@ -28,7 +28,7 @@ public final class UrlInputViewModel extends androidx.lifecycle.ViewModel
 
     public final void submitUrl(String input)
     {
-        Checks.checkParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
 
         ObjectHolder holder = new ObjectHolder();
         // Whitespace and trailing slashes are removed, so " example.com/ " becomes "example.com".

@@ -29,7 +29,7 @@ import basics.Lazy;
 
 import painter.Painter;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.RememberObserver;
 import state.SnapshotState;
@@ -138,7 +138,7 @@ public final class DrawablePainter extends Painter implements RememberObserver
     @Override
     public final void applyLayoutDirection(LayoutDirection direction)
     {
-        Checks.checkParameter(direction, "layoutDirection");
+        Intrinsics.checkNotNullParameter(direction, "layoutDirection");
 
         // Drawable.setLayoutDirection exists only from API 23. Older devices keep the drawable's
         // default direction.

@@ -1,6 +1,6 @@
 package app.playback;
 
-import v4.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A session state carrying a message. Equality and hash depend only on that message.
@@ -20,7 +20,7 @@ public class Busy implements SessionState {
         if (!(obj instanceof Busy)) {
             return false;
         }
-        return ValueChecks.areEqual(this.message, ((Busy) obj).message);
+        return Intrinsics.areEqual(this.message, ((Busy) obj).message);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.playback;
 
-import v4.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Failed implements SessionState {
     public final String message;
@@ -9,7 +9,7 @@ public final class Failed implements SessionState {
      * The message must not be null, because equality, hash and text form all rest on it.
      */
     public Failed(String message) {
-        ValueChecks.checkParameterNotNull(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -21,7 +21,7 @@ public final class Failed implements SessionState {
         if (!(other instanceof Failed)) {
             return false;
         }
-        return ValueChecks.areEqual(this.message, ((Failed) other).message);
+        return Intrinsics.areEqual(this.message, ((Failed) other).message);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.playback;
 
-import v4.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A session state for a missing subscription. All five fields take part in equality and hash.
@@ -32,7 +32,7 @@ public final class NoSubscription implements SessionState {
             return false;
         }
         NoSubscription noSubscription = (NoSubscription) other;
-        return ValueChecks.areEqual(this.state, noSubscription.state) && this.endAt == noSubscription.endAt && ValueChecks.areEqual(this.supportPhone, noSubscription.supportPhone) && this.payOn == noSubscription.payOn && this.paid == noSubscription.paid;
+        return Intrinsics.areEqual(this.state, noSubscription.state) && this.endAt == noSubscription.endAt && Intrinsics.areEqual(this.supportPhone, noSubscription.supportPhone) && this.payOn == noSubscription.payOn && this.paid == noSubscription.paid;
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.ui.util.ComposeUtils;
 
 import i4.CollectionUtils;
 
-import v4.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,8 +22,8 @@ public final class PlayQueue extends player.Playlist {
 
     public PlayQueue(List items, int index, ShowContext show, String title) {
         super(items, title);
-        ValueChecks.checkParameterNotNull(items, "items");
-        ValueChecks.checkParameterNotNull(title, "title");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.items = items;
         this.index = index;
         this.show = show;
@@ -43,8 +43,8 @@ public final class PlayQueue extends player.Playlist {
         List list = this.items;
         int length = CollectionUtils.lastIndex(list);
         int index = ComposeUtils.coerceInInt(newIndex, 0, length);
-        ValueChecks.checkParameterNotNull(list, "items");
-        ValueChecks.checkParameterNotNull(this.title, "title");
+        Intrinsics.checkNotNullParameter(list, "items");
+        Intrinsics.checkNotNullParameter(this.title, "title");
         return new PlayQueue(list, index, this.show, this.title);
     }
 
@@ -91,7 +91,7 @@ public final class PlayQueue extends player.Playlist {
             return false;
         }
         PlayQueue playQueue = (PlayQueue) other;
-        return ValueChecks.areEqual(this.items, playQueue.items) && this.index == playQueue.index && ValueChecks.areEqual(this.show, playQueue.show) && ValueChecks.areEqual(this.title, playQueue.title);
+        return Intrinsics.areEqual(this.items, playQueue.items) && this.index == playQueue.index && Intrinsics.areEqual(this.show, playQueue.show) && Intrinsics.areEqual(this.title, playQueue.title);
     }
 
     @Override

@@ -53,7 +53,7 @@ import r2.ResponseCodeException;
 import u2.PlayerEngine;
 import u2.PlayerSettings;
 
-import v4.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import w0.ObservableValue;
 
@@ -308,7 +308,7 @@ public final class PlaybackListener implements SessionStore {
     public final void onVideoSizeChanged(final VideoDimensions videoSize) {
         switch (this.type) {
             case 0:
-                ValueChecks.checkParameterNotNull(videoSize, "videoSize");
+                Intrinsics.checkNotNullParameter(videoSize, "videoSize");
                 // Type 0 publishes the size to the controller's stateFlow. Other types set it on
                 // the ObservableValue target.
                 MutableState value = ((PlaybackController) this.target).stateFlow;
@@ -316,7 +316,7 @@ public final class PlaybackListener implements SessionStore {
                 value.updateState(null, videoSize);
                 return;
             default:
-                ValueChecks.checkParameterNotNull(videoSize, "videoSize");
+                Intrinsics.checkNotNullParameter(videoSize, "videoSize");
                 ((ObservableValue) this.target).setValue(videoSize);
                 return;
         }
@@ -399,12 +399,12 @@ public final class PlaybackListener implements SessionStore {
         switch (this.type) {
             case 0:
                 {
-                    ValueChecks.checkParameterNotNull(tracks, "tracks");
+                    Intrinsics.checkNotNullParameter(tracks, "tracks");
                     MutableState tracksFlow = ((PlaybackController) this.target).tracksFlow;
                     ArrayList audioTracks = new ArrayList<>();
                     ArrayList subtitleTracks = new ArrayList<>();
                     ReadOnlyListIterator iterator = tracks.groups.listIterator(0);
-                    ValueChecks.checkExpressionNotNull(iterator, "iterator(...)");
+                    Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
                     while (iterator.hasNext()) {
                         TrackGroupInfo groupInfo = (TrackGroupInfo) iterator.next();
                         int length = groupInfo.length;
@@ -412,7 +412,7 @@ public final class PlaybackListener implements SessionStore {
                             if (groupInfo.isTrackSupported(trackIndex, true)) {
                                 TrackSet trackSet = groupInfo.group;
                                 TrackFormat format = trackSet.formats[trackIndex];
-                                ValueChecks.checkExpressionNotNull(format, "getTrackFormat(...)");
+                                Intrinsics.checkNotNullExpressionValue(format, "getTrackFormat(...)");
                                 int trackType = trackSet.type;
                                 PlayerSettings settings = PlaybackController.SETTINGS;
                                 boolean[] selected = groupInfo.trackSelected;
@@ -594,7 +594,7 @@ public final class PlaybackListener implements SessionStore {
         switch (this.type) {
             case 0:
                 {
-                    ValueChecks.checkParameterNotNull(error, "error");
+                    Intrinsics.checkNotNullParameter(error, "error");
                     PlaybackController controller = (PlaybackController) this.target;
                     controller.getClass();
                     // The status starts at 1 and changes only when a ResponseCodeException is
@@ -622,7 +622,7 @@ public final class PlaybackListener implements SessionStore {
                                 if (current != null) {
                                     detail = current.kind;
                                 }
-                                if (!ValueChecks.areEqual(detail, "hls")) {
+                                if (!Intrinsics.areEqual(detail, "hls")) {
                                     controller.directPlayback = true;
                                     controller.reload(false);
                                     return;
@@ -636,7 +636,7 @@ public final class PlaybackListener implements SessionStore {
                         // A body that is not valid JSON leaves body null instead of throwing.
                         try {
                             byte[] responseBody = ((ResponseCodeException) cause).responseBody;
-                            ValueChecks.checkExpressionNotNull(responseBody, "responseBody");
+                            Intrinsics.checkNotNullExpressionValue(responseBody, "responseBody");
                             Charset charset = TextCharsets.DEFAULT;
                             String text = new String(responseBody, charset);
                             parsed = new JSONObject(text);

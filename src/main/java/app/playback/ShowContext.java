@@ -2,7 +2,7 @@ package app.playback;
 
 import java.util.Map;
 
-import v4.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowContext {
     public final Map labels;
@@ -20,9 +20,9 @@ public final class ShowContext {
      * key, name and picture must not be null. labels is stored without a check.
      */
     public ShowContext(String key, String name, String picture, Map labels) {
-        ValueChecks.checkParameterNotNull(key, "key");
-        ValueChecks.checkParameterNotNull(name, "name");
-        ValueChecks.checkParameterNotNull(picture, "picture");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(picture, "picture");
         this.key = key;
         this.name = name;
         this.picture = picture;
@@ -42,7 +42,7 @@ public final class ShowContext {
             return false;
         }
         ShowContext showListener = (ShowContext) other;
-        return ValueChecks.areEqual(this.key, showListener.key) && ValueChecks.areEqual(this.name, showListener.name) && ValueChecks.areEqual(this.picture, showListener.picture) && ValueChecks.areEqual(this.labels, showListener.labels);
+        return Intrinsics.areEqual(this.key, showListener.key) && Intrinsics.areEqual(this.name, showListener.name) && Intrinsics.areEqual(this.picture, showListener.picture) && Intrinsics.areEqual(this.labels, showListener.labels);
     }
 
     @Override

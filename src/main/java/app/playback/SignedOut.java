@@ -1,10 +1,10 @@
 package app.playback;
 
-import v4.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A session state with a message. Two instances are equal when their messages compare equal
- * through ValueChecks.areEqual.
+ * through Intrinsics.areEqual.
  */
 public class SignedOut implements SessionState {
     public final String message;
@@ -21,7 +21,7 @@ public class SignedOut implements SessionState {
         if (!(obj instanceof SignedOut)) {
             return false;
         }
-        return ValueChecks.areEqual(this.message, ((SignedOut) obj).message);
+        return Intrinsics.areEqual(this.message, ((SignedOut) obj).message);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.playback;
 
-import v4.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public class Taken implements SessionState {
     public final String text;
@@ -24,10 +24,10 @@ public class Taken implements SessionState {
             return false;
         }
         Taken taken = (Taken) obj;
-        if (!ValueChecks.areEqual(this.title, taken.title)) {
+        if (!Intrinsics.areEqual(this.title, taken.title)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.text, taken.text)) {
+        if (!Intrinsics.areEqual(this.text, taken.text)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.sizing;
 
 import E3.Continuation;
 
-import v4.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Always resolves to the size given at construction. Equality and hash follow that size.
@@ -16,7 +16,7 @@ public final class FixedSizeResolver implements SizeResolver {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof FixedSizeResolver) && ValueChecks.areEqual(this.size, ((FixedSizeResolver) obj).size));
+        return this == obj || ((obj instanceof FixedSizeResolver) && Intrinsics.areEqual(this.size, ((FixedSizeResolver) obj).size));
     }
 
     @Override

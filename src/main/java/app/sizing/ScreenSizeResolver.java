@@ -5,7 +5,7 @@ import android.util.DisplayMetrics;
 
 import E3.Continuation;
 
-import v4.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two resolvers are equal when they wrap equal contexts, and the hash is the context's hash.
@@ -19,7 +19,7 @@ public final class ScreenSizeResolver implements SizeResolver {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof ScreenSizeResolver) && ValueChecks.areEqual(this.context, ((ScreenSizeResolver) obj).context));
+        return this == obj || ((obj instanceof ScreenSizeResolver) && Intrinsics.areEqual(this.context, ((ScreenSizeResolver) obj).context));
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.sizing;
 
 import app.ui.compose.ComposeHelpers;
 
-import v4.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public class Size {
     /**
@@ -30,10 +30,10 @@ public class Size {
             return false;
         }
         Size size = (Size) obj;
-        if (!ValueChecks.areEqual(this.width, size.width)) {
+        if (!Intrinsics.areEqual(this.width, size.width)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.height, size.height)) {
+        if (!Intrinsics.areEqual(this.height, size.height)) {
             return false;
         }
         return true;

@@ -62,7 +62,7 @@ public final class AuthScreenLambdas implements functions.Function2 {
                     node.NodeSetter fsFinal = node.ComposeNode.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
-                    if (c.inserting || !checks.Intrinsics.areEqual(c.rememberedValue(), h)) {
+                    if (c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), h)) {
                         support.Reconciler.updateKeyHash(h, c, h, fsFinal);
                     }
                     runtime.Updater.set(r, node.ComposeNode.setModifier, c);

@@ -28,7 +28,7 @@ public final class CategoryActions implements functions.Function0 {
                 String cat2 = this.category;
                 // Only "movie" gets the all-films title. Any other category, null included, gets
                 // the series title.
-                String title = checks.Intrinsics.areEqual(cat2, "movie") ? "كل الأفلام" : "كل المسلسلات";
+                String title = kotlin.jvm.internal.Intrinsics.areEqual(cat2, "movie") ? "كل الأفلام" : "كل المسلسلات";
                 viewModel.openGrid(cat2, "", title);
                 return core.Unit.INSTANCE;
         }

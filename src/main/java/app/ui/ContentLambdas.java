@@ -49,7 +49,7 @@ public class ContentLambdas implements functions.Function3 {
                 layout.RowScope sc0 = (layout.RowScope) p1;
                 runtime.Composer c0 = (runtime.Composer) p2;
                 int i0 = ((Number) p3).intValue();
-                checks.Intrinsics.checkNotNullParameter(sc0, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sc0, "$this$TextButton");
                 // Content is emitted again when the flags masked with 0x11 differ from 16, or when
                 // the composer cannot skip. When it skips, the text already emitted stays in
                 // place. Every branch below uses this check except 6 and 9.
@@ -67,7 +67,7 @@ public class ContentLambdas implements functions.Function3 {
                 layout.RowScope sc1 = (layout.RowScope) p1;
                 runtime.Composer c1 = (runtime.Composer) p2;
                 int i1 = ((Number) p3).intValue();
-                checks.Intrinsics.checkNotNullParameter(sc1, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sc1, "$this$TextButton");
                 if ((i1 & 0x11) == 16 && c1.getSkipping()) {
                     c1.skipToGroupEnd();
                 } else {
@@ -80,7 +80,7 @@ public class ContentLambdas implements functions.Function3 {
                 layout.RowScope sc2 = (layout.RowScope) p1;
                 runtime.Composer c2 = (runtime.Composer) p2;
                 int i2 = ((Number) p3).intValue();
-                checks.Intrinsics.checkNotNullParameter(sc2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sc2, "$this$TextButton");
                 if ((i2 & 0x11) == 16 && c2.getSkipping()) {
                     c2.skipToGroupEnd();
                 } else {
@@ -92,7 +92,7 @@ public class ContentLambdas implements functions.Function3 {
                 layout.RowScope sc3 = (layout.RowScope) p1;
                 runtime.Composer c3 = (runtime.Composer) p2;
                 int i3 = ((Number) p3).intValue();
-                checks.Intrinsics.checkNotNullParameter(sc3, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sc3, "$this$TextButton");
                 if ((i3 & 0x11) == 16 && c3.getSkipping()) {
                     c3.skipToGroupEnd();
                 } else {
@@ -104,7 +104,7 @@ public class ContentLambdas implements functions.Function3 {
                 lazylist.LazyItemScope item0 = (lazylist.LazyItemScope) p1;
                 runtime.Composer c4 = (runtime.Composer) p2;
                 int i4 = ((Number) p3).intValue();
-                checks.Intrinsics.checkNotNullParameter(item0, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item0, "$this$item");
                 if ((i4 & 0x11) == 16 && c4.getSkipping()) {
                     c4.skipToGroupEnd();
                 } else {
@@ -117,7 +117,7 @@ public class ContentLambdas implements functions.Function3 {
                 lazylist.LazyItemScope item1 = (lazylist.LazyItemScope) p1;
                 runtime.Composer c5 = (runtime.Composer) p2;
                 int i5 = ((Number) p3).intValue();
-                checks.Intrinsics.checkNotNullParameter(item1, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item1, "$this$item");
                 if ((i5 & 0x11) == 16 && c5.getSkipping()) {
                     c5.skipToGroupEnd();
                 } else {
@@ -129,7 +129,7 @@ public class ContentLambdas implements functions.Function3 {
                 subscription.SubscriptionStatus s6 = (subscription.SubscriptionStatus) p1;
                 runtime.Composer c6 = (runtime.Composer) p2;
                 int i6 = ((Number) p3).intValue();
-                checks.Intrinsics.checkNotNullParameter(s6, "s");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s6, "s");
                 // If the caller has not supplied flags for the status (bits 6 clear), they are
                 // derived here: 4 if it changed, 2 if not. For example, flags 16 with an unchanged
                 // status give 18, which matches under mask 0x13 and allows a skip. A changed
@@ -148,7 +148,7 @@ public class ContentLambdas implements functions.Function3 {
                 lazylist.LazyItemScope item2 = (lazylist.LazyItemScope) p1;
                 runtime.Composer c7 = (runtime.Composer) p2;
                 int i7 = ((Number) p3).intValue();
-                checks.Intrinsics.checkNotNullParameter(item2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((i7 & 0x11) == 16 && c7.getSkipping()) {
                     c7.skipToGroupEnd();
                 } else {
@@ -174,7 +174,7 @@ public class ContentLambdas implements functions.Function3 {
                     node.NodeSetter fsVal = node.ComposeNode.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value. An unchanged hash causes no update.
-                    if (c7.inserting || !checks.Intrinsics.areEqual(c7.rememberedValue(), h7)) {
+                    if (c7.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c7.rememberedValue(), h7)) {
                         support.Reconciler.updateKeyHash(h7, c7, h7, fsVal);
                     }
                     runtime.Updater.set(r7, node.ComposeNode.setModifier, c7);
@@ -187,7 +187,7 @@ public class ContentLambdas implements functions.Function3 {
                 lazygrid.GridItemScope item3 = (lazygrid.GridItemScope) p1;
                 runtime.Composer c8 = (runtime.Composer) p2;
                 int i8 = ((Number) p3).intValue();
-                checks.Intrinsics.checkNotNullParameter(item3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((i8 & 0x11) == 16 && c8.getSkipping()) {
                     c8.skipToGroupEnd();
                 } else {
@@ -204,7 +204,7 @@ public class ContentLambdas implements functions.Function3 {
                     runtime.Updater.set(p8, node.ComposeNode.setMeasurePolicy, c8);
                     runtime.Updater.set(s8, node.ComposeNode.setCompositionLocals, c8);
                     node.NodeSetter fsVal = node.ComposeNode.setCompositeKeyHash;
-                    if (c8.inserting || !checks.Intrinsics.areEqual(c8.rememberedValue(), h8)) {
+                    if (c8.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c8.rememberedValue(), h8)) {
                         support.Reconciler.updateKeyHash(h8, c8, h8, fsVal);
                     }
                     runtime.Updater.set(r8, node.ComposeNode.setModifier, c8);
@@ -217,7 +217,7 @@ public class ContentLambdas implements functions.Function3 {
                 subscription.SubscriptionStatus s9 = (subscription.SubscriptionStatus) p1;
                 runtime.Composer c9 = (runtime.Composer) p2;
                 int i9 = ((Number) p3).intValue();
-                checks.Intrinsics.checkNotNullParameter(s9, "s");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s9, "s");
                 // Same rule as variant 6. The button is emitted again only when the status changed
                 // or the caller forces it.
                 if ((((i9 & 6) == 0 ? i9 | (c9.changed(s9) ? 4 : 2) : i9) & 0x13) == 18 && c9.getSkipping()) {
@@ -232,7 +232,7 @@ public class ContentLambdas implements functions.Function3 {
                 lazygrid.GridItemScope item4 = (lazygrid.GridItemScope) p1;
                 runtime.Composer c10 = (runtime.Composer) p2;
                 int i10 = ((Number) p3).intValue();
-                checks.Intrinsics.checkNotNullParameter(item4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((i10 & 0x11) == 16 && c10.getSkipping()) {
                     c10.skipToGroupEnd();
                 } else {
@@ -244,7 +244,7 @@ public class ContentLambdas implements functions.Function3 {
                 lazylist.LazyItemScope item5 = (lazylist.LazyItemScope) p1;
                 runtime.Composer c11 = (runtime.Composer) p2;
                 int i11 = ((Number) p3).intValue();
-                checks.Intrinsics.checkNotNullParameter(item5, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((i11 & 0x11) == 16 && c11.getSkipping()) {
                     c11.skipToGroupEnd();
                 } else {
@@ -258,7 +258,7 @@ public class ContentLambdas implements functions.Function3 {
                 lazylist.LazyItemScope item6 = (lazylist.LazyItemScope) p1;
                 runtime.Composer c12 = (runtime.Composer) p2;
                 int i12 = ((Number) p3).intValue();
-                checks.Intrinsics.checkNotNullParameter(item6, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((i12 & 0x11) == 16 && c12.getSkipping()) {
                     c12.skipToGroupEnd();
                 } else {
@@ -271,7 +271,7 @@ public class ContentLambdas implements functions.Function3 {
                 lazygrid.GridItemScope item7 = (lazygrid.GridItemScope) p1;
                 runtime.Composer c13 = (runtime.Composer) p2;
                 int i13 = ((Number) p3).intValue();
-                checks.Intrinsics.checkNotNullParameter(item7, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if ((i13 & 0x11) == 16 && c13.getSkipping()) {
                     c13.skipToGroupEnd();
                 } else {
@@ -287,7 +287,7 @@ public class ContentLambdas implements functions.Function3 {
                     runtime.Updater.set(p13, node.ComposeNode.setMeasurePolicy, c13);
                     runtime.Updater.set(s13, node.ComposeNode.setCompositionLocals, c13);
                     node.NodeSetter fsVal = node.ComposeNode.setCompositeKeyHash;
-                    if (c13.inserting || !checks.Intrinsics.areEqual(c13.rememberedValue(), h13)) {
+                    if (c13.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c13.rememberedValue(), h13)) {
                         support.Reconciler.updateKeyHash(h13, c13, h13, fsVal);
                     }
                     runtime.Updater.set(r13, node.ComposeNode.setModifier, c13);

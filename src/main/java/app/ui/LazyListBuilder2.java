@@ -26,7 +26,7 @@ import runtime.State;
 import selection.SelectionHandler;
 import ui.focus.ItemKeyFactory;
 import ui.screen.StateMapper;
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds lazy-list content or handles one event, selected by kind. The four fields are untyped.

@@ -24,7 +24,7 @@ public final class LazyListContent2 implements functions.Function1 {
         switch (variant) {
             case 0: {
                 lazylist.LazyListScope scope = (lazylist.LazyListScope) obj;
-                checks.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 runtime.State state = itemsState;
                 // The list is read once, so the count, keys, content types and item content all
                 // see the same list. An empty list adds no items.
@@ -40,7 +40,7 @@ public final class LazyListContent2 implements functions.Function1 {
             }
             case 1: {
                 lazylist.LazyListScope scope = (lazylist.LazyListScope) obj;
-                checks.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 java.util.List list = (java.util.List) itemsState.getValue();
                 ui.screen.StateMapper keyLambda = new ui.screen.StateMapper(16);
                 int size = list.size();
@@ -52,7 +52,7 @@ public final class LazyListContent2 implements functions.Function1 {
             }
             default: {
                 lazygrid.LazyGridScope scope = (lazygrid.LazyGridScope) obj;
-                checks.Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                 runtime.State state = itemsState;
                 java.util.List items = ((catalog.GridState) state.getValue()).items;
                 NavGraphLambda keyLambda = new NavGraphLambda(12);

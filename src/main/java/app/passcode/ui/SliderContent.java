@@ -4,7 +4,7 @@ import animation.AnimatedFloat;
 import animation.AnimatedFloats;
 import animation.EasingCurve;
 import async.TaskScope;
-import checks.Nulls;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Lists;
 import compose.GroupSupport;
 import drawing.Scaling;
@@ -51,7 +51,7 @@ public abstract class SliderContent {
      * remembered value is created only when its slot is empty, so later recompositions reuse it.
      */
     public static final void sliderContent(u4.a_2 onDone, ComposeContext composer, int changed) {
-        Nulls.checkParameter(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.startRestartGroup(-1996023736);
 
         // Bits 0-2 track whether onDone changed (4) or stayed the same (2)

@@ -8,7 +8,7 @@ import R4.RestoreFocusNode;
 
 import h1.ModifierNodeElement;
 
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Attaches a RestoreFocusNode that holds this element's requester.

@@ -8,7 +8,7 @@ import N0.FocusRequester;
 
 import u4.c_2;
 
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import w0.Composer;
 import w0.O_2;

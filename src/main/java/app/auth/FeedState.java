@@ -4,7 +4,7 @@ import app.download.ApiException;
 import app.download.GridPage;
 import app.download.ListEntry;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.ObjectHolder;
 
 import text.StringMatching;
-import text.StringUtilsKt;
+import kotlin.text.StringsKt;
 
 public final class UrlInputViewModel extends androidx.lifecycle.ViewModel
 {
@@ -32,7 +32,7 @@ public final class UrlInputViewModel extends androidx.lifecycle.ViewModel
 
         ObjectHolder holder = new ObjectHolder();
         // Whitespace and trailing slashes are removed, so " example.com/ " becomes "example.com".
-        CharSequence trim = StringUtilsKt.trimEnd(StringUtilsKt.trim(input).toString(), '/');
+        CharSequence trim = StringsKt.trimEnd(StringsKt.trim(input).toString(), '/');
         holder.element = trim;
 
         if (trim.length() == 0)

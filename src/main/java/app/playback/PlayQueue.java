@@ -4,7 +4,7 @@ import app.download.Item;
 
 import app.ui.util.ComposeUtils;
 
-import i4.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +41,7 @@ public final class PlayQueue extends player.Playlist {
      */
     public final PlayQueue withIndex(int newIndex) {
         List list = this.items;
-        int length = CollectionUtils.lastIndex(list);
+        int length = CollectionsKt.getLastIndex(list);
         int index = ComposeUtils.coerceInInt(newIndex, 0, length);
         Intrinsics.checkNotNullParameter(list, "items");
         Intrinsics.checkNotNullParameter(this.title, "title");
@@ -54,7 +54,7 @@ public final class PlayQueue extends player.Playlist {
      */
     public final Item currentItem() {
         List list = this.items;
-        return (Item) list.get(ComposeUtils.coerceInInt(this.index, 0, CollectionUtils.lastIndex(list)));
+        return (Item) list.get(ComposeUtils.coerceInInt(this.index, 0, CollectionsKt.getLastIndex(list)));
     }
 
     /** currentItem under the name the controller calls. */
@@ -78,7 +78,7 @@ public final class PlayQueue extends player.Playlist {
      */
     public final boolean hasNextItem() {
         List list = this.items;
-        int length = CollectionUtils.lastIndex(list);
+        int length = CollectionsKt.getLastIndex(list);
         return this.index < length;
     }
 

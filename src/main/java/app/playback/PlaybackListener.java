@@ -1,6 +1,6 @@
 package app.playback;
 
-import D4.StringUtilsKt;
+import kotlin.text.StringsKt;
 import D4.TextCharsets;
 
 import E2.SourceFormatException;
@@ -21,7 +21,7 @@ import app.download.PlayLink;
 import h4.ResultFailure;
 
 import i4.CollectionStrings;
-import i4.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -433,13 +433,13 @@ public final class PlaybackListener implements SessionStore {
                                         // The label is kept only when it is non-blank and a
                                         // language is also set. Otherwise details holds just the
                                         // forced text, or is empty.
-                                        if (label == null || StringUtilsKt.isBlank(label) || language == null) {
+                                        if (label == null || StringsKt.isBlank(label) || language == null) {
                                             label = null;
                                         }
                                         // Null parts are dropped before joining, so a label with
                                         // the forced marker gives "label · marker", and a lone
                                         // part has no separator.
-                                        String details = CollectionStrings.joinToString(CollectionUtils.listOfNotNull(new String[]{label,
+                                        String details = CollectionStrings.joinToString(CollectionsKt.listOfNotNull(new String[]{label,
                                                 forced ? "\u0625\u062c\u0628\u0627\u0631\u064a\u0629" : null}),
                                                 " \u00b7 ", null, null, null, 62);
                                         boolean isSelected = selected[trackIndex];
@@ -516,7 +516,7 @@ public final class PlaybackListener implements SessionStore {
                                     // Empty parts are filtered out so details never starts or ends
                                     // with a separator. AAC with 6 channels gives "AAC · 5.1"; an
                                     // unlisted codec with 3 channels gives "".
-                                    Iterable parts = CollectionUtils.listOf(new String[]{codec, channels});
+                                    Iterable parts = CollectionsKt.listOf(new String[]{codec, channels});
                                     ArrayList nonEmptyParts = new ArrayList<>();
                                     for (Object part : parts) {
                                         if (((String) part).length() > 0) {
@@ -664,7 +664,7 @@ public final class PlaybackListener implements SessionStore {
                         }
                         ResolveErrorHandler handler = new ResolveErrorHandler(itemId, controller, error, statusHolder, null);
                         controller.loadJob = CoroutineLauncherKt.launch(controller.scope, null, null, handler, 3);
-                    } else if (CollectionUtils.listOf(new Integer[]{401, 402, 403, 409, 423}).contains(statusHolder.value)) {
+                    } else if (CollectionsKt.listOf(new Integer[]{401, 402, 403, 409, 423}).contains(statusHolder.value)) {
                         int status = statusHolder.value;
                         if (body != null) {
                             detail = body.optString("code");

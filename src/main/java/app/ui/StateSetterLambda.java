@@ -8,7 +8,7 @@ import app.download.SubscriptionManager;
 import app.passcode.ui.LockState;
 import app.passcode.ui.PasscodeScreenKt;
 import app.passcode.ui.UnlockState;
-import app.util.StringUtilsKt;
+import kotlin.text.StringsKt;
 import app.util.StringBuilders;
 import java.util.Locale;
 import kotlin.Unit;
@@ -128,7 +128,7 @@ public class StateSetterLambda implements u4.c_2 {
                 }
                 String string = sb.toString();
                 v4.j.e(string, "toString(...)");
-                mutableState.setValue(StringUtilsKt.limit(string, 6));
+                mutableState.setValue(StringsKt.take(string, 6));
                 return unit;
             case 13:
                 ScreenState it10 = (ScreenState) obj;

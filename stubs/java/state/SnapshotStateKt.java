@@ -1,11 +1,13 @@
 package state;
 
+import androidx.compose.runtime.MutableState;
+
 /** Stand-in for androidx.compose.runtime.SnapshotStateKt under an invented name: mutableStateOf = w0.d_2.N. */
 public final class SnapshotStateKt {
     private SnapshotStateKt() {
     }
 
-    public static SnapshotState mutableStateOf(Object value, w0.O_2 policy) {
+    public static MutableState mutableStateOf(Object value, w0.O_2 policy) {
         return w0.d_2.N(value, policy);
     }
 }

@@ -1,13 +1,14 @@
 package w0;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Stand-in for androidx.compose.runtime's SnapshotMutableStateImpl under its shrunk name: the one
  * class of every state value, under all the MutableState names (and the float, int and long ones).
  * A write that its policy does not find equivalent asks for a recomposition.
  */
 @SuppressWarnings("unchecked")
-public class b0_2<T> implements U_2<T>, f0_2<T>, ObservableValue<T>, runtime.MutableState<T>, runtime.ObservableState<T>,
-        state.SnapshotState<T>, androidx.compose.runtime.MutableState<T>, X_2, Y_2, Z_2,
+public class b0_2<T> implements U_2<T>, f0_2<T>, MutableState<T>, X_2, Y_2, Z_2,
         runtime.MutableFloatState {
     private volatile T value;
     private final O_2 policy;

@@ -4,6 +4,7 @@
 
 package app.category
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -69,13 +70,13 @@ fun CategoryScreen(nav: TileNavigator, cat: String, composer: w0.o_2, changed: I
         val key = query.value as String
         val group = groups.firstOrNull { it.key == key }
         if (tab.value == ContentTab.Groups) {
-          val onSelect = LazyListBuilder2(vm, pin as runtime.MutableState<*>, picked as runtime.MutableState<*>, tab as runtime.MutableState<*>)
+          val onSelect = LazyListBuilder2(vm, pin as MutableState<*>, picked as MutableState<*>, tab as MutableState<*>)
           val onHold = StateSetterLambda(pin, 2)
           C4.l_2.m(null, null, null, false, null, null, null, true,
               LazyListBuilder2(groups, group?.name, onSelect, onHold as functions.Lambda1, 1), composer, 0, 0)
         } else {
           C4.l_2.k(null, null, null, false, null, null, null, true,
-              LazyListBuilder2(groups, vm, query as runtime.MutableState<*>, pin as runtime.MutableState<*>), composer, 0, 0)
+              LazyListBuilder2(groups, vm, query as MutableState<*>, pin as MutableState<*>), composer, 0, 0)
           if (group != null && group.isLockedOut) {
             Text("\u0647\u0630\u0647 \u0627\u0644\u0645\u062c\u0645\u0648\u0639\u0629 \u0645\u0642\u0641\u0644\u0629")
             Text("\u0623\u062f\u062e\u0644 \u0627\u0644\u0631\u0645\u0632",

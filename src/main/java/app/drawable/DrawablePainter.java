@@ -32,7 +32,7 @@ import painter.Painter;
 import kotlin.jvm.internal.Intrinsics;
 
 import state.RememberObserver;
-import state.SnapshotState;
+import androidx.compose.runtime.MutableState;
 import state.SnapshotStateKt;
 import state.StructuralEqualityPolicy;
 
@@ -45,8 +45,8 @@ import widgets.AppButton;
 public final class DrawablePainter extends Painter implements RememberObserver
 {
     public final Drawable drawable;
-    public final SnapshotState invalidateTick;
-    public final SnapshotState intrinsicSize;
+    public final MutableState invalidateTick;
+    public final MutableState intrinsicSize;
     public final Lazy callback;
 
     public DrawablePainter(Drawable drawable)

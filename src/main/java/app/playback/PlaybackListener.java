@@ -55,14 +55,13 @@ import u2.PlayerSettings;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import w0.ObservableValue;
 
 import app.tv.pairing.PairingUtils;
 
 /**
  * A single listener class that serves several targets. type decides how target is cast: type 0
  * treats it as a PlaybackController, and any other type only forwards video sizes to an
- * ObservableValue.
+ * androidx.compose.runtime.MutableState.
  */
 public final class PlaybackListener implements SessionStore {
     public final int type;
@@ -310,14 +309,14 @@ public final class PlaybackListener implements SessionStore {
             case 0:
                 Intrinsics.checkNotNullParameter(videoSize, "videoSize");
                 // Type 0 publishes the size to the controller's stateFlow. Other types set it on
-                // the ObservableValue target.
+                // the androidx.compose.runtime.MutableState target.
                 MutableState value = ((PlaybackController) this.target).stateFlow;
                 value.getClass();
                 value.updateState(null, videoSize);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(videoSize, "videoSize");
-                ((ObservableValue) this.target).setValue(videoSize);
+                ((androidx.compose.runtime.MutableState) this.target).setValue(videoSize);
                 return;
         }
     }

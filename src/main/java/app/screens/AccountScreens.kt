@@ -4,6 +4,7 @@
 
 package app.screens
 
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.material3.Text
@@ -55,7 +56,7 @@ fun accountScreen(navigator: TileNavigator, composer: w0.o_2) {
     } else {
         android.support.v4.media.session.b_2.p("الاسم", acc.name, composer, 0)
         android.support.v4.media.session.b_2.p("الهاتف", acc.phone, composer, 0)
-        Buttons.AppButton("نسخ الرقم", CopyTextAction(context, "الهاتف", account as runtime.MutableState<Any?>, 0),
+        Buttons.AppButton("نسخ الرقم", CopyTextAction(context, "الهاتف", account as MutableState<Any?>, 0),
             null, null, null, false, 0f, null, composer, 6, 252)
         android.support.v4.media.session.b_2.p("الباقة", acc.pkg, composer, 0)
         android.support.v4.media.session.b_2.p("ينتهي في", FormatKt.formatDate(acc.endAt), composer, 0)

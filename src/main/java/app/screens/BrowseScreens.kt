@@ -5,6 +5,7 @@
 
 package app.screens
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
@@ -93,7 +94,7 @@ fun SectionScreen(navigator: TileNavigator, section: String, composer: w0.o_2, c
         is ReadyState<*> -> {
             val showcase = state.data as Showcase
             C4.l_2.m(null, null, null, false, null, null, null, true,
-                LazyListBuilder2(showcase, navigator, account as runtime.MutableState<Any?>, section), composer, 0, 0)
+                LazyListBuilder2(showcase, navigator, account as MutableState<Any?>, section), composer, 0, 0)
         }
         is FailedState -> {
             Text(state.error.message ?: "")
@@ -139,7 +140,7 @@ fun GridScreen(navigator: TileNavigator, section: String, category: String, titl
             grid.value = catalog.GridState(state.tiles, loadingMore)
         }
         LazyVerticalGrid(GridCells.Adaptive(110.dp), state = gridState,
-            content = LazyListContent2(grid as runtime.MutableState, navigator, 2) as (e0.h_2) -> Unit)
+            content = LazyListContent2(grid as MutableState, navigator, 2) as (e0.h_2) -> Unit)
         if (error != null) ComposableContent(vm, 2).invoke(composer, 0)
     }
     // Keyed on the tile count too, so each page that lands is checked again.

@@ -17,7 +17,7 @@ import lambdas.ComposableLambdas;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import v4.LambdaBase;
 
 /**

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 /**
@@ -9,7 +10,7 @@ public final class CopyTextAction implements functions.Function0 {
     public final int variant;
     public final Context context;
     public final String valueState;
-    public final runtime.MutableState state;
+    public final MutableState state;
 
     /**
      * @param context App context for the system clipboard.
@@ -17,7 +18,7 @@ public final class CopyTextAction implements functions.Function0 {
      * @param account Account state read at click time.
      * @param type    Variant of the action.
      */
-    public CopyTextAction(Context context, String field, runtime.MutableState account, int type) {
+    public CopyTextAction(Context context, String field, MutableState account, int type) {
         this.variant = type;
         this.context = context;
         // The field parameter is the clipboard label, stored under the name valueState.

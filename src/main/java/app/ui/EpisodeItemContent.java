@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.playback.ShowContext;
 import app.download.ShowPage;
 import java.util.ArrayList;
@@ -8,6 +9,6 @@ import java.util.ArrayList;
 public final class EpisodeItemContent extends CategoryItemContent {
     public EpisodeItemContent(ArrayList videos, ArrayList episodes, ShowPage showPage, ShowContext showContext,
             TileNavigator navigator, w0.U_2 progress) {
-        super(videos, episodes, showPage, showContext, navigator, (runtime.MutableState) progress);
+        super(videos, episodes, showPage, showContext, navigator, (MutableState) progress);
     }
 }

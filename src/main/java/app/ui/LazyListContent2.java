@@ -1,11 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Item content for lazy rows and the lazy vertical grid, built from the items held in {@link #itemsState}.
  */
 public final class LazyListContent2 implements functions.Function1 {
     
-    public final runtime.MutableState itemsState;
+    public final MutableState itemsState;
     public final TileNavigator navigator;
     public final int variant;
     
@@ -13,7 +16,7 @@ public final class LazyListContent2 implements functions.Function1 {
      * type picks the branch. Values 0 and 1 build row items from a list; any other value builds
      * grid items from a GridState.
      */
-    public LazyListContent2(runtime.MutableState state, TileNavigator navController, int type) {
+    public LazyListContent2(MutableState state, TileNavigator navController, int type) {
         this.variant = type;
         this.itemsState = state;
         this.navigator = navController;
@@ -25,7 +28,7 @@ public final class LazyListContent2 implements functions.Function1 {
             case 0: {
                 lazylist.LazyListScope scope = (lazylist.LazyListScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                runtime.State state = itemsState;
+                State state = itemsState;
                 // The list is read once, so the count, keys, content types and item content all
                 // see the same list. An empty list adds no items.
                 java.util.List list = (java.util.List) state.getValue();
@@ -53,7 +56,7 @@ public final class LazyListContent2 implements functions.Function1 {
             default: {
                 lazygrid.LazyGridScope scope = (lazygrid.LazyGridScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
-                runtime.State state = itemsState;
+                State state = itemsState;
                 java.util.List items = ((catalog.GridState) state.getValue()).items;
                 NavGraphLambda keyLambda = new NavGraphLambda(12);
                 int size = items.size();

@@ -7,8 +7,8 @@ import continuations.Continuation;
 import core.Unit;
 import coroutines.ContextualLambda;
 import functions.Lambda2;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import scopes.CoroutineScope;
 
 /**

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,7 +17,7 @@ public final class RowItemContent extends kotlin.jvm.internal.Lambda implements 
         this.content = new ResultItemContent(items, navigator, kind);
     }
 
-    public RowItemContent(List list, TileNavigator navigator, runtime.State state, int kind) {
+    public RowItemContent(List list, TileNavigator navigator, State state, int kind) {
         super(4);
         this.content = new ContentLambda2(list, navigator, state, kind);
     }

@@ -3,6 +3,7 @@
 
 package app.downloads.compose
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -119,7 +120,7 @@ fun SectionTitle(title: String, subtitle: String, composer: w0.o_2, changed: Int
  * The seek bar was moved (LazyListBuilder2 kind 4): the controls show, and their hide timer
  * ([interactions], the interaction count) starts again.
  */
-fun updateSeekState(controlsShown: runtime.MutableState<Any?>, interactions: runtime.ScrollStateHolder<*>) {
+fun updateSeekState(controlsShown: MutableState<Any?>, interactions: runtime.ScrollStateHolder<*>) {
   controlsShown.value = true
   (interactions as w0.Y_2).l((interactions.value as Number).toInt() + 1)
 }

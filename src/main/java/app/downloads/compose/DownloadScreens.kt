@@ -5,6 +5,7 @@
 
 package app.downloads.compose
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -48,8 +49,8 @@ fun DownloadsScreen(navigator: TileNavigator, composer: w0.o_2, changed: Int) {
       DownloadsEmptyState(navigator, composer, 0)
     } else {
       C4.l_2.m(null, null, null, false, null, null, null, true,
-          LazyListBuilder2(items as runtime.MutableState<*>, navigator,
-              progress as runtime.MutableState<*>, selected as runtime.MutableState<*>),
+          LazyListBuilder2(items as MutableState<*>, navigator,
+              progress as MutableState<*>, selected as MutableState<*>),
           composer, 0, 0)
     }
   }

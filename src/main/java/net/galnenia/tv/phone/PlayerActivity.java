@@ -76,7 +76,6 @@ import player.PlaybackInfo;
 import player.SeekRange;
 import player.AudioFocusManager;
 
-import runtime.ObservableState;
 import runtime.ComposeState;
 import runtime.SnapshotPolicies;
 
@@ -101,7 +100,7 @@ public final class PlayerActivity extends BaseActivity {
     public boolean wasStopped;
     public PlaybackController engine;
     public boolean wasInPictureInPicture;
-    public final ObservableState pictureInPictureState = ComposeState.mutableStateOf(Boolean.FALSE, SnapshotPolicies.Structural);
+    public final androidx.compose.runtime.MutableState pictureInPictureState = ComposeState.mutableStateOf(Boolean.FALSE, SnapshotPolicies.Structural);
     public ScreenOrientation orientationMode = ScreenOrientation.None;
 
     public final Lazy orientationListener = DownloadUi.newLazy(new PlayerActivityCallback(this, 0));

@@ -1,5 +1,0 @@
-package runtime;
-
-/** Stand-in for androidx.compose.runtime.MutableState under an invented name: an alias of w0.U_2. */
-public interface MutableState<T> extends w0.U_2<T>, State<T> {
-}

@@ -3,7 +3,7 @@ package app.auth;
 import app.tv.pairing.PairingUtils;
 
 import basics.ColorStop;
-import basics.Unit;
+import kotlin.Unit;
 
 import continuation.Continuation;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Composable content for the logout dialog and the login screen; {@link #variant} selects which one.
  */
@@ -30,7 +32,7 @@ public final class AuthScreenLambdas implements functions.Function2 {
                     // muted palette colour.
                     material.TextKt.Text("تسجيل الخروج؟", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.ThemeColors)c.consume(material.LocalThemeColors.local)).dialogTitle, c, 6, 0, 65534);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: { // PasswordDialog content
                 if ((i & 3) == 2 && c.getSkipping()) {
@@ -39,7 +41,7 @@ public final class AuthScreenLambdas implements functions.Function2 {
                     text.TextStyle uvs = ((material.ThemeColors)c.consume(material.LocalThemeColors.local)).dialogBody;
                     material.TextKt.Text("ستحتاج إلى كلمة المرور لتسجيل الدخول مرة أخرى.", null, common.Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, uvs, c, 390, 0, 65530);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: { // LoginHeader content
                 if ((i & 3) == 2 && c.getSkipping()) {
@@ -70,7 +72,7 @@ public final class AuthScreenLambdas implements functions.Function2 {
                     art.HeaderArt.Overlay(0, c);
                     c.end(true);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Variant 3 and any unknown value land here.
             default: { // EmptyState content
@@ -79,7 +81,7 @@ public final class AuthScreenLambdas implements functions.Function2 {
                 } else {
                     common.Surfaces.Screen(false, AuthContent.main, c, 48);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

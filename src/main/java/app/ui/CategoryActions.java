@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Click handler for a category. Variants 0 and 1 open search for it; any other value opens the
  * full grid.
@@ -20,17 +22,17 @@ public final class CategoryActions implements functions.Function0 {
         switch (variant) {
             case 0:
                 viewModel.openSearch(category);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 viewModel.openSearch(category);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String cat2 = this.category;
                 // Only "movie" gets the all-films title. Any other category, null included, gets
                 // the series title.
                 String title = kotlin.jvm.internal.Intrinsics.areEqual(cat2, "movie") ? "كل الأفلام" : "كل المسلسلات";
                 viewModel.openGrid(cat2, "", title);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

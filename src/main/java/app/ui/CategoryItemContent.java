@@ -6,7 +6,7 @@ import app.download.ShowPage;
 import app.downloads.compose.DownloadComposables;
 import app.passcode.ui.DownloadSpec;
 import app.playback.ShowContext;
-import core.Unit;
+import kotlin.Unit;
 import functions.Lambda0;
 import functions.Lambda4;
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Composable content for text buttons and lazy list and grid items; {@link #variant} selects which one.
  */
@@ -61,7 +63,7 @@ public class ContentLambdas implements functions.Function3 {
                     // label without changing its colour.
                     material.TextKt.Text("تسجيل الخروج", null, common.Palette.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.ThemeColors) c0.consume(material.LocalThemeColors.local)).buttonLabel, c0, 390, 0, 65530);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: { // CancelButton content
                 layout.RowScope sc1 = (layout.RowScope) p1;
@@ -74,7 +76,7 @@ public class ContentLambdas implements functions.Function3 {
                     // Same text and colour as DismissButton, variant 3.
                     material.TextKt.Text("إلغاء", null, common.Palette.neutral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.ThemeColors) c1.consume(material.LocalThemeColors.local)).buttonLabel, c1, 390, 0, 65530);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: { // DeleteButton content
                 layout.RowScope sc2 = (layout.RowScope) p1;
@@ -86,7 +88,7 @@ public class ContentLambdas implements functions.Function3 {
                 } else {
                     material.TextKt.Text("حذف", null, common.Palette.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.ThemeColors) c2.consume(material.LocalThemeColors.local)).buttonLabel, c2, 390, 0, 65530);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: { // DismissButton content
                 layout.RowScope sc3 = (layout.RowScope) p1;
@@ -98,7 +100,7 @@ public class ContentLambdas implements functions.Function3 {
                 } else {
                     material.TextKt.Text("إلغاء", null, common.Palette.neutral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.ThemeColors) c3.consume(material.LocalThemeColors.local)).buttonLabel, c3, 390, 0, 65530);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: { // EmptyContentItem content
                 lazylist.LazyItemScope item0 = (lazylist.LazyItemScope) p1;
@@ -111,7 +113,7 @@ public class ContentLambdas implements functions.Function3 {
                     // Emits only an inset spacer, the same as ItemPlaceholder.
                     support.Insets.InsetSpacer(0, c4);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: { // EmptyContentMessage content
                 lazylist.LazyItemScope item1 = (lazylist.LazyItemScope) p1;
@@ -123,7 +125,7 @@ public class ContentLambdas implements functions.Function3 {
                 } else {
                     widgets.Widgets.EmptyState(icons.Icons.emptyContent(), "لا يوجد محتوى بعد", "يظهر المحتوى هنا عند تفعيل اشتراكك.", null, null, c5, 432, 24);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: { // SubscribeButton content
                 subscription.SubscriptionStatus s6 = (subscription.SubscriptionStatus) p1;
@@ -142,7 +144,7 @@ public class ContentLambdas implements functions.Function3 {
                     String label = s6.state.equals("expired") ? "جدّد الآن" : "اشترك الآن";
                     widgets.Widgets.ActionButton(label, androidx.compose.foundation.layout.c_2.l(ui.BaseModifier.INSTANCE, 250, 0.0f, 2), 0.0f, null, c6, 48, 12);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: { // ColumnItem content
                 lazylist.LazyItemScope item2 = (lazylist.LazyItemScope) p1;
@@ -181,7 +183,7 @@ public class ContentLambdas implements functions.Function3 {
                     widgets.Widgets.LoadingIndicator(null, 26, c7, 48, 1);
                     c7.end(true);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: { // CenteredColumnItem content
                 lazygrid.GridItemScope item3 = (lazygrid.GridItemScope) p1;
@@ -211,7 +213,7 @@ public class ContentLambdas implements functions.Function3 {
                     widgets.Widgets.LoadingIndicator(null, 28, c8, 48, 1);
                     c8.end(true);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: { // SubscribeLabel content
                 subscription.SubscriptionStatus s9 = (subscription.SubscriptionStatus) p1;
@@ -226,7 +228,7 @@ public class ContentLambdas implements functions.Function3 {
                     String label9 = s9.state.equals("expired") ? "جدّد الآن" : "اشترك الآن";
                     widgets.Widgets.ActionButton(label9, androidx.compose.foundation.layout.c_2.l(ui.BaseModifier.INSTANCE, 250, 0.0f, 2), 0.0f, null, c9, 48, 12);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: { // CategoriesTitle content
                 lazygrid.GridItemScope item4 = (lazygrid.GridItemScope) p1;
@@ -238,7 +240,7 @@ public class ContentLambdas implements functions.Function3 {
                 } else {
                     SearchComponents.SectionHeader("المسلسلات والتصنيفات", c10, 6);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: { // SpacerItem content
                 lazylist.LazyItemScope item5 = (lazylist.LazyItemScope) p1;
@@ -252,7 +254,7 @@ public class ContentLambdas implements functions.Function3 {
                     // 88, so the space grows with the inset.
                     spacing.Spacers.VerticalSpace(support.Insets.bottomHeight(c11) + 64, c11, 0);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: { // ItemPlaceholder content
                 lazylist.LazyItemScope item6 = (lazylist.LazyItemScope) p1;
@@ -264,7 +266,7 @@ public class ContentLambdas implements functions.Function3 {
                 } else {
                     support.Insets.InsetSpacer(0, c12);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Catches variant 13 and any value outside 0 to 12.
             default: { // CenteredColumnItem content (Default)
@@ -294,7 +296,7 @@ public class ContentLambdas implements functions.Function3 {
                     widgets.Widgets.LoadingIndicator(null, 28, c13, 48, 1);
                     c13.end(true);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -35,11 +36,11 @@ public final class CopyTextAction implements functions.Function0 {
         if (variant == 0) {
             String str0 = util.ClipboardUtils.formatAccount((app.download.Account) state.getValue());
             util.ClipboardUtils.copy(context, valueState, str0);
-            return core.Unit.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             String str1 = util.ClipboardUtils.formatAccount((app.download.Account) state.getValue());
             util.ClipboardUtils.copy(context, valueState, str1);
-            return core.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import app.passcode.ui.OpenState;
 import app.playback.CategoryUiState;
 import app.ui.player.ReferenceList;
 import app.ui.player.SlotContents;
-import core.Unit;
+import kotlin.Unit;
 import functions.Lambda0;
 import functions.Lambda1;
 import java.util.ArrayList;

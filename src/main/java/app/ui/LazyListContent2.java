@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
@@ -39,7 +40,7 @@ public final class LazyListContent2 implements functions.Function1 {
                 // Only this row also passes the state itself to the item content.
                 RowItemContent itemContent = new RowItemContent(list, navigator, state, 1);
                 scope.items(size, keyedItems, contentType, new composable.ComposableLambda(-632812321, itemContent, true));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 lazylist.LazyListScope scope = (lazylist.LazyListScope) obj;
@@ -51,7 +52,7 @@ public final class LazyListContent2 implements functions.Function1 {
                 ItemContentType contentType = new ItemContentType(2, list);
                 ItemContent itemContent = new ItemContent(list, navigator, 0);
                 scope.items(size, keyedItems, contentType, new composable.ComposableLambda(-632812321, itemContent, true));
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 lazygrid.LazyGridScope scope = (lazygrid.LazyGridScope) obj;
@@ -71,7 +72,7 @@ public final class LazyListContent2 implements functions.Function1 {
                 if (((catalog.GridState) state.getValue()).loadingMore) {
                     gridext.LazyGridHelpers.stickyHeader(scope, new NavGraphLambda(13), UpdateAvailableState.footer);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import app.download.Progress;
 import app.download.ShowPage;
 import app.downloads.compose.DownloadComposables;
 import app.playback.ShowContext;
-import core.Unit;
+import kotlin.Unit;
 import functions.Lambda0;
 import java.util.ArrayList;
 

@@ -4,7 +4,7 @@ import app.auth.FeedState;
 import app.auth.GalleryViewModel;
 import app.tv.pairing.PairingUtils;
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.ContextualLambda;
 import functions.Lambda2;
 import androidx.compose.runtime.MutableState;

@@ -4,7 +4,7 @@ import android.support.v4.media.session.b_2;
 import app.downloads.compose.DownloadComposables;
 import app.downloads.compose.DownloadUi;
 import app.ui.compose.ComposeHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.Lambda2;
 import runtime.Composer;
 import runtime.ComposerKt;

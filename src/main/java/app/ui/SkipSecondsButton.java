@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.c_2;
 import animation.FloatState;
 import app.downloads.compose.DownloadUi;
 import app.ui.compose.CompositeKeyUpdater;
-import core.Unit;
+import kotlin.Unit;
 import forwardicons.ForwardIcons;
 import functions.Lambda2;
 import canvas.ColorValue;

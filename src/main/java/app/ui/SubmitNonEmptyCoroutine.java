@@ -3,7 +3,7 @@ package app.ui;
 import app.auth.GalleryViewModel;
 import app.tv.pairing.PairingUtils;
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.ContextualLambda;
 import functions.Lambda2;
 import scopes.CoroutineScope;

@@ -3,7 +3,7 @@ package app.ui;
 import android.support.v4.media.session.b_2;
 import app.downloads.compose.DownloadComposables;
 import app.tv.pairing.PairingUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Lambda2;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -18,7 +18,7 @@ import graphics.NativePath;
 import graphics.PathSource;
 import input.PointerInput;
 import lambda.ComposableLambdas;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.BoxLayout;
 import app.ui.util.ComposeUtils;
 import parser.PathParser;
@@ -166,7 +166,7 @@ public abstract class SliderContent {
             boolean[] clicked = (boolean[]) clickedValue;
             composer.endGroup(false);
 
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1896699880);
             // The effect is rebuilt when progress, clicked or scale is a different instance. It is
             // also rebuilt when onDone changed, which shows as 4 in the onDone bits.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -50,11 +51,11 @@ public final class AuthScreenLambdas implements functions.Function2 {
                     // The box uses top-start alignment, so both children stack from the top-start
                     // corner, which follows the layout direction. end(true) must come after them
                     // to close the node.
-                    ui.Modifier fillModifier = ui.BaseModifier.INSTANCE;
+                    Modifier fillModifier = ui.BaseModifier.INSTANCE;
                     measure.MeasurePolicy br = layout.BoxKt.boxMeasurePolicy(ui.Alignments.topStart, false);
                     int h = c.compoundKeyHash;
                     runtime.CompositionLocalMap s = c.currentCompositionLocalMap();
-                    ui.Modifier r = ui.ModifierUtils.materialize(fillModifier, c);
+                    Modifier r = ui.ModifierUtils.materialize(fillModifier, c);
                     node.ComposeUi.Companion.getClass();
                     node.NodeConstructor f = node.ComposeNode.factory;
                     c.startReusableNode();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -158,13 +159,13 @@ public class ContentLambdas implements functions.Function3 {
                     // measure policy, locals, key hash and modifier, emit the child, then close
                     // with end(true). The child must sit between creation and end(true) to end up
                     // inside the node.
-                    ui.Modifier m7 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(ui.BaseModifier.INSTANCE, 1.0f), 16);
+                    Modifier m7 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(ui.BaseModifier.INSTANCE, 1.0f), 16);
                     // Centres the indicator in a full-width box, whereas variants 8 and 13 use a
                     // row with start arrangement and top alignment.
                     measure.MeasurePolicy p7 = layout.BoxKt.boxMeasurePolicy(ui.Alignments.center, false);
                     int h7 = c7.compoundKeyHash;
                     runtime.CompositionLocalMap s7 = c7.currentCompositionLocalMap();
-                    ui.Modifier r7 = ui.ModifierUtils.materialize(m7, c7);
+                    Modifier r7 = ui.ModifierUtils.materialize(m7, c7);
                     node.ComposeUi.Companion.getClass();
                     node.NodeConstructor f7 = node.ComposeNode.factory;
                     c7.startReusableNode();
@@ -193,12 +194,12 @@ public class ContentLambdas implements functions.Function3 {
                 if ((i8 & 0x11) == 16 && c8.getSkipping()) {
                     c8.skipToGroupEnd();
                 } else {
-                    ui.Modifier m8 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(ui.BaseModifier.INSTANCE, 1.0f), 16);
+                    Modifier m8 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(ui.BaseModifier.INSTANCE, 1.0f), 16);
                     // This branch and the default branch emit the same row and indicator.
                     layout.RowMeasurePolicy p8 = layout.RowKt.rowMeasurePolicy(layout.Arrangement.start, ui.Alignments.top, c8, 6);
                     int h8 = c8.compoundKeyHash;
                     runtime.CompositionLocalMap s8 = c8.currentCompositionLocalMap();
-                    ui.Modifier r8 = ui.ModifierUtils.materialize(m8, c8);
+                    Modifier r8 = ui.ModifierUtils.materialize(m8, c8);
                     node.ComposeUi.Companion.getClass();
                     node.NodeConstructor f8 = node.ComposeNode.factory;
                     c8.startReusableNode();
@@ -277,11 +278,11 @@ public class ContentLambdas implements functions.Function3 {
                 if ((i13 & 0x11) == 16 && c13.getSkipping()) {
                     c13.skipToGroupEnd();
                 } else {
-                    ui.Modifier m13 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(ui.BaseModifier.INSTANCE, 1.0f), 16);
+                    Modifier m13 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(ui.BaseModifier.INSTANCE, 1.0f), 16);
                     layout.RowMeasurePolicy p13 = layout.RowKt.rowMeasurePolicy(layout.Arrangement.start, ui.Alignments.top, c13, 6);
                     int h13 = c13.compoundKeyHash;
                     runtime.CompositionLocalMap s13 = c13.currentCompositionLocalMap();
-                    ui.Modifier r13 = ui.ModifierUtils.materialize(m13, c13);
+                    Modifier r13 = ui.ModifierUtils.materialize(m13, c13);
                     node.ComposeUi.Companion.getClass();
                     node.NodeConstructor f13 = node.ComposeNode.factory;
                     c13.startReusableNode();

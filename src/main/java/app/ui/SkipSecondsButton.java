@@ -27,7 +27,7 @@ import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import ui.Alignments;
 import ui.Layouts;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,6 @@
 package app.downloads.compose;
 
+import androidx.compose.ui.Modifier;
 import app.download.Item;
 
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ public final class DownloadUi {
     }
 
     /** The skip overlay's box: the modifier shifted sideways by the animated offset (dp). */
-    public static ui.Modifier withAnimatedValue(androidx.compose.ui.Modifier modifier, float offset) {
+    public static Modifier withAnimatedValue(androidx.compose.ui.Modifier modifier, float offset) {
         return androidx.compose.foundation.layout.a_2.h(modifier, offset, 0f);
     }
 

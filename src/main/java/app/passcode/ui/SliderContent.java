@@ -30,7 +30,7 @@ import runtime.RestartScope;
 import runtime.ScopeHolder;
 import runtime.Slots;
 import ui.Alignments;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import vector.PathNodes;
 
 import java.util.ArrayList;
@@ -184,9 +184,9 @@ public abstract class SliderContent {
 
             // The current value is passed to LogoContent as a plain float.
             float progressFraction = ((Number) progress.getValue()).floatValue();
-            UiModifier focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.b(Scaling.scale(androidx.compose.foundation.layout.c_2.c,
+            Modifier focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.b(Scaling.scale(androidx.compose.foundation.layout.c_2.c,
                     ((Number) scale.getValue()).floatValue()), SliderColors.primaryBlue, GraphicsKit.RECTANGLE_SHAPE), focusRequester);
-            UiModifier clickableModifier = androidx.compose.foundation.f_2.a(focusModifier, true, null);
+            Modifier clickableModifier = androidx.compose.foundation.f_2.a(focusModifier, true, null);
 
             composer.startReplaceGroup(-1896687240);
             // progress is not part of this key because the key handler does not take it. The
@@ -199,7 +199,7 @@ public abstract class SliderContent {
             }
             OneArgFunction keyHandler = (OneArgFunction) keyValue;
             composer.endGroup(false);
-            UiModifier keyModifier = androidx.compose.ui.input.key.a_2.b(clickableModifier, keyHandler);
+            Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(clickableModifier, keyHandler);
 
             composer.startReplaceGroup(-1896685639);
             // Same inputs as the key handler, so the two are rebuilt under the same conditions and

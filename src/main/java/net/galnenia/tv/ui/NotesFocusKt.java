@@ -2,7 +2,7 @@ package net.galnenia.tv.ui;
 
 import H3.FocusCallback;
 
-import I0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import N0.FocusRequester;
 

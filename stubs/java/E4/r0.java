@@ -10,9 +10,8 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
  * coroutine to the block as both its scope and its completion, it is also seen through the
  * shrunk scope and continuation types, so a Java block gets the one object the library made.
  */
-public class r0 extends AbstractCoroutine<Object> implements k0_2, CoroutineJob, coroutines.CoroutineJob,
-        jobs.LaunchedJob, scopes.CoroutineScope, l4.d_2, continuation.Continuation,
-        continuations.Continuation, E3.Continuation {
+public class r0 extends AbstractCoroutine<Object> implements k0_2, scopes.CoroutineScope, l4.d_2,
+        continuation.Continuation, continuations.Continuation, E3.Continuation {
 
     public r0(CoroutineContext parentContext) {
         super(parentContext, true, true);

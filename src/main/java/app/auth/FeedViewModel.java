@@ -7,8 +7,7 @@ import flow.MutableState;
 import flow.MutableStateFlows;
 
 import jobs.CoroutineBuilders;
-import jobs.CoroutineJob;
-import jobs.LaunchedJob;
+import kotlinx.coroutines.Job;
 
 public final class FeedViewModel extends androidx.lifecycle.ViewModel
 {
@@ -17,7 +16,7 @@ public final class FeedViewModel extends androidx.lifecycle.ViewModel
     public final String cursor;
     public final MutableState mutableState;
     public final EventChannel state;
-    public LaunchedJob loadJob;
+    public Job loadJob;
 
     public FeedViewModel(String sourceId_, String sourceType_)
     {
@@ -39,7 +38,7 @@ public final class FeedViewModel extends androidx.lifecycle.ViewModel
         MutableState mut = mutableState;
         FeedState feedState = (FeedState) mut.getValue();
 
-        CoroutineJob job = loadJob;
+        Job job = loadJob;
         if (job != null && job.isActive())
             return;
         // An empty list always gets a load, even when ended.

@@ -14,8 +14,7 @@ import flow.MutableState;
 import flow.MutableStateFlows;
 
 import jobs.CoroutineBuilders;
-import jobs.CoroutineJob;
-import jobs.LaunchedJob;
+import kotlinx.coroutines.Job;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +40,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel
     public final EventChannel tiles;
     public final MutableState mutableSelected;
     public final EventChannel selected;
-    public LaunchedJob loadJob;
+    public Job loadJob;
 
     public GalleryViewModel()
     {
@@ -112,7 +111,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel
         }
         KeyedTilesState state2 = (KeyedTilesState) obj;
 
-        CoroutineJob job = loadJob;
+        Job job = loadJob;
         // One job serves all keys, so an active load for any key blocks a page for another.
         if (job != null && job.isActive()) return;
 

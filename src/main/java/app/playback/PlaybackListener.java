@@ -5,7 +5,7 @@ import D4.TextCharsets;
 
 import E2.SourceFormatException;
 
-import E4.CoroutineJob;
+import kotlinx.coroutines.Job;
 import E4.CoroutineLauncherKt;
 
 import F.TrackLabels;
@@ -657,7 +657,7 @@ public final class PlaybackListener implements SessionStore {
                     // load. ResolveErrorHandler then runs in the controller's scope, and its job
                     // replaces loadJob.
                     if (request != null && request.direct && itemId != null && statusHolder.value > 0) {
-                        CoroutineJob loadJob = controller.loadJob;
+                        Job loadJob = controller.loadJob;
                         if (loadJob != null) {
                             loadJob.cancel(null);
                         }

@@ -8,7 +8,7 @@ import composable.ComposableLambda;
 
 import coroutines.CoroutineLauncherKt;
 
-import coroutines.CoroutineJob;
+import kotlinx.coroutines.Job;
 
 import app.download.CrashReporter2;
 import app.download.Item;
@@ -318,11 +318,11 @@ public final class PlayerActivity extends BaseActivity {
             // down, so nothing drives the player during release.
             PlaybackController.stopEngine(playbackController, true, 2);
             playbackController.stopSession(true);
-            CoroutineJob job = playbackController.loadJob;
+            Job job = playbackController.loadJob;
             if (job != null) {
                 job.cancel(null);
             }
-            CoroutineJob job2 = playbackController.observerJob;
+            Job job2 = playbackController.observerJob;
             if (job2 != null) {
                 job2.cancel(null);
             }

@@ -15,7 +15,7 @@ public final class K_2 {
             Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content,
             w0.o_2 composer, int changed) {
         // The shrunk calls pass placeholders (false, nulls) for the arguments left at their defaults.
-        standin.compose.Widgets.button("button", onClick, true, () -> content.invoke(layout.RowScope.INSTANCE, composer, 6));
+        standin.compose.Widgets.button("button", onClick, true, () -> content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6));
     }
 
     /** HorizontalDivider(modifier, thickness, color, composer, changed, default): places nothing. */

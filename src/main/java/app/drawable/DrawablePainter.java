@@ -10,7 +10,7 @@ import app.tv.pairing.PairingUtils;
 
 import callbacks.CallbackAdapter;
 
-import errors.UnknownDirectionException;
+import kotlin.NoWhenBranchMatchedException;
 
 import geometry.Size;
 
@@ -156,7 +156,7 @@ public final class DrawablePainter extends Painter implements RememberObserver
                     order = 1;
                     break;
                 default:
-                    throw new UnknownDirectionException();
+                    throw new NoWhenBranchMatchedException();
             }
             drawable.setLayoutDirection(order);
         }

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function that returns a new Handler on the main looper each time it is invoked.

@@ -18,13 +18,13 @@ import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.MutableState;
-import v4.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item content. For the video at the given index it finds that video's position in
  * episodes, its progress and its category label, then renders a CategoryItem.
  */
-public class CategoryItemContent extends LambdaBase implements Lambda4 {
+public class CategoryItemContent extends Lambda implements Lambda4 {
     public final ArrayList videos;
 
     public final ArrayList episodes;

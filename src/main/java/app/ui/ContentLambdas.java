@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -49,7 +50,7 @@ public class ContentLambdas implements functions.Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (variant) {
             case 0: { // LogoutButton content
-                layout.RowScope sc0 = (layout.RowScope) p1;
+                RowScope sc0 = (RowScope) p1;
                 runtime.Composer c0 = (runtime.Composer) p2;
                 int i0 = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sc0, "$this$TextButton");
@@ -67,7 +68,7 @@ public class ContentLambdas implements functions.Function3 {
                 return Unit.INSTANCE;
             }
             case 1: { // CancelButton content
-                layout.RowScope sc1 = (layout.RowScope) p1;
+                RowScope sc1 = (RowScope) p1;
                 runtime.Composer c1 = (runtime.Composer) p2;
                 int i1 = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sc1, "$this$TextButton");
@@ -80,7 +81,7 @@ public class ContentLambdas implements functions.Function3 {
                 return Unit.INSTANCE;
             }
             case 2: { // DeleteButton content
-                layout.RowScope sc2 = (layout.RowScope) p1;
+                RowScope sc2 = (RowScope) p1;
                 runtime.Composer c2 = (runtime.Composer) p2;
                 int i2 = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sc2, "$this$TextButton");
@@ -92,7 +93,7 @@ public class ContentLambdas implements functions.Function3 {
                 return Unit.INSTANCE;
             }
             case 3: { // DismissButton content
-                layout.RowScope sc3 = (layout.RowScope) p1;
+                RowScope sc3 = (RowScope) p1;
                 runtime.Composer c3 = (runtime.Composer) p2;
                 int i3 = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sc3, "$this$TextButton");

@@ -13,7 +13,7 @@ import app.download.Item;
 import app.download.ListEntry;
 import app.download.MediaEntry;
 import app.download.ShowEntry;
-import app.errors.IllegalTileException;
+import kotlin.NoWhenBranchMatchedException;
 import app.passcode.ui.MovieId;
 import app.passcode.ui.PlayAction;
 import app.passcode.ui.ShowKey;
@@ -116,7 +116,7 @@ public class TileNavigator {
     /**
      * Tapping a playable media tile plays the row's playable items as one queue. Other tiles open
      * a detail screen or play a single item. Any tile that is neither a ShowEntry nor a MediaEntry
-     * throws IllegalTileException.
+     * throws NoWhenBranchMatchedException.
      */
     public final void openTileInRow(ListEntry tile, List<? extends ListEntry> row, String title) {
         Object navTarget;
@@ -179,7 +179,7 @@ public class TileNavigator {
                 }
             }
         } else {
-            throw new IllegalTileException();
+            throw new NoWhenBranchMatchedException();
         }
         if (navTarget instanceof PlayAction) {
             PlayAction action = (PlayAction) navTarget;
@@ -190,7 +190,7 @@ public class TileNavigator {
         } else if (navTarget instanceof ShowKey) {
             openShow(((ShowKey) navTarget).showKey);
         } else {
-            throw new IllegalTileException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -20,7 +20,7 @@ interface ColumnScope {
 
 interface BoxScope
 
-private object RowScopeInstance : RowScope
+object RowScopeInstance : RowScope
 
 private object ColumnScopeInstance : ColumnScope
 

@@ -23,7 +23,7 @@ import runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import runtime.ScrollStateHolder;
 import androidx.compose.runtime.State;
-import selection.SelectionHandler;
+import androidx.compose.ui.focus.FocusRequester;
 import ui.focus.ItemKeyFactory;
 import ui.screen.StateMapper;
 import kotlin.jvm.internal.Intrinsics;
@@ -188,9 +188,9 @@ public class LazyListBuilder2 implements Lambda1 {
                 // featured is non-empty.
                 LazyExtensions.item(lazyListScope6, null, SlotContents.headerItem, 3);
                 Lambda0 onBack = (Lambda0) this.second;
-                SelectionHandler selectionHandler = (SelectionHandler) this.third;
+                FocusRequester focusRequester = (FocusRequester) this.third;
                 CategoryUiState categoryUiStateVar = (CategoryUiState) this.first;
-                ContentItemRenderer renderer = new ContentItemRenderer(categoryUiStateVar, onBack, selectionHandler, 6);
+                ContentItemRenderer renderer = new ContentItemRenderer(categoryUiStateVar, onBack, focusRequester, 6);
                 LazyExtensions.item(lazyListScope6, null, new ComposableLambda(329131222, renderer, true), 3);
                 // The placeholder is added alongside the items call below, which adds nothing for
                 // an empty list.
@@ -234,7 +234,7 @@ public class LazyListBuilder2 implements Lambda1 {
     /**
      * Generic form that stores the arguments in order into first..fourth. Kind 1 expects a list, a
      * label, and two Lambda1 values. Any kind from 7 up expects a CategoryUiState, a Lambda0, a
-     * SelectionHandler and a Lambda1.
+     * FocusRequester and a Lambda1.
      */
     public LazyListBuilder2(Object obj, Object obj2, Object obj3, Lambda1 lambda1, int i) {
         this.kind = i;

@@ -1,7 +1,7 @@
 package I0;
 
-/** Stand-in for androidx.compose.ui.BiasAlignment.Vertical under its shrunk name; ui.VerticalAlignment is its invented name. */
-public final class f_2 implements ui.VerticalAlignment {
+/** Stand-in for androidx.compose.ui.BiasAlignment.Vertical under its shrunk name. */
+public final class f_2 implements androidx.compose.ui.Alignment.Vertical {
     public final float a;
 
     public f_2(float bias) {

@@ -1,11 +1,10 @@
 package q1;
 
 /**
- * Stand-in for androidx.compose.ui.text.TextStyle under its shrunk name. It extends the invented
- * and real names (text.TextStyle, androidx.compose.ui.text.TextStyle) so that one style object
- * serves all three. It only holds the values: nothing lays text out.
+ * Stand-in for androidx.compose.ui.text.TextStyle under its shrunk name. It extends the real name
+ * so that one style object serves both. It only holds the values: nothing lays text out.
  */
-public class J_2 extends text.TextStyle {
+public class J_2 extends androidx.compose.ui.text.TextStyle {
     public final long color;
     public final long fontSize;
     public final v1.x_2 fontWeight;

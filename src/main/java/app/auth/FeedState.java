@@ -5,7 +5,7 @@ import app.download.GridPage;
 import app.download.ListEntry;
 
 import kotlin.collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,7 +6,7 @@ import app.download.Category;
 import app.download.Item;
 import app.download.MediaEntry;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptySet;
 
 import flow.EventChannel;

@@ -11,7 +11,6 @@ import jobs.CoroutineBuilders;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ObjectHolder;
 
-import text.StringMatching;
 import kotlin.text.StringsKt;
 
 public final class UrlInputViewModel extends androidx.lifecycle.ViewModel
@@ -42,7 +41,7 @@ public final class UrlInputViewModel extends androidx.lifecycle.ViewModel
             mutableState.setValue(null, uiState);
             return;
         }
-        if (!StringMatching.startsWith((String) holder.element, "http://", false) && !StringMatching.startsWith((String) holder.element, "https://", false))
+        if (!StringsKt.startsWith((String) holder.element, "http://", false) && !StringsKt.startsWith((String) holder.element, "https://", false))
         {
             holder.element = "https://" + ((String) holder.element);
         }

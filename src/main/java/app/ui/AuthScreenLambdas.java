@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -39,7 +40,7 @@ public final class AuthScreenLambdas implements functions.Function2 {
                 if ((i & 3) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    text.TextStyle uvs = ((material.ThemeColors)c.consume(material.LocalThemeColors.local)).dialogBody;
+                    TextStyle uvs = ((material.ThemeColors)c.consume(material.LocalThemeColors.local)).dialogBody;
                     material.TextKt.Text("ستحتاج إلى كلمة المرور لتسجيل الدخول مرة أخرى.", null, common.Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, uvs, c, 390, 0, 65530);
                 }
                 return Unit.INSTANCE;

@@ -29,9 +29,9 @@ import ui.Alignments;
 import ui.Layouts;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 import kotlin.jvm.internal.Intrinsics;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Skip overlay: a box shifted by the animated offset holds a row with an icon and a label. A
@@ -89,7 +89,7 @@ public final class SkipSecondsButton implements Lambda2 {
             ComposerKt.update(boxMaterialized, setModifier, composer);
             // Row with the icon and the label
             Modifier rowModifier = a_2.l(companion, 64, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            Vertical centerVertically = Alignments.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();

@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * Stand-in for androidx.compose.ui.graphics.vector.ImageVector: its name, sizes and paths, nothing
- * is drawn. The name is what an icon node shows when it has no content description. vector.ImageVector
- * and the shrunk V0.f_2 extend it.
+ * is drawn. The name is what an icon node shows when it has no content description. The shrunk
+ * V0.f_2 extends it.
  */
 public class ImageVector {
     public final String name;

@@ -3,7 +3,7 @@ package app.auth
 import app.download.AppGlobals
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import runtime.ObjectHolder
+import kotlin.jvm.internal.Ref.ObjectRef
 
 /**
  * The server-address check that UrlInputViewModel.submitUrl launches: the candidate (trimmed,
@@ -11,7 +11,7 @@ import runtime.ObjectHolder
  * `server` setting. A typed address without a scheme that fails over https is tried over http.
  */
 class ServerUrlValidator(
-    private val holder: ObjectHolder,
+    private val holder: ObjectRef<Any?>,
     private val input: String,
     private val viewModel: UrlInputViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?

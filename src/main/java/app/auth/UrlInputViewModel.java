@@ -9,7 +9,7 @@ import flow.MutableStateFlows;
 import jobs.CoroutineBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ObjectHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin.text.StringsKt;
 
@@ -29,7 +29,7 @@ public final class UrlInputViewModel extends androidx.lifecycle.ViewModel
     {
         Intrinsics.checkNotNullParameter(input, "input");
 
-        ObjectHolder holder = new ObjectHolder();
+        ObjectRef holder = new ObjectRef();
         // Whitespace and trailing slashes are removed, so " example.com/ " becomes "example.com".
         CharSequence trim = StringsKt.trimEnd(StringsKt.trim(input).toString(), '/');
         holder.element = trim;

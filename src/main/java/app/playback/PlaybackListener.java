@@ -1,7 +1,7 @@
 package app.playback;
 
 import kotlin.text.StringsKt;
-import D4.TextCharsets;
+import kotlin.text.Charsets;
 
 import E2.SourceFormatException;
 
@@ -636,7 +636,7 @@ public final class PlaybackListener implements SessionStore {
                         try {
                             byte[] responseBody = ((ResponseCodeException) cause).responseBody;
                             Intrinsics.checkNotNullExpressionValue(responseBody, "responseBody");
-                            Charset charset = TextCharsets.DEFAULT;
+                            Charset charset = Charsets.UTF_8;
                             String text = new String(responseBody, charset);
                             parsed = new JSONObject(text);
                         } catch (Throwable e) {

@@ -183,7 +183,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel
                 break;
             }
             category = (Category) iterator.next();
-            if (((Category) category).key.equals(key))
+            if (category.key.equals(key))
             {
                 break;
             }
@@ -191,7 +191,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel
         // Selected means the matching category is locked out. An unknown key is never selected.
         if (category != null)
         {
-            boolean isLockedOut = ((Category) category).isLockedOut();
+            boolean isLockedOut = category.isLockedOut();
             return isLockedOut;
         }
         return false;

@@ -35,7 +35,7 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel
         mutableSelection = MutableStateFlows.create(null);
         selection = new EventChannel(mutableSelection);
 
-        settings = (EventChannel) AppGlobals.getLibrary().settings;
+        settings = AppGlobals.getLibrary().settings;
 
         // The collector runs in viewModelScope, so it is cancelled when this view model is
         // cleared.

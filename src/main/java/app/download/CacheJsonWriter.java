@@ -45,7 +45,7 @@ public final class CacheJsonWriter extends n4.i_2 implements u4.e {
             // mkdirs is called before writing. An existing directory is fine and its result is not
             // checked.
             U4.s_2 mediaType = ApiService.jsonMediaType;
-            ((File)this.api.cacheDir.getValue()).mkdirs();
+            this.api.cacheDir.getValue().mkdirs();
             File target = this.api.cacheFile(this.cacheKey);
             // Text goes to a sibling .tmp file first, so the target never holds a partly written
             // file.

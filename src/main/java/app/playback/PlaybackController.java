@@ -166,7 +166,7 @@ public final class PlaybackController implements player.PlayerController {
         parametersBuilder.n = languageList.g();
         // The "subOn" setting defaults to true. When it is false, track type 3 starts disabled.
         // disableSubscription and applyOption are the places that write this setting.
-        parametersBuilder.f(3, !((SharedPreferences) AppGlobals.settings().prefs).getBoolean("subOn", true));
+        parametersBuilder.f(3, !AppGlobals.settings().prefs.getBoolean("subOn", true));
         selector.j(new H2.j(parametersBuilder));
         this.trackSelector = selector;
         u2.k_2 renderersFactory = new u2.k_2(playerActivity);
@@ -286,7 +286,7 @@ public final class PlaybackController implements player.PlayerController {
             if (downloadedFile != null) {
                 AppGlobals.downloads();
                 long now = System.currentTimeMillis();
-                SharedPreferences preferences = (SharedPreferences) AppGlobals.settings().prefs;
+                SharedPreferences preferences = AppGlobals.settings().prefs;
                 String blockReason;
                 if (preferences.getBoolean("subOk", false)) {
                     long subEnd = preferences.getLong("subEnd", 0L);
@@ -313,10 +313,10 @@ public final class PlaybackController implements player.PlayerController {
                     // player and shows the text as a plain failure.
                     if (blockReason.equals("no_sub")) {
                         JSONObject details = new JSONObject();
-                        String state = ((SharedPreferences) AppGlobals.settings().prefs).getString("subState", "none");
+                        String state = AppGlobals.settings().prefs.getString("subState", "none");
                         JSONObject withState = details.put("state", state != null ? state : "none")
-                                .put("endAt", ((SharedPreferences) AppGlobals.settings().prefs).getLong("subEnd", 0L));
-                        String support = ((SharedPreferences) AppGlobals.settings().prefs).getString("support", "");
+                                .put("endAt", AppGlobals.settings().prefs.getLong("subEnd", 0L));
+                        String support = AppGlobals.settings().prefs.getString("support", "");
                         emitError(402, "no_sub", "", withState.put("supportPhone", support == null ? "" : support));
                         return;
                     }
@@ -381,7 +381,7 @@ public final class PlaybackController implements player.PlayerController {
         if (position < 0) {
             ProgressStore progressStore = AppGlobals.progress();
             String str = playQueue.current().id;
-            Progress saved = (Progress) ((Map) ((d0_2) progressStore.entries).getValue()).get(str);
+            Progress saved = (Progress) ((Map) progressStore.entries.getValue()).get(str);
             if (saved != null && saved.isResumable()) {
                 progress = saved;
             }
@@ -610,7 +610,7 @@ public final class PlaybackController implements player.PlayerController {
         // starts with it disabled too.
         parametersBuilder.f(3, true);
         selector.j(new H2.j(parametersBuilder));
-        ((SharedPreferences) AppGlobals.settings().prefs).edit().putBoolean("subOn", false).apply();
+        AppGlobals.settings().prefs.edit().putBoolean("subOn", false).apply();
     }
 
     public final void playNext() {
@@ -691,7 +691,7 @@ public final class PlaybackController implements player.PlayerController {
             String str6 = showContext != null ? (String) showContext.labels.get(str5) : null;
             Progress progress = new Progress(item, position, duration, now, str, str2, str4, str6 == null ? "" : str6);
             if (duration > 0 && item.isFile()) {
-                d0_2 entries = (d0_2) progressStore.entries;
+                d0_2 entries = progressStore.entries;
                 Map map = (Map) entries.getValue();
                 LinkedHashMap linkedHashMap = new LinkedHashMap(map);
                 // Nearly finished items drop out of the resume list.
@@ -721,7 +721,7 @@ public final class PlaybackController implements player.PlayerController {
                     // are the stored format of each entry.
                     jSONArray.put(new JSONObject().put("item", saved.item.toJson()).put("pos", saved.position).put("dur", saved.duration).put("at", saved.savedAt).put("show", saved.showId).put("showName", saved.showName).put("pic", saved.picture).put("label", saved.label));
                 }
-                ((SharedPreferences) progressStore.prefs).edit().putString("progress", jSONArray.toString()).apply();
+                progressStore.prefs.edit().putString("progress", jSONArray.toString()).apply();
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -746,7 +746,7 @@ public final class PlaybackController implements player.PlayerController {
         selector.j(new H2.j(parametersBuilder));
         // Choosing a type-3 track stores "subOn" as true again.
         if (trackType == 3) {
-            ((SharedPreferences) AppGlobals.settings().prefs).edit().putBoolean("subOn", true).apply();
+            AppGlobals.settings().prefs.edit().putBoolean("subOn", true).apply();
         }
     }
 

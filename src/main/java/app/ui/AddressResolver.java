@@ -41,7 +41,7 @@ public final class AddressResolver {
         try {
             // Any Exception from decoding yields null instead of propagating; other throwables
             // such as Errors are rethrown below.
-            text = (String) qrReader.a(new m0.t_2(new c4.d_2(bitmap)), (Map) hints).Q;
+            text = qrReader.a(new m0.t_2(new c4.d_2(bitmap)), (Map) hints).Q;
         } catch (Exception e) {
             qrReader.getClass();
             text = null;

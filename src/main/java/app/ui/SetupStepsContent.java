@@ -54,7 +54,7 @@ public final class SetupStepsContent implements u4.f_2 {
             // expanded gives 96 and (600 - 220) / 2 = 190.
             C1.e tileWidth0 = isExpanded ? new C1.e(96) : new C1.e(56);
             C1.e visibleWidth0 = isExpanded ? new C1.e(($this$BoxWithConstraints.a() - 220) / 2) : new C1.e(($this$BoxWithConstraints.a() - 330) / 2);
-            float horizontalPadding = ((C1.e) c5.d_2.Y(tileWidth0, visibleWidth0)).P;
+            float horizontalPadding = c5.d_2.Y(tileWidth0, visibleWidth0).P;
 
             float actionsHorizontalPadding;
             if (isExpanded) {
@@ -62,7 +62,7 @@ public final class SetupStepsContent implements u4.f_2 {
                 // When expanded, the action row has its own candidates, 40 and (width - 300) / 2.
                 // When collapsed it reuses the pager padding, so the buttons line up with the
                 // pages.
-                actionsHorizontalPadding = ((C1.e) c5.d_2.Y(actionsWidth, new C1.e(($this$BoxWithConstraints.a() - 300) / 2))).P;
+                actionsHorizontalPadding = c5.d_2.Y(actionsWidth, new C1.e(($this$BoxWithConstraints.a() - 300) / 2)).P;
             } else {
                 actionsHorizontalPadding = horizontalPadding;
             }

@@ -39,7 +39,7 @@ public class StateSetterLambda implements u4.c_2 {
                 // The state is set before the preference is written. apply() saves asynchronously,
                 // so the stored value can briefly lag behind the state.
                 mutableState.setValue(b);
-                SharedPreferences.Editor editor = ((SharedPreferences) AppGlobals.getSettings().prefs).edit();
+                SharedPreferences.Editor editor = AppGlobals.getSettings().prefs.edit();
                 editor.putBoolean("subOn", enabled);
                 editor.apply();
                 return unit;
@@ -47,7 +47,7 @@ public class StateSetterLambda implements u4.c_2 {
                 Boolean b2 = (Boolean) obj;
                 boolean enabled2 = b2.booleanValue();
                 mutableState.setValue(b2);
-                SharedPreferences.Editor editor2 = ((SharedPreferences) AppGlobals.getSettings().prefs).edit();
+                SharedPreferences.Editor editor2 = AppGlobals.getSettings().prefs.edit();
                 editor2.putBoolean("autoNext", enabled2);
                 editor2.apply();
                 return unit;

@@ -28,7 +28,7 @@ public final class SubSizeSaver implements functions.Function0 {
             case 0:
                 w0.Y_2 mutableIntState = (w0.Y_2) this.target;
                 mutableIntState.l(this.value);
-                SharedPreferences.Editor editor = ((SharedPreferences) AppGlobals.getSettings().prefs).edit();
+                SharedPreferences.Editor editor = AppGlobals.getSettings().prefs.edit();
                 // Only the saved copy goes through coerceInInt with bounds 0 and 2. The state
                 // above receives the value unchanged.
                 editor.putInt("subSize", ComposeUtils.coerceInInt(this.value, 0, 2));

@@ -18,7 +18,6 @@ import app.download.AppGlobals;
 
 import app.ui.ThemeKeys;
 
-import android.content.SharedPreferences;
 
 import f1.O_2;
 
@@ -47,7 +46,7 @@ public class StateMapper implements u4.c_2 {
 
                 // A missing session reads as an empty string, and null is also mapped to empty
                 // below.
-                String str = ((SharedPreferences) AppGlobals.getPrefs().sharedPreferences).getString("session", "");
+                String str = AppGlobals.getPrefs().sharedPreferences.getString("session", "");
                 // Errors are only reported while a session exists.
                 if (!D4.f_2.p0(str == null ? "" : str)) {
                     SubscriptionManager manager = SubscriptionManager.INSTANCE;

@@ -100,7 +100,7 @@ public final class PathAnimationDraw implements u4.c_2 {
                         long clipSaveCount = clipContext.h0();
                         clipContext.T().g();
                         try {
-                            ((B.m0_2) ((A.f_2) clipContext.Q).Q_3).T().r(left, top, right, bottom, 1);
+                            ((A.f_2) clipContext.Q).Q_3.T().r(left, top, right, bottom, 1);
                             B.r_2.K(drawScope, brush, AuthState.accentColor);
                         } finally {
                             clipContext.T().a();

@@ -1640,7 +1640,7 @@ public abstract class PairingUtils {
                     if (!ranged.hasNext()) {
                         break;
                     }
-                    collected.add(D4.f_2.z0(score, (A4.d_2) ranged.next()));
+                    collected.add(D4.f_2.z0(score, ranged.next()));
                 }
             } else {
                 parts = D4.f_2.x0(0, score, delimiter, false);

@@ -206,7 +206,7 @@ public class ComposeHelpers {
         t0.k1_2.b(rail.name, I0.l_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 65534);
         app.ui.ScreenContent onOpen = new app.ui.ScreenContent(navigator, 3, rail);
-        for (Object tile : (java.util.ArrayList) rail.tiles) {
+        for (Object tile : rail.tiles) {
             app.ui.TileCardsKt.FeaturedTile((app.download.ListEntry) tile, new app.ui.ActionTask(onOpen, tile, rail, 0),
                     composer, 0);
         }

@@ -46,7 +46,7 @@ public final class a_2 {
 
     /** Stand-in: the image loader's Bitmap.Config.isHardware. */
     public static boolean f0(android.graphics.Bitmap.Config config) {
-        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+        return android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O && config == android.graphics.Bitmap.Config.HARDWARE;
     }
 
     /** Stand-in: the image loader's Bitmap.allocationByteCountCompat. */

@@ -96,7 +96,7 @@ open class MultiRoleDelegate : a0_2, A2.d_2, G.c_2, l_2, n_2, N_2, o_2, j, G.a_2
   constructor(view: View) {
     mode = 29
     // On SDK 30 and later the U1.o_2 controller also has b set to the view.
-    if (Build.VERSION.SDK_INT >= 30) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
       val controller = U1.o_2(view)
       controller.b = view
       delegate = controller

@@ -129,7 +129,7 @@ object CrashReporter2 {
     fun startDownloadService(context: Context) {
         runCatching {
             val intent = Intent(context, DownloadService::class.java)
-            if (Build.VERSION.SDK_INT >= 26) context.startForegroundService(intent) else context.startService(intent)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) context.startForegroundService(intent) else context.startService(intent)
         }
     }
 

@@ -101,7 +101,7 @@ class DownloadManager(@JvmField val context: Context) {
     fun isNetworkAvailable(): Boolean {
         return runCatching {
             val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return@runCatching true
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 val capabilities = cm.getNetworkCapabilities(cm.activeNetwork)
                 capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
             } else cm.activeNetworkInfo?.isConnected == true

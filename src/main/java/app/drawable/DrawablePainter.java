@@ -142,7 +142,7 @@ public final class DrawablePainter extends Painter implements RememberObserver
 
         // Drawable.setLayoutDirection exists only from API 23. Older devices keep the drawable's
         // default direction.
-        if (Build.VERSION.SDK_INT >= 23)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
         {
             int order;
             // Ordinals 0 and 1 map to the platform's left-to-right (0) and right-to-left (1)

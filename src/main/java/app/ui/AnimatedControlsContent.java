@@ -137,7 +137,7 @@ public final class AnimatedControlsContent implements u4.f_2 {
         composer.U(-1649132239);
         // The window action exists only on API 26 and above. On older releases the row holds just
         // the back and audio actions.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Controls.IconAction(q1.r_2.f(), "نافذة صغيرة", this.onWindowClick, null, iconSize, 0.0F, centerColor, 0L, composer, 1597488, 168);
         }
         composer.p(false);

@@ -475,7 +475,7 @@ public final class PlayerOverlayContent implements Function3 {
         // The group is opened and closed whether or not the picture-in-picture button is drawn.
         composer.U(-521618755);
         // Picture-in-picture needs Android 8.0
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             AppButton.LabeledIconButton(q1.r_2.f(), "\u0646\u0627\u0641\u0630\u0629 \u0635\u063a\u064a\u0631\u0629",
                     onPictureInPicture, null, 0.0F, 0.0F, iconTint, 0L, composer, 1572912, 184);
         }

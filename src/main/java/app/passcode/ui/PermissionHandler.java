@@ -65,7 +65,7 @@ public final class PermissionHandler implements u4.a_2 {
 				// No item yet starts a new download. A finished item runs the fifth callback.
 				if (item == null){
 					// Android 13+ needs the notification permission before a download starts.
-					if (Build.VERSION.SDK_INT >= 33) {
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 							// A result of 0 counts as granted. Otherwise the permission is
 							// requested and nothing is enqueued on this call.
 							if (C4.l_2.F((Context) this.second,"android.permission.POST_NOTIFICATIONS") == 0) {

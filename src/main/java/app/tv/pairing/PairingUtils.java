@@ -1295,7 +1295,7 @@ public abstract class PairingUtils {
             I0.o_2 imageBounds = boxScope.b();
             // API 31 and up use createSizedModifier(36) with 0.7; earlier versions use the base
             // modifier with 0.28.
-            I0.o_2 blur = Build.VERSION.SDK_INT >= 31 ? c5.l_2.m(createSizedModifier(36), 0.7F) : c5.l_2.m(base, 0.28F);
+            I0.o_2 blur = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? c5.l_2.m(createSizedModifier(36), 0.7F) : c5.l_2.m(base, 0.28F);
             a.a_2.f(image, B.r_2.u((h1.U_2) imageBounds, blur), null, null, false, null, false, composer, 24576, 108);
             I0.o_2 overlayBounds = boxScope.b();
             Float topStop = 0.0F;

@@ -105,7 +105,7 @@ public final class BoxConstraintsContent implements u4.f_2 {
                 // Solid tint for the shadow copy
                 long shadowColor = P0.u_2.b;
                 P0.l_2 shadowFilter = new P0.l_2(shadowColor, 5,
-                        Build.VERSION.SDK_INT >= 29 ? P0.m_2.a.a(shadowColor, 5)
+                        Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? P0.m_2.a.a(shadowColor, 5)
                         : new PorterDuffColorFilter(P0.p_2.H(shadowColor), P0.p_2.K(5)));
                 composer.U(-1015672883);
                 // A stored lambda is replaced only when a checked input differs or the slot holds

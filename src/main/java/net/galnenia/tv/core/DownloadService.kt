@@ -71,7 +71,7 @@ class DownloadService : Service() {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         this.lastStartId = startId
         val started = runCatching {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val nm = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
                 if (DownloadChannels.findDownloadChannel(nm) == null) {
                     DownloadChannels.prepareDownloadChannel()
@@ -84,7 +84,7 @@ class DownloadService : Service() {
             val next = AppGlobals.downloads.nextScheduled()
             val currentTitle = next?.first?.title ?: "تنزيلات جود"
             val notification = buildProgressNotification(-1, currentTitle, "جارٍ التحضير…")
-            val type = if (Build.VERSION.SDK_INT >= 29) ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC else 0
+            val type = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC else 0
             // Id 4100 is also used by updateNotification, so progress updates replace this
             // foreground notification instead of adding a second one.
             ServiceCompat.startForeground(this, 4100, notification, type)

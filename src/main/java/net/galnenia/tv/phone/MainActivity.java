@@ -122,7 +122,7 @@ public final class MainActivity extends m_2 {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        (Build.VERSION.SDK_INT >= 31 ? new b_2(this) : new f_2(this, 28)).m0();
+        (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new b_2(this) : new f_2(this, 28)).m0();
 
         M_2 transparentStyle = new M_2(0, 0);
         M_2 darkStyle = new M_2(-15856112, -15856112);

@@ -114,7 +114,7 @@ public final class PlayerActivity extends BaseActivity {
     public static final void refreshPictureInPicture(PlayerActivity activity) {
         // Errors while building or setting the params are caught, so a refresh never throws to the
         // caller.
-        if (Build.VERSION.SDK_INT < 26) return;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return;
         if (activity.engine == null) return;
         Object params;
         try {
@@ -207,7 +207,7 @@ public final class PlayerActivity extends BaseActivity {
     }
 
     public final void enterPictureInPictureIfSupported() {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (getPackageManager().hasSystemFeature("android.software.picture_in_picture")) {
                 try {
                     PictureInPictureParams pictureInPictureParams = this.buildPictureInPictureParams();
@@ -276,7 +276,7 @@ public final class PlayerActivity extends BaseActivity {
         // 128 keeps the screen on for as long as this window is visible.
         this.getWindow().addFlags(128);
         DownloadUi.setLightStatusBar(this.getWindow(), false);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             WindowInsetsHelper.apply(this.getWindow().getAttributes());
         }
         this.engine = new PlaybackController(this, LifecycleOwnerKt.getLifecycleScope(this));

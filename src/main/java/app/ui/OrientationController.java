@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.pm.ActivityInfo;
 import android.provider.Settings;
 import android.view.OrientationEventListener;
 
@@ -49,8 +50,7 @@ public final class OrientationController extends OrientationEventListener {
                         obj = bool;
                     }
                     if (((Boolean) obj).booleanValue()) {
-                        // 13 is ActivityInfo.SCREEN_ORIENTATION_FULL_USER.
-                        playerActivity.setRequestedOrientation(13);
+                        playerActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_FULL_USER);
                     }
                 }
             }

@@ -39,11 +39,10 @@ public final class PhoneDialAction implements Function0 {
                 // When no app handles tel: URIs, the exception is caught and a long toast is shown
                 // instead of letting it propagate.
                 try {
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets the start work when the
-                    // context is not an Activity.
-                    context.startActivity(dialIntent.addFlags(268435456));
+                    // FLAG_ACTIVITY_NEW_TASK lets the start work when the context is not an Activity.
+                    context.startActivity(dialIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (ActivityNotFoundException e) {
-                    Toast.makeText(context, "لا يوجد تطبيق على هذا الجهاز لفتح هذا الرابط.", 1).show();
+                    Toast.makeText(context, "لا يوجد تطبيق على هذا الجهاز لفتح هذا الرابط.", Toast.LENGTH_LONG).show();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -53,9 +52,9 @@ public final class PhoneDialAction implements Function0 {
                 v4.j.f(phone2, "phone");
                 Intent dialIntent2 = new Intent("android.intent.action.DIAL", Uri.parse("tel:".concat(phone2)));
                 try {
-                    context2.startActivity(dialIntent2.addFlags(268435456));
+                    context2.startActivity(dialIntent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (ActivityNotFoundException e) {
-                    Toast.makeText(context2, "لا يوجد تطبيق على هذا الجهاز لفتح هذا الرابط.", 1).show();
+                    Toast.makeText(context2, "لا يوجد تطبيق على هذا الجهاز لفتح هذا الرابط.", Toast.LENGTH_LONG).show();
                 }
                 return Unit.INSTANCE;
             default:
@@ -65,9 +64,9 @@ public final class PhoneDialAction implements Function0 {
                 v4.j.f(phone4, "phone");
                 Intent dialIntent4 = new Intent("android.intent.action.DIAL", Uri.parse("tel:".concat(phone4)));
                 try {
-                    context4.startActivity(dialIntent4.addFlags(268435456));
+                    context4.startActivity(dialIntent4.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (ActivityNotFoundException e) {
-                    Toast.makeText(context4, "لا يوجد تطبيق على هذا الجهاز لفتح هذا الرابط.", 1).show();
+                    Toast.makeText(context4, "لا يوجد تطبيق على هذا الجهاز لفتح هذا الرابط.", Toast.LENGTH_LONG).show();
                 }
                 return Unit.INSTANCE;
         }

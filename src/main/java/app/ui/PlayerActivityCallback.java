@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.pm.ActivityInfo;
 import net.galnenia.tv.phone.PlayerActivity;
 
 /**
@@ -31,10 +32,9 @@ public final class PlayerActivityCallback implements u4.a_2 {
             case 2: {
                 int mode = PlayerActivity.DEFAULT_MODE;
                 playerActivity.getClass();
-                // orientationMode is set alongside the request so it matches it. On Android, 6 is
-                // sensor landscape.
+                // orientationMode is set alongside the request so it matches it.
                 playerActivity.orientationMode = ScreenOrientation.Sideways;
-                playerActivity.setRequestedOrientation(6);
+                playerActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
                 return unit;
             }
             case 3: {
@@ -54,7 +54,7 @@ public final class PlayerActivityCallback implements u4.a_2 {
                 int mode = PlayerActivity.DEFAULT_MODE;
                 playerActivity.orientationMode = ScreenOrientation.Upright;
                 // On Android, 1 is portrait, matching the Upright mode set above.
-                playerActivity.setRequestedOrientation(1);
+                playerActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 return unit;
             }
         }

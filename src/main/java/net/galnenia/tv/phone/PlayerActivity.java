@@ -36,6 +36,7 @@ import insets.InsetsApi26;
 
 import android.app.PictureInPictureParams;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.net.wifi.WifiManager;
 import android.os.Build;
@@ -45,6 +46,7 @@ import android.util.Rational;
 import android.view.View;
 import android.view.Window;
 
+import android.view.WindowManager;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import base.BaseActivity;
@@ -195,8 +197,8 @@ public final class PlayerActivity extends BaseActivity {
         }
         // Portrait playback keeps the system bars visible; otherwise they are hidden
         if (showSystemBars != 0) {
-            // 1024 is the window fullscreen flag. Clearing it lets the status bar show again.
-            getWindow().clearFlags(1024);
+            // Clearing the fullscreen flag lets the status bar show again.
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
             controller.onDestroy();
             controller.onActiveChanged(false);
             controller.onVisibilityChanged(false);
@@ -273,8 +275,8 @@ public final class PlayerActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         CrashReporter2.lastScreen = "player";
-        // 128 keeps the screen on for as long as this window is visible.
-        this.getWindow().addFlags(128);
+        // The screen stays on for as long as this window is visible.
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         DownloadUi.setLightStatusBar(this.getWindow(), false);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             WindowInsetsHelper.apply(this.getWindow().getAttributes());
@@ -285,11 +287,11 @@ public final class PlayerActivity extends BaseActivity {
         if (playQueue != null) {
             if (playQueue.currentItem().isVertical()) {
                 this.orientationMode = ScreenOrientation.Upright;
-                // Vertical items lock to portrait (1). Others use sensor landscape (6).
-                this.setRequestedOrientation(1);
+                // Vertical items lock to portrait. Others use sensor landscape.
+                this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             } else {
                 this.orientationMode = ScreenOrientation.None;
-                this.setRequestedOrientation(6);
+                this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
             }
             PlaybackController playbackController = this.engine;
             // A missing "start" extra passes -1. The last argument is true only on a fresh create,
@@ -415,10 +417,10 @@ public final class PlayerActivity extends BaseActivity {
         if (playQueue != null) {
             if (playQueue.currentItem().isVertical()) {
                 this.orientationMode = ScreenOrientation.Upright;
-                this.setRequestedOrientation(1);
+                this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             } else {
                 this.orientationMode = ScreenOrientation.None;
-                this.setRequestedOrientation(6);
+                this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
             }
             PlaybackController playbackController = this.engine;
             long start = intent.getLongExtra("start", -1);

@@ -53,7 +53,7 @@ public final class PlayerActivityCallback implements u4.a_2 {
             default: {
                 int mode = PlayerActivity.DEFAULT_MODE;
                 playerActivity.orientationMode = ScreenOrientation.Upright;
-                // On Android, 1 is portrait, matching the Upright mode set above.
+                // Portrait, matching the Upright mode set above.
                 playerActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 return unit;
             }

@@ -24,7 +24,7 @@ import server.ApiServer
 import java.nio.file.Path
 import java.time.Duration
 
-/** The PIN prompt (J21) as the live screen opens it (features.LockScreenKt), against the server. */
+/** The PIN prompt as the live screen opens it (features.LockScreenKt), against the server. */
 @RunWith(ServerRunner::class)
 class PinPromptTest : AppTestBase() {
 

@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 
 /**
- * The downloads screen's composables and helpers (the screen issues add the composables). Here:
- * the parser of the positional Item row that Item.toJsonArray writes.
+ * The downloads screen's helpers. Here: the parser of the positional Item row that
+ * Item.toJsonArray writes.
  */
 public final class DownloadUi {
 

@@ -118,12 +118,12 @@ class DownloadService : Service() {
     suspend fun processQueue() {
         val manager = AppGlobals.downloads
         while (scope.isActive) {
-            val colorStop = manager.nextScheduled()
-            if (colorStop == null) {
+            val next = manager.nextScheduled()
+            if (next == null) {
                 break
             }
-            val task = colorStop.first
-            val readyInMs = colorStop.second
+            val task = next.first
+            val readyInMs = next.second
 
             if (readyInMs <= 0L) {
                 updateNotification(-1, task.title, "جارٍ التنزيل…")

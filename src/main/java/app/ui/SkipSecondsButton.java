@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
-import animation.FloatState;
+import androidx.compose.runtime.State;
 import app.downloads.compose.DownloadUi;
 import app.ui.compose.CompositeKeyUpdater;
 import kotlin.Unit;
@@ -39,10 +39,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * label and start alignment.
  */
 public final class SkipSecondsButton implements Lambda2 {
-    public final FloatState offsetState;
+    public final State offsetState;
     public final int direction;
 
-    public SkipSecondsButton(FloatState floatState, int i) {
+    public SkipSecondsButton(State floatState, int i) {
         this.offsetState = floatState;
         this.direction = i;
     }

@@ -1,5 +1,6 @@
 package app.ui.player
 
+import androidx.compose.runtime.State
 import android.content.SharedPreferences
 import app.download.AppGlobals
 import app.download.Item
@@ -144,7 +145,7 @@ private fun controlsTapArea(states: PlayerScreenStates) {
 }
 
 /** The feedback's slide, which places nothing here. */
-private val noOffset = object : animation.FloatState {
+private val noOffset = object : State<Float> {
     override fun getValue(): Float = 0f
 }
 

@@ -4,8 +4,8 @@ import java.util.Map;
 
 /**
  * Stand-in for androidx.compose.runtime.CompositionLocalMap under its shrunk name
- * (runtime.CompositionLocalMap extends it): the values provided at one level, over those of the
- * level above.
+ * (androidx.compose.runtime.CompositionLocalMap extends it): the values provided at one level,
+ * over those of the level above.
  */
 public class e0_2 {
     private final e0_2 parent;

@@ -1,5 +1,6 @@
 package w0;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -9,8 +10,8 @@ import standin.compose.Composition;
 import standin.compose.Node;
 
 /**
- * Stand-in for androidx.compose.runtime.Composer (ComposerImpl) under its shrunk name; w0.Composer,
- * runtime.Composer and runtime.ComposeContext extend it. Groups nest and keep their remembered slots
+ * Stand-in for androidx.compose.runtime.Composer (ComposerImpl) under its shrunk name;
+ * androidx.compose.runtime.Composer extends it. Groups nest and keep their remembered slots
  * by position; a group whose key is not found at its position is new. Nothing is ever skipped: the
  * whole content runs again from the root on each recomposition, and the node tree is built anew.
  */
@@ -79,7 +80,7 @@ public class o_2 {
         nodes.clear();
         nodes.add(composition.root);
         localMaps.clear();
-        localMaps.add(new runtime.CompositionLocalMap(null, composition.locals));
+        localMaps.add(new CompositionLocalMap(null, composition.locals));
         frames.add(new Frame(rootGroup, rootGroup.slots.isEmpty() && rootGroup.children.isEmpty(), ROOT_KEY, 1, 1));
         sync();
         try {
@@ -226,7 +227,7 @@ public class o_2 {
 
     /** Makes the values visible to the content until the current group ends (CompositionLocalProvider). */
     public final void provide(java.util.Map<N0_2, Object> values) {
-        localMaps.add(new runtime.CompositionLocalMap(localMaps.get(localMaps.size() - 1), values));
+        localMaps.add(new CompositionLocalMap(localMaps.get(localMaps.size() - 1), values));
     }
 
     private Frame top() {

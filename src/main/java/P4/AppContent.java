@@ -1,5 +1,6 @@
 package P4;
 
+import androidx.compose.runtime.Composer;
 import android.app.Activity;
 
 import androidx.activity.ComponentActivity;
@@ -74,7 +75,7 @@ public abstract class AppContent {
         w0.U_2 introDone = remember(composer, false);
         if (!(Boolean) introDone.getValue()) {
             composer.U(-1941140533);
-            SliderContent.sliderContent(new Set(introDone, true), (runtime.ComposeContext) composer, 0);
+            SliderContent.sliderContent(new Set(introDone, true), (Composer) composer, 0);
             composer.p(false);
             return;
         }

@@ -36,7 +36,7 @@ public final class Composition {
 
     public Composition(Function2<Object, Object, ?> content) {
         this.content = content;
-        this.composer = new runtime.ComposeContext(this);
+        this.composer = new androidx.compose.runtime.Composer(this);
         synchronized (LIVE) {
             LIVE.add(this);
         }

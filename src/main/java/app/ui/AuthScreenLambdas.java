@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -23,7 +25,7 @@ public final class AuthScreenLambdas implements functions.Function2 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        runtime.Composer c = (runtime.Composer) p0;
+        Composer c = (Composer) p0;
         int i = ((Number) p1).intValue();
         switch (variant) {
             case 0: { // LogoutDialog content
@@ -55,7 +57,7 @@ public final class AuthScreenLambdas implements functions.Function2 {
                     Modifier fillModifier = ui.BaseModifier.INSTANCE;
                     measure.MeasurePolicy br = layout.BoxKt.boxMeasurePolicy(ui.Alignments.topStart, false);
                     int h = c.compoundKeyHash;
-                    runtime.CompositionLocalMap s = c.currentCompositionLocalMap();
+                    CompositionLocalMap s = c.currentCompositionLocalMap();
                     Modifier r = ui.ModifierUtils.materialize(fillModifier, c);
                     node.ComposeUi.Companion.getClass();
                     node.NodeConstructor f = node.ComposeNode.factory;

@@ -15,7 +15,7 @@ import java.util.Map;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lazy.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;

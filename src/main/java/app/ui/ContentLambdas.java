@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -51,7 +53,7 @@ public class ContentLambdas implements functions.Function3 {
         switch (variant) {
             case 0: { // LogoutButton content
                 RowScope sc0 = (RowScope) p1;
-                runtime.Composer c0 = (runtime.Composer) p2;
+                Composer c0 = (Composer) p2;
                 int i0 = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sc0, "$this$TextButton");
                 // Content is emitted again when the flags masked with 0x11 differ from 16, or when
@@ -69,7 +71,7 @@ public class ContentLambdas implements functions.Function3 {
             }
             case 1: { // CancelButton content
                 RowScope sc1 = (RowScope) p1;
-                runtime.Composer c1 = (runtime.Composer) p2;
+                Composer c1 = (Composer) p2;
                 int i1 = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sc1, "$this$TextButton");
                 if ((i1 & 0x11) == 16 && c1.getSkipping()) {
@@ -82,7 +84,7 @@ public class ContentLambdas implements functions.Function3 {
             }
             case 2: { // DeleteButton content
                 RowScope sc2 = (RowScope) p1;
-                runtime.Composer c2 = (runtime.Composer) p2;
+                Composer c2 = (Composer) p2;
                 int i2 = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sc2, "$this$TextButton");
                 if ((i2 & 0x11) == 16 && c2.getSkipping()) {
@@ -94,7 +96,7 @@ public class ContentLambdas implements functions.Function3 {
             }
             case 3: { // DismissButton content
                 RowScope sc3 = (RowScope) p1;
-                runtime.Composer c3 = (runtime.Composer) p2;
+                Composer c3 = (Composer) p2;
                 int i3 = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sc3, "$this$TextButton");
                 if ((i3 & 0x11) == 16 && c3.getSkipping()) {
@@ -106,7 +108,7 @@ public class ContentLambdas implements functions.Function3 {
             }
             case 4: { // EmptyContentItem content
                 lazylist.LazyItemScope item0 = (lazylist.LazyItemScope) p1;
-                runtime.Composer c4 = (runtime.Composer) p2;
+                Composer c4 = (Composer) p2;
                 int i4 = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item0, "$this$item");
                 if ((i4 & 0x11) == 16 && c4.getSkipping()) {
@@ -119,7 +121,7 @@ public class ContentLambdas implements functions.Function3 {
             }
             case 5: { // EmptyContentMessage content
                 lazylist.LazyItemScope item1 = (lazylist.LazyItemScope) p1;
-                runtime.Composer c5 = (runtime.Composer) p2;
+                Composer c5 = (Composer) p2;
                 int i5 = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item1, "$this$item");
                 if ((i5 & 0x11) == 16 && c5.getSkipping()) {
@@ -131,7 +133,7 @@ public class ContentLambdas implements functions.Function3 {
             }
             case 6: { // SubscribeButton content
                 subscription.SubscriptionStatus s6 = (subscription.SubscriptionStatus) p1;
-                runtime.Composer c6 = (runtime.Composer) p2;
+                Composer c6 = (Composer) p2;
                 int i6 = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s6, "s");
                 // If the caller has not supplied flags for the status (bits 6 clear), they are
@@ -150,7 +152,7 @@ public class ContentLambdas implements functions.Function3 {
             }
             case 7: { // ColumnItem content
                 lazylist.LazyItemScope item2 = (lazylist.LazyItemScope) p1;
-                runtime.Composer c7 = (runtime.Composer) p2;
+                Composer c7 = (Composer) p2;
                 int i7 = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((i7 & 0x11) == 16 && c7.getSkipping()) {
@@ -165,7 +167,7 @@ public class ContentLambdas implements functions.Function3 {
                     // row with start arrangement and top alignment.
                     measure.MeasurePolicy p7 = layout.BoxKt.boxMeasurePolicy(ui.Alignments.center, false);
                     int h7 = c7.compoundKeyHash;
-                    runtime.CompositionLocalMap s7 = c7.currentCompositionLocalMap();
+                    CompositionLocalMap s7 = c7.currentCompositionLocalMap();
                     Modifier r7 = ui.ModifierUtils.materialize(m7, c7);
                     node.ComposeUi.Companion.getClass();
                     node.NodeConstructor f7 = node.ComposeNode.factory;
@@ -189,7 +191,7 @@ public class ContentLambdas implements functions.Function3 {
             }
             case 8: { // CenteredColumnItem content
                 lazygrid.GridItemScope item3 = (lazygrid.GridItemScope) p1;
-                runtime.Composer c8 = (runtime.Composer) p2;
+                Composer c8 = (Composer) p2;
                 int i8 = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((i8 & 0x11) == 16 && c8.getSkipping()) {
@@ -199,7 +201,7 @@ public class ContentLambdas implements functions.Function3 {
                     // This branch and the default branch emit the same row and indicator.
                     layout.RowMeasurePolicy p8 = layout.RowKt.rowMeasurePolicy(layout.Arrangement.start, ui.Alignments.top, c8, 6);
                     int h8 = c8.compoundKeyHash;
-                    runtime.CompositionLocalMap s8 = c8.currentCompositionLocalMap();
+                    CompositionLocalMap s8 = c8.currentCompositionLocalMap();
                     Modifier r8 = ui.ModifierUtils.materialize(m8, c8);
                     node.ComposeUi.Companion.getClass();
                     node.NodeConstructor f8 = node.ComposeNode.factory;
@@ -219,7 +221,7 @@ public class ContentLambdas implements functions.Function3 {
             }
             case 9: { // SubscribeLabel content
                 subscription.SubscriptionStatus s9 = (subscription.SubscriptionStatus) p1;
-                runtime.Composer c9 = (runtime.Composer) p2;
+                Composer c9 = (Composer) p2;
                 int i9 = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s9, "s");
                 // Same rule as variant 6. The button is emitted again only when the status changed
@@ -234,7 +236,7 @@ public class ContentLambdas implements functions.Function3 {
             }
             case 10: { // CategoriesTitle content
                 lazygrid.GridItemScope item4 = (lazygrid.GridItemScope) p1;
-                runtime.Composer c10 = (runtime.Composer) p2;
+                Composer c10 = (Composer) p2;
                 int i10 = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((i10 & 0x11) == 16 && c10.getSkipping()) {
@@ -246,7 +248,7 @@ public class ContentLambdas implements functions.Function3 {
             }
             case 11: { // SpacerItem content
                 lazylist.LazyItemScope item5 = (lazylist.LazyItemScope) p1;
-                runtime.Composer c11 = (runtime.Composer) p2;
+                Composer c11 = (Composer) p2;
                 int i11 = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((i11 & 0x11) == 16 && c11.getSkipping()) {
@@ -260,7 +262,7 @@ public class ContentLambdas implements functions.Function3 {
             }
             case 12: { // ItemPlaceholder content
                 lazylist.LazyItemScope item6 = (lazylist.LazyItemScope) p1;
-                runtime.Composer c12 = (runtime.Composer) p2;
+                Composer c12 = (Composer) p2;
                 int i12 = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((i12 & 0x11) == 16 && c12.getSkipping()) {
@@ -273,7 +275,7 @@ public class ContentLambdas implements functions.Function3 {
             // Catches variant 13 and any value outside 0 to 12.
             default: { // CenteredColumnItem content (Default)
                 lazygrid.GridItemScope item7 = (lazygrid.GridItemScope) p1;
-                runtime.Composer c13 = (runtime.Composer) p2;
+                Composer c13 = (Composer) p2;
                 int i13 = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if ((i13 & 0x11) == 16 && c13.getSkipping()) {
@@ -282,7 +284,7 @@ public class ContentLambdas implements functions.Function3 {
                     Modifier m13 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(ui.BaseModifier.INSTANCE, 1.0f), 16);
                     layout.RowMeasurePolicy p13 = layout.RowKt.rowMeasurePolicy(layout.Arrangement.start, ui.Alignments.top, c13, 6);
                     int h13 = c13.compoundKeyHash;
-                    runtime.CompositionLocalMap s13 = c13.currentCompositionLocalMap();
+                    CompositionLocalMap s13 = c13.currentCompositionLocalMap();
                     Modifier r13 = ui.ModifierUtils.materialize(m13, c13);
                     node.ComposeUi.Companion.getClass();
                     node.NodeConstructor f13 = node.ComposeNode.factory;

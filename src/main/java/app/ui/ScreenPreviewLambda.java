@@ -6,7 +6,7 @@ import app.downloads.compose.DownloadUi;
 import app.ui.compose.ComposeHelpers;
 import kotlin.Unit;
 import functions.Lambda2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 /**

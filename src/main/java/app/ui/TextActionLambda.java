@@ -5,7 +5,7 @@ import app.downloads.compose.DownloadComposables;
 import app.tv.pairing.PairingUtils;
 import kotlin.Unit;
 import functions.Lambda2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 /**

@@ -23,7 +23,7 @@ import layout.BoxLayout;
 import app.ui.util.ComposeUtils;
 import parser.PathParser;
 import app.ui.ComposeContentLambda;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.Effects;
 import runtime.EmptySlot;
 import runtime.RestartScope;
@@ -50,7 +50,7 @@ public abstract class SliderContent {
      * onDone must not be null. changed carries the caller's change bits for onDone. Each
      * remembered value is created only when its slot is empty, so later recompositions reuse it.
      */
-    public static final void sliderContent(u4.a_2 onDone, ComposeContext composer, int changed) {
+    public static final void sliderContent(u4.a_2 onDone, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.startRestartGroup(-1996023736);
 
@@ -238,7 +238,7 @@ public abstract class SliderContent {
 
     /** sliderContent for its restart lambda, which holds the composer under its shrunk name. */
     public static final void sliderContent(u4.a_2 onDone, w0.o_2 composer, int changed) {
-        sliderContent(onDone, (ComposeContext) composer, changed);
+        sliderContent(onDone, (Composer) composer, changed);
     }
 
     // ---- The scene it shows (it is its only user) ----

@@ -10,7 +10,7 @@ import u4.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import w0.Composer;
+import androidx.compose.runtime.Composer;
 import w0.O_2;
 import w0.d_2;
 import w0.l_2;

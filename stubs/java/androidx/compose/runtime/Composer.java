@@ -1,14 +1,17 @@
-package runtime;
+package androidx.compose.runtime;
+
+import runtime.RestartScope;
 
 /**
- * Stand-in for androidx.compose.runtime.Composer under an invented name, called with the real
- * member names: an alias of w0.o_2 (through w0.Composer), whose members these hand on to.
+ * Stand-in for androidx.compose.runtime.Composer under its real name, called with the real member
+ * names: an alias of w0.o_2, whose members these hand on to. It is the class every composition's
+ * composer is made of, so the composer is one object under both names.
  */
-public class Composer extends w0.Composer {
+public class Composer extends w0.o_2 {
     public boolean inserting;
     public int compoundKeyHash;
 
-    protected Composer(standin.compose.Composition composition) {
+    public Composer(standin.compose.Composition composition) {
         super(composition);
     }
 

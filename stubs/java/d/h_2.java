@@ -1,5 +1,6 @@
 package d;
 
+import androidx.compose.runtime.RememberObserver;
 import android.content.Context;
 import android.content.ContextWrapper;
 import androidx.activity.result.ActivityResultLauncher;
@@ -14,7 +15,7 @@ import androidx.core.app.ActivityOptionsCompat;
  * activity in the context, the request is only recorded (lastInput) and answer() gives its result.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class h_2 extends ActivityResultLauncher<Object> implements state.RememberObserver {
+public class h_2 extends ActivityResultLauncher<Object> implements RememberObserver {
     private static int nextKey;
 
     private final String key = "standin.compose.launcher#" + (nextKey++);

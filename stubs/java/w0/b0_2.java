@@ -1,5 +1,6 @@
 package w0;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -9,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  */
 @SuppressWarnings("unchecked")
 public class b0_2<T> implements U_2<T>, f0_2<T>, MutableState<T>, X_2, Y_2, Z_2,
-        runtime.MutableFloatState {
+        MutableFloatState {
     private volatile T value;
     private final O_2 policy;
 

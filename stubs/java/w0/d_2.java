@@ -1,5 +1,6 @@
 package w0;
 
+import androidx.compose.runtime.RememberObserver;
 import java.util.Collections;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -13,8 +14,8 @@ import kotlinx.coroutines.JobKt;
 
 /**
  * Stand-in for the R8-merged androidx.compose.runtime top-level functions under their shrunk name
- * (runtime.Updater, runtime.ComposerKt, runtime.Effects, runtime.ComposeState and
- * state.SnapshotStateKt hand on to these).
+ * (runtime.Updater, runtime.ComposerKt, runtime.Effects and androidx.compose.runtime.SnapshotStateKt
+ * hand on to these).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class d_2 {
@@ -99,7 +100,7 @@ public final class d_2 {
         return new async.TaskScope(parent.getCoroutineContext().plus(job));
     }
 
-    private static final class LaunchedEffect implements state.RememberObserver {
+    private static final class LaunchedEffect implements RememberObserver {
         private final CoroutineScope scope;
         private final Function2 block;
         private Job job;
@@ -127,7 +128,7 @@ public final class d_2 {
         }
     }
 
-    private static final class DisposableEffect implements state.RememberObserver {
+    private static final class DisposableEffect implements RememberObserver {
         private final Function1 effect;
         private Object result;
 

@@ -1,5 +1,6 @@
 package w0;
 
+import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
 import java.util.List;
@@ -100,8 +101,8 @@ public class o_2 {
         List<Object> observers = new ArrayList<>(remembered);
         remembered.clear();
         for (Object o : observers) {
-            if (o instanceof state.RememberObserver) {
-                ((state.RememberObserver) o).onRemembered();
+            if (o instanceof RememberObserver) {
+                ((RememberObserver) o).onRemembered();
             }
         }
     }
@@ -192,11 +193,11 @@ public class o_2 {
     }
 
     private void forgetValue(Object value) {
-        if (value instanceof state.RememberObserver) {
+        if (value instanceof RememberObserver) {
             if (remembered.remove(value)) {
-                ((state.RememberObserver) value).onAbandoned();
+                ((RememberObserver) value).onAbandoned();
             } else {
-                ((state.RememberObserver) value).onForgotten();
+                ((RememberObserver) value).onForgotten();
             }
         }
     }
@@ -325,7 +326,7 @@ public class o_2 {
         Object old = frame.group.slots.set(frame.lastSlot, value);
         if (old != value) {
             forgetValue(old);
-            if (value instanceof state.RememberObserver) {
+            if (value instanceof RememberObserver) {
                 remembered.add(value);
             }
         }

@@ -31,9 +31,9 @@ import painter.Painter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import state.RememberObserver;
+import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.MutableState;
-import state.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import state.StructuralEqualityPolicy;
 
 import widgets.AppButton;

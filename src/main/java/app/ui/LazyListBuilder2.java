@@ -19,7 +19,7 @@ import keys.LazyListBuilder;
 import lambdas.ComposableLambda;
 import lazy.LazyListScope;
 import lists.LazyExtensions;
-import runtime.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import runtime.ScrollStateHolder;
 import androidx.compose.runtime.State;

@@ -78,7 +78,7 @@ import player.PlaybackInfo;
 import player.SeekRange;
 import player.AudioFocusManager;
 
-import runtime.ComposeState;
+import androidx.compose.runtime.SnapshotStateKt;
 import runtime.SnapshotPolicies;
 
 import app.tv.pairing.PairingUtils;
@@ -102,7 +102,7 @@ public final class PlayerActivity extends BaseActivity {
     public boolean wasStopped;
     public PlaybackController engine;
     public boolean wasInPictureInPicture;
-    public final androidx.compose.runtime.MutableState pictureInPictureState = ComposeState.mutableStateOf(Boolean.FALSE, SnapshotPolicies.Structural);
+    public final androidx.compose.runtime.MutableState pictureInPictureState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotPolicies.Structural);
     public ScreenOrientation orientationMode = ScreenOrientation.None;
 
     public final Lazy orientationListener = DownloadUi.newLazy(new PlayerActivityCallback(this, 0));

@@ -1,8 +1,6 @@
-package state;
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.MutableState;
-
-/** Stand-in for androidx.compose.runtime.SnapshotStateKt under an invented name: mutableStateOf = w0.d_2.N. */
+/** Stand-in for androidx.compose.runtime.SnapshotStateKt under its real name: mutableStateOf = w0.d_2.N. */
 public final class SnapshotStateKt {
     private SnapshotStateKt() {
     }

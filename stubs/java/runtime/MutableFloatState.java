@@ -1,6 +1,0 @@
-package runtime;
-
-/** Stand-in for androidx.compose.runtime.MutableFloatState under an invented name: an alias of w0.X_2. */
-public interface MutableFloatState extends w0.X_2 {
-    void setFloatValue(float value);
-}

@@ -1,11 +1,13 @@
 package d0;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 /**
  * Stand-in for androidx.compose.foundation.lazy.LazyListScope (LazyListIntervalContent) under its
  * shrunk name: it collects the items that LazyColumn and LazyRow then compose.
  */
 @SuppressWarnings("rawtypes")
-public final class h_2 extends standin.compose.LazyItems implements lazylist.LazyListScope {
+public final class h_2 extends standin.compose.LazyItems implements LazyListScope {
     public h_2() {
     }
 

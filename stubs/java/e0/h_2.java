@@ -1,11 +1,13 @@
 package e0;
 
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+
 /**
  * Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope (LazyGridIntervalContent) under
  * its shrunk name: it collects the items that a lazy grid then composes. Spans place nothing.
  */
 @SuppressWarnings("rawtypes")
-public final class h_2 extends standin.compose.LazyItems implements lazygrid.LazyGridScope {
+public final class h_2 extends standin.compose.LazyItems implements LazyGridScope {
     public h_2() {
     }
 

@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.Map;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.MutableState;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowScope;
@@ -107,7 +109,7 @@ public class ContentLambdas implements functions.Function3 {
                 return Unit.INSTANCE;
             }
             case 4: { // EmptyContentItem content
-                lazylist.LazyItemScope item0 = (lazylist.LazyItemScope) p1;
+                LazyItemScope item0 = (LazyItemScope) p1;
                 Composer c4 = (Composer) p2;
                 int i4 = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item0, "$this$item");
@@ -120,7 +122,7 @@ public class ContentLambdas implements functions.Function3 {
                 return Unit.INSTANCE;
             }
             case 5: { // EmptyContentMessage content
-                lazylist.LazyItemScope item1 = (lazylist.LazyItemScope) p1;
+                LazyItemScope item1 = (LazyItemScope) p1;
                 Composer c5 = (Composer) p2;
                 int i5 = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item1, "$this$item");
@@ -151,7 +153,7 @@ public class ContentLambdas implements functions.Function3 {
                 return Unit.INSTANCE;
             }
             case 7: { // ColumnItem content
-                lazylist.LazyItemScope item2 = (lazylist.LazyItemScope) p1;
+                LazyItemScope item2 = (LazyItemScope) p1;
                 Composer c7 = (Composer) p2;
                 int i7 = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
@@ -190,7 +192,7 @@ public class ContentLambdas implements functions.Function3 {
                 return Unit.INSTANCE;
             }
             case 8: { // CenteredColumnItem content
-                lazygrid.GridItemScope item3 = (lazygrid.GridItemScope) p1;
+                LazyGridItemScope item3 = (LazyGridItemScope) p1;
                 Composer c8 = (Composer) p2;
                 int i8 = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
@@ -235,7 +237,7 @@ public class ContentLambdas implements functions.Function3 {
                 return Unit.INSTANCE;
             }
             case 10: { // CategoriesTitle content
-                lazygrid.GridItemScope item4 = (lazygrid.GridItemScope) p1;
+                LazyGridItemScope item4 = (LazyGridItemScope) p1;
                 Composer c10 = (Composer) p2;
                 int i10 = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item4, "$this$item");
@@ -247,7 +249,7 @@ public class ContentLambdas implements functions.Function3 {
                 return Unit.INSTANCE;
             }
             case 11: { // SpacerItem content
-                lazylist.LazyItemScope item5 = (lazylist.LazyItemScope) p1;
+                LazyItemScope item5 = (LazyItemScope) p1;
                 Composer c11 = (Composer) p2;
                 int i11 = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item5, "$this$item");
@@ -261,7 +263,7 @@ public class ContentLambdas implements functions.Function3 {
                 return Unit.INSTANCE;
             }
             case 12: { // ItemPlaceholder content
-                lazylist.LazyItemScope item6 = (lazylist.LazyItemScope) p1;
+                LazyItemScope item6 = (LazyItemScope) p1;
                 Composer c12 = (Composer) p2;
                 int i12 = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item6, "$this$item");
@@ -274,7 +276,7 @@ public class ContentLambdas implements functions.Function3 {
             }
             // Catches variant 13 and any value outside 0 to 12.
             default: { // CenteredColumnItem content (Default)
-                lazygrid.GridItemScope item7 = (lazygrid.GridItemScope) p1;
+                LazyGridItemScope item7 = (LazyGridItemScope) p1;
                 Composer c13 = (Composer) p2;
                 int i13 = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item7, "$this$item");

@@ -17,7 +17,7 @@ import java.util.List;
 import keys.ItemKeyLookup;
 import keys.LazyListBuilder;
 import lambdas.ComposableLambda;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import lists.LazyExtensions;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;

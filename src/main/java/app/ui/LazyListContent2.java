@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -27,7 +29,7 @@ public final class LazyListContent2 implements functions.Function1 {
     public final Object invoke(Object obj) {
         switch (variant) {
             case 0: {
-                lazylist.LazyListScope scope = (lazylist.LazyListScope) obj;
+                LazyListScope scope = (LazyListScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 State state = itemsState;
                 // The list is read once, so the count, keys, content types and item content all
@@ -43,7 +45,7 @@ public final class LazyListContent2 implements functions.Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                lazylist.LazyListScope scope = (lazylist.LazyListScope) obj;
+                LazyListScope scope = (LazyListScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 java.util.List list = (java.util.List) itemsState.getValue();
                 ui.screen.StateMapper keyLambda = new ui.screen.StateMapper(16);
@@ -55,7 +57,7 @@ public final class LazyListContent2 implements functions.Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                lazygrid.LazyGridScope scope = (lazygrid.LazyGridScope) obj;
+                LazyGridScope scope = (LazyGridScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                 State state = itemsState;
                 java.util.List items = ((catalog.GridState) state.getValue()).items;

@@ -1,6 +1,6 @@
-package lazygrid;
+package androidx.compose.foundation.lazy.grid;
 
-/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope under an invented name (e0.h_2 is one). */
+/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope under its real name (e0.h_2 is one). */
 @SuppressWarnings("rawtypes")
 public interface LazyGridScope {
     /** items(count, key, span, contentType, itemContent). */

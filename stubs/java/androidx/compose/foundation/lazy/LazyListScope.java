@@ -1,6 +1,6 @@
-package lazy;
+package androidx.compose.foundation.lazy;
 
-/** Stand-in for androidx.compose.foundation.lazy.LazyListScope under an invented name (d0.h_2 is one). */
+/** Stand-in for androidx.compose.foundation.lazy.LazyListScope under its real name (d0.h_2 is one). */
 @SuppressWarnings("rawtypes")
 public interface LazyListScope {
     /** items(count, key, contentType, itemContent). */

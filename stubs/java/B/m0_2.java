@@ -4,6 +4,8 @@
 // (T = canvas, h0/y0 = size, Q = its DrawTransform, the canvas holder is the context itself).
 package B;
 
+import androidx.compose.ui.graphics.Canvas;
+
 public class m0_2 {
     public Object Q;
     public String S;
@@ -16,16 +18,16 @@ public class m0_2 {
 
     // ---- Compose role: DrawContext (a stand-in); nothing draws, so only draw lambdas reach it ----
     public final m0_2 canvasHolder = this;
-    public canvas.Canvas canvas;
+    public Canvas canvas;
     public long size;
 
     /** getCanvas. */
-    public canvas.Canvas T() {
+    public Canvas T() {
         return canvas;
     }
 
     /** CanvasHolder.getCanvas (real name). */
-    public canvas.Canvas getCanvas() {
+    public Canvas getCanvas() {
         return canvas;
     }
 

@@ -1,10 +1,13 @@
 package F3;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.painter.Painter;
+
 /**
  * Stand-in for coil.compose.AsyncImagePainter under its shrunk name. Images load nothing here: the
  * painter keeps the model it was made for (its URL goes into the rendered tree) and draws nothing.
  */
-public class r_2 extends painter.Painter {
+public class r_2 extends Painter {
     /** Size.Unspecified in O0.f_2's packing: a painter with nothing loaded has no intrinsic size. */
     private static final long UNSPECIFIED_SIZE = 0x7FC000007FC00000L;
 
@@ -32,7 +35,7 @@ public class r_2 extends painter.Painter {
     }
 
     @Override
-    public void onDraw(drawing.DrawScope drawScope) {
+    public void onDraw(DrawScope drawScope) {
     }
 
     @Override

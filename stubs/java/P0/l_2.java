@@ -1,7 +1,9 @@
 package P0;
 
+import androidx.compose.ui.graphics.ColorFilter;
+
 /** Stand-in for androidx.compose.ui.graphics.BlendModeColorFilter under its shrunk name: its colour, blend mode and platform filter. */
-public final class l_2 extends canvas.ComposeColorFilter {
+public final class l_2 extends ColorFilter {
     public final long a;
     public final int b;
 

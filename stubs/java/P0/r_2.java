@@ -1,6 +1,6 @@
 package P0;
 
-/** Stand-in for androidx.compose.ui.graphics.Canvas under its shrunk name; canvas.Canvas extends it. */
+/** Stand-in for androidx.compose.ui.graphics.Canvas under its shrunk name; the real name extends it. */
 public interface r_2 {
     /** save. */
     void g();

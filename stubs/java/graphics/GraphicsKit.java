@@ -1,5 +1,7 @@
 package graphics;
 
+import androidx.compose.ui.graphics.AndroidPath;
+
 /** Stand-in for Compose graphics top-level functions under an invented name; they hand on to P0.p_2. */
 public final class GraphicsKit {
     /** RectangleShape. */
@@ -19,7 +21,7 @@ public final class GraphicsKit {
     }
 
     /** Path(): a platform path. */
-    public static NativePath newPath() {
-        return new NativePath(new android.graphics.Path());
+    public static AndroidPath newPath() {
+        return new AndroidPath(new android.graphics.Path());
     }
 }

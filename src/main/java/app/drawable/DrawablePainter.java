@@ -15,19 +15,18 @@ import kotlin.NoWhenBranchMatchedException;
 import geometry.Size;
 
 import canvas.AndroidCanvasKt;
-import canvas.Canvas;
-import canvas.ComposeColorFilter;
+import androidx.compose.ui.graphics.Canvas;
 
 import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import basics.Lazy;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -125,7 +124,7 @@ public final class DrawablePainter extends Painter implements RememberObserver
     }
 
     @Override
-    public final void applyColorFilter(ComposeColorFilter colorFilter)
+    public final void applyColorFilter(androidx.compose.ui.graphics.ColorFilter colorFilter)
     {
         ColorFilter colorFilter0 = null;
         if (colorFilter != null)

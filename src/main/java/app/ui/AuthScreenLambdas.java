@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
@@ -55,7 +56,7 @@ public final class AuthScreenLambdas implements functions.Function2 {
                     // corner, which follows the layout direction. end(true) must come after them
                     // to close the node.
                     Modifier fillModifier = ui.BaseModifier.INSTANCE;
-                    measure.MeasurePolicy br = layout.BoxKt.boxMeasurePolicy(ui.Alignments.topStart, false);
+                    MeasurePolicy br = layout.BoxKt.boxMeasurePolicy(ui.Alignments.topStart, false);
                     int h = c.compoundKeyHash;
                     CompositionLocalMap s = c.currentCompositionLocalMap();
                     Modifier r = ui.ModifierUtils.materialize(fillModifier, c);

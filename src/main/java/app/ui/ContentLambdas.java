@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -167,7 +168,7 @@ public class ContentLambdas implements functions.Function3 {
                     Modifier m7 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(ui.BaseModifier.INSTANCE, 1.0f), 16);
                     // Centres the indicator in a full-width box, whereas variants 8 and 13 use a
                     // row with start arrangement and top alignment.
-                    measure.MeasurePolicy p7 = layout.BoxKt.boxMeasurePolicy(ui.Alignments.center, false);
+                    MeasurePolicy p7 = layout.BoxKt.boxMeasurePolicy(ui.Alignments.center, false);
                     int h7 = c7.compoundKeyHash;
                     CompositionLocalMap s7 = c7.currentCompositionLocalMap();
                     Modifier r7 = ui.ModifierUtils.materialize(m7, c7);

@@ -17,7 +17,7 @@ import material.IconKt;
 import material.LocalTextStyleKey;
 import material.TextKt;
 import material.TextStyles;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNode;
 import node.NodeFactory;
 import node.NodeUpdater;

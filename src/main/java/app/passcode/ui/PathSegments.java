@@ -1,5 +1,6 @@
 package app.passcode.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import android.graphics.Path;
 import android.graphics.PathMeasure;
 
@@ -8,10 +9,10 @@ import android.graphics.PathMeasure;
  * the leading share of it that the trace draws.
  */
 public class PathSegments {
-    public final graphics.NativePath path;
+    public final AndroidPath path;
 
     public PathSegments(String pathData) {
-        this.path = new graphics.NativePath(androidx.core.graphics.PathParser.createPathFromPathData(pathData));
+        this.path = new AndroidPath(androidx.core.graphics.PathParser.createPathFromPathData(pathData));
     }
 
     /** The first fraction of each contour of the outline, for tracing it in. */

@@ -12,10 +12,10 @@ import focus.FocusHandle;
 import function.NoArgFunction;
 import function.OneArgFunction;
 import function.TwoArgFunction;
-import geometry.Bounds;
+import androidx.compose.ui.geometry.Rect;
 import graphics.GraphicsKit;
-import graphics.NativePath;
-import graphics.PathSource;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Path;
 import input.PointerInput;
 import lambda.ComposableLambdas;
 import kotlin.Unit;
@@ -127,9 +127,9 @@ public abstract class SliderContent {
                 // after that.
                 PathParser builder = new PathParser(23, (byte) 0);
                 builder.parsePathString("M648.5 855.1 C641.5 851.9 638.0 845.8 638.0 836.9 C638.0 821.4 656.4 813.7 669.6 823.7 C676.5 828.9 678.2 841.7 672.9 849.4 C668.2 856.5 657.1 859.1 648.5 855.1 Z M466.5 853.9 C458.8 853.0 445.1 849.6 444.0 848.3 C443.3 847.4 444.4 829.2 445.5 824.0 C446.1 821.3 446.5 820.9 448.3 821.4 C458.7 824.4 462.9 825.1 472.7 825.7 C490.3 826.7 499.6 824.0 506.4 816.0 C509.9 811.8 511.6 808.4 512.4 803.8 L513.1 800.0 L496.3 800.0 C479.4 799.9 474.3 799.2 463.5 795.4 C448.4 790.1 436.9 777.1 431.3 758.8 C428.7 750.3 429.0 728.5 431.8 719.5 C441.4 689.0 462.9 676.0 503.9 676.0 C511.9 676.0 520.9 676.4 523.9 677.0 C527.0 677.5 533.8 678.7 539.0 679.7 L548.5 681.5 L548.6 725.3 C548.7 749.4 549.0 769.3 549.3 769.6 C549.7 770.0 678.5 770.4 692.2 770.0 C693.3 770.0 693.2 764.1 692.0 758.3 C691.5 755.7 690.3 749.9 689.4 745.5 C685.1 723.8 677.7 712.1 665.0 706.9 C657.4 703.7 638.5 703.7 629.5 706.8 C621.6 709.5 617.2 711.5 613.5 714.0 C611.9 715.1 610.2 716.0 609.9 716.0 C609.5 716.0 607.5 711.6 605.5 706.2 C603.4 700.9 601.1 695.1 600.3 693.3 C598.5 689.3 599.1 688.3 604.9 685.8 C607.4 684.8 610.8 683.2 612.5 682.5 C626.2 676.0 656.7 673.8 674.5 678.0 C702.7 684.6 717.2 701.8 723.5 736.5 C724.4 740.9 725.5 746.8 726.1 749.5 C726.6 752.2 727.4 757.9 727.8 762.0 L728.5 769.5 L733.2 769.8 L738.0 770.1 L738.2 782.1 C738.2 788.6 738.3 795.2 738.4 796.8 L738.5 799.5 L643.5 800.0 L548.6 800.5 L547.0 808.5 C540.3 842.3 510.5 859.1 466.5 853.9 Z M286.0 785.1 L286.0 770.1 L327.0 770.3 C362.6 770.5 368.1 770.3 368.6 769.0 C369.5 766.6 368.0 748.1 366.3 740.5 C360.6 715.1 346.0 704.1 317.9 704.0 C311.3 704.0 311.2 704.0 310.6 700.9 C310.3 699.2 310.0 692.6 310.0 686.2 L310.0 674.7 L325.2 675.3 C364.4 676.7 385.9 689.7 397.4 719.0 C401.8 730.2 403.1 741.0 403.7 771.8 L404.3 800.0 L345.1 800.0 L286.0 800.0 L286.0 785.1 Z M513.8 738.3 L514.0 706.1 L511.8 704.9 C508.4 703.1 491.6 704.4 484.5 707.1 C477.1 709.8 470.8 715.6 467.3 722.9 C463.4 730.6 463.2 747.0 466.8 753.7 C473.8 766.9 482.5 770.9 503.5 770.6 L513.5 770.5 L513.8 738.3 Z");
-                NativePath path = GraphicsKit.newPath();
+                AndroidPath path = GraphicsKit.newPath();
                 ArrayList nodes = (ArrayList) builder.nodes;
-                NativePath resultPath;
+                AndroidPath resultPath;
                 // If the parser leaves nodes null, an empty path is stored instead, so pathSource
                 // is never null.
                 if (nodes != null) {
@@ -143,18 +143,18 @@ public abstract class SliderContent {
                 resultPath.setFillType(1);
                 composer.updateRememberedValue(pathValue);
             }
-            // The remembered value is read here as a PathSource and later cast back to NativePath.
+            // The remembered value is read here as a Path and later cast back to AndroidPath.
             // Whatever is stored must therefore be both.
-            PathSource pathSource = (PathSource) pathValue;
+            Path pathSource = (Path) pathValue;
 
             Object boundsValue = GroupSupport.endAndStartGroup(composer, false, -1896708315);
             if (boundsValue == empty) {
                 // The bounds stay in step with the path only because both are created once, from
                 // the same first composition.
-                boundsValue = ((NativePath) pathSource).getBounds();
+                boundsValue = ((AndroidPath) pathSource).getBounds();
                 composer.updateRememberedValue(boundsValue);
             }
-            Bounds bounds = (Bounds) boundsValue;
+            Rect bounds = (Rect) boundsValue;
 
             Object clickedValue = GroupSupport.endAndStartGroup(composer, false, -1896706742);
             if (clickedValue == empty) {
@@ -245,12 +245,12 @@ public abstract class SliderContent {
 
     /**
      * The logo's scene (SoccerHeroContent: the glow, the traced artwork, the title, the icons and the
-     * hint) under the name SliderContent builds it by, with the word mark's path as a PathSource.
+     * hint) under the name SliderContent builds it by, with the word mark's path as a Path.
      */
     public static final class LogoContent implements u4.f_2 {
         public final SoccerHeroContent scene;
 
-        public LogoContent(float progress, O0.d_2 bounds, graphics.PathSource wordMark, List items) {
+        public LogoContent(float progress, O0.d_2 bounds, Path wordMark, List items) {
             this.scene = new SoccerHeroContent(progress, bounds, (P0.K_2) wordMark, items);
         }
 

@@ -1,7 +1,7 @@
 package androidx.compose.ui.graphics;
 
 /** Stand-in for androidx.compose.ui.graphics.AndroidCanvas: a is the platform canvas, which it hands each call to. */
-public final class AndroidCanvas implements canvas.Canvas {
+public final class AndroidCanvas implements Canvas {
     public android.graphics.Canvas a;
 
     public AndroidCanvas(android.graphics.Canvas canvas) {

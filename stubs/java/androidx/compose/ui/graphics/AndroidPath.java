@@ -1,16 +1,17 @@
-package graphics;
+package androidx.compose.ui.graphics;
 
+import androidx.compose.ui.geometry.Rect;
 import android.graphics.RectF;
 
 /**
- * Stand-in for androidx.compose.ui.graphics.AndroidPath under an invented name: it hands on to the
+ * Stand-in for androidx.compose.ui.graphics.AndroidPath under its real name: it hands on to the
  * platform path. The logo scene (SoccerHeroContent, PathAnimationDraw) holds its word mark under
  * P0.K_2, so it is one.
  */
-public class NativePath extends P0.K_2 implements PathSource {
+public class AndroidPath extends P0.K_2 implements Path {
     public final android.graphics.Path internalPath;
 
-    public NativePath(android.graphics.Path internalPath) {
+    public AndroidPath(android.graphics.Path internalPath) {
         this.internalPath = internalPath;
     }
 
@@ -20,9 +21,9 @@ public class NativePath extends P0.K_2 implements PathSource {
                 : android.graphics.Path.FillType.WINDING);
     }
 
-    public geometry.Bounds getBounds() {
+    public Rect getBounds() {
         RectF rect = new RectF();
         internalPath.computeBounds(rect, true);
-        return new geometry.Bounds(rect.left, rect.top, rect.right, rect.bottom);
+        return new Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

@@ -1,6 +1,6 @@
-package drawing;
+package androidx.compose.ui.graphics.drawscope;
 
-/** Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under an invented name (real member names); it is R0.d_2. */
+/** Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its real name (real member names); it is R0.d_2. */
 public abstract class DrawScope implements R0.d_2 {
     public final B.m0_2 drawContext;
 

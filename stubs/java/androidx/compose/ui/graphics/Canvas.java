@@ -1,6 +1,6 @@
-package canvas;
+package androidx.compose.ui.graphics;
 
-/** Stand-in for androidx.compose.ui.graphics.Canvas under an invented name (real member names); it is P0.r_2. */
+/** Stand-in for androidx.compose.ui.graphics.Canvas under its real name (real member names); it is P0.r_2. */
 public interface Canvas extends P0.r_2 {
     default void save() {
         g();

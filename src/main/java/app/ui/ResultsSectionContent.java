@@ -179,7 +179,7 @@ public final class ResultsSectionContent implements Function3 {
                 boolean h2 = composer4.h(screenController3);
                 Object remembered3 = composer4.K();
                 if (h2 || remembered3 == w0.l_2.a) {
-                    remembered3 = new TileNavigator(screenController3, 1);
+                    remembered3 = new AppNavGraphBuilder(screenController3, 1);
                     composer4.e0(remembered3);
                 }
                 composer4.p(false);
@@ -425,25 +425,6 @@ public final class ResultsSectionContent implements Function3 {
                     composer7.p(true);
                 }
                 return Unit.INSTANCE;
-        }
-    }
-
-    // ---- The bottom bar's tab action (kind 3), under the name this class calls it by ----
-
-    /**
-     * AppNavGraphBuilder's tab case: the host navigates to the tab the bar hands on. Nested here
-     * because the navigator class holds the name TileNavigator in this package.
-     */
-    static final class TileNavigator implements u4.c_2 {
-        private final AppNavGraphBuilder openTab;
-
-        TileNavigator(ScreenController host, int caseIndex) {
-            this.openTab = new AppNavGraphBuilder(host, caseIndex);
-        }
-
-        @Override
-        public Object b(Object tab) {
-            return openTab.b(tab);
         }
     }
 }

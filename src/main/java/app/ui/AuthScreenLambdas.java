@@ -55,7 +55,7 @@ public final class AuthScreenLambdas implements functions.Function2 {
                     // The box uses top-start alignment, so both children stack from the top-start
                     // corner, which follows the layout direction. end(true) must come after them
                     // to close the node.
-                    Modifier fillModifier = ui.BaseModifier.INSTANCE;
+                    Modifier fillModifier = Modifier.Companion;
                     MeasurePolicy br = layout.BoxKt.boxMeasurePolicy(ui.Alignments.topStart, false);
                     int h = c.compoundKeyHash;
                     CompositionLocalMap s = c.currentCompositionLocalMap();

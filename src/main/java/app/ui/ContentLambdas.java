@@ -149,7 +149,7 @@ public class ContentLambdas implements functions.Function3 {
                     // Only the exact state "expired" gets the renew label; every other state gets
                     // the subscribe label.
                     String label = s6.state.equals("expired") ? "جدّد الآن" : "اشترك الآن";
-                    widgets.Widgets.ActionButton(label, androidx.compose.foundation.layout.c_2.l(ui.BaseModifier.INSTANCE, 250, 0.0f, 2), 0.0f, null, c6, 48, 12);
+                    widgets.Widgets.ActionButton(label, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 250, 0.0f, 2), 0.0f, null, c6, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -165,7 +165,7 @@ public class ContentLambdas implements functions.Function3 {
                     // measure policy, locals, key hash and modifier, emit the child, then close
                     // with end(true). The child must sit between creation and end(true) to end up
                     // inside the node.
-                    Modifier m7 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(ui.BaseModifier.INSTANCE, 1.0f), 16);
+                    Modifier m7 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), 16);
                     // Centres the indicator in a full-width box, whereas variants 8 and 13 use a
                     // row with start arrangement and top alignment.
                     MeasurePolicy p7 = layout.BoxKt.boxMeasurePolicy(ui.Alignments.center, false);
@@ -200,7 +200,7 @@ public class ContentLambdas implements functions.Function3 {
                 if ((i8 & 0x11) == 16 && c8.getSkipping()) {
                     c8.skipToGroupEnd();
                 } else {
-                    Modifier m8 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(ui.BaseModifier.INSTANCE, 1.0f), 16);
+                    Modifier m8 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), 16);
                     // This branch and the default branch emit the same row and indicator.
                     layout.RowMeasurePolicy p8 = layout.RowKt.rowMeasurePolicy(layout.Arrangement.start, ui.Alignments.top, c8, 6);
                     int h8 = c8.compoundKeyHash;
@@ -233,7 +233,7 @@ public class ContentLambdas implements functions.Function3 {
                     c9.skipToGroupEnd();
                 } else {
                     String label9 = s9.state.equals("expired") ? "جدّد الآن" : "اشترك الآن";
-                    widgets.Widgets.ActionButton(label9, androidx.compose.foundation.layout.c_2.l(ui.BaseModifier.INSTANCE, 250, 0.0f, 2), 0.0f, null, c9, 48, 12);
+                    widgets.Widgets.ActionButton(label9, androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 250, 0.0f, 2), 0.0f, null, c9, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -284,7 +284,7 @@ public class ContentLambdas implements functions.Function3 {
                 if ((i13 & 0x11) == 16 && c13.getSkipping()) {
                     c13.skipToGroupEnd();
                 } else {
-                    Modifier m13 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(ui.BaseModifier.INSTANCE, 1.0f), 16);
+                    Modifier m13 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), 16);
                     layout.RowMeasurePolicy p13 = layout.RowKt.rowMeasurePolicy(layout.Arrangement.start, ui.Alignments.top, c13, 6);
                     int h13 = c13.compoundKeyHash;
                     CompositionLocalMap s13 = c13.currentCompositionLocalMap();

@@ -28,7 +28,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import ui.Alignments;
 import ui.Layouts;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import androidx.compose.ui.Alignment.Vertical;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -55,7 +54,7 @@ public final class SkipSecondsButton implements Lambda2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Reading offsetState during composition makes this lambda recompose whenever the
             // offset changes.
             Modifier boxModifier = DownloadUi.withAnimatedValue(c_2.c, ((Number) this.offsetState.getValue()).floatValue());

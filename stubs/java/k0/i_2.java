@@ -3,7 +3,8 @@ package k0;
 /**
  * Stand-in for androidx.compose.foundation.text.BasicTextFieldKt under its shrunk name: a =
  * BasicTextField(String), a "field" node with its value and change; its IME action (from the
- * keyboard options and actions) is the node's click; the decoration box is composed inside it.
+ * keyboard options and actions) is the node's click; the decoration box is composed inside it. A
+ * password (w1.u_2) shows one bullet per character.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class i_2 {
@@ -35,7 +36,8 @@ public final class i_2 {
                 ime = () -> action.invoke(scope);
             }
         }
-        standin.compose.Widgets.field(value, readOnly ? null : onValueChange, enabled, ime,
+        String shown = visualTransformation instanceof w1.u_2 ? "\u2022".repeat(value.length()) : value;
+        standin.compose.Widgets.field(shown, readOnly ? null : onValueChange, enabled, ime,
                 decorationBox == null ? null : () -> decorationBox.invoke(INNER, composer, 6));
     }
 }

@@ -61,7 +61,8 @@ public final class d_2 {
      * AppTextField(value, onValueChange, label, modifier, placeholder, leadingIcon, keyboardType,
      * imeAction, onImeAction, isPassword, singleLine, twelfth, composer, changed, changed1,
      * default): the app's text field on a raised surface, its label above the text and its
-     * placeholder shown while it is empty. The IME action (ImeAction values) runs onImeAction. Bits
+     * placeholder shown while it is empty; a password is masked and asks for a password keyboard
+     * (KeyboardType 7). The IME action (ImeAction values) runs onImeAction. Bits
      * of default: 8 no modifier, 16 no placeholder, 32 no icon, 64 keyboard type 0 (unspecified),
      * 512 not a password, 2048 the twelfth flag, which no caller sets.
      */
@@ -73,7 +74,7 @@ public final class d_2 {
         I0.o_2 used = (defaults & 8) != 0 || modifier == null ? I0.l_2.a : modifier;
         String usedPlaceholder = (defaults & 16) != 0 ? null : placeholder;
         V0.f_2 icon = (defaults & 32) != 0 ? null : leadingIcon;
-        int usedKeyboardType = (defaults & 64) != 0 ? 0 : keyboardType;
+        int usedKeyboardType = isPassword ? 7 : (defaults & 64) != 0 ? 0 : keyboardType;
         kotlin.jvm.functions.Function1 onAction = scope -> onImeAction == null ? kotlin.Unit.INSTANCE : onImeAction.a();
         k0.U_2 actions = new k0.U_2(onAction, onAction, onAction, onAction, onAction, onAction);
         k0.V_2 options = new k0.V_2(usedKeyboardType, imeAction, 0);
@@ -101,8 +102,8 @@ public final class d_2 {
             return kotlin.Unit.INSTANCE;
         };
         k0.i_2.a(value, onValueChange, box, true, false, q1.J_2.a(textStyle, textColor, 0L, null, null, 0L, 0, 0L,
-                null, null, 16777214), options, actions, singleLine, singleLine ? 1 : Integer.MAX_VALUE, 1, null, null,
-                null, null, decoration, composer, 0, 0, 0);
+                null, null, 16777214), options, actions, singleLine, singleLine ? 1 : Integer.MAX_VALUE, 1,
+                isPassword ? new w1.u_2() : w1.I_2.P, null, null, null, decoration, composer, 0, 0, 0);
         w0.i0_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = (u4.e) (c, ch) -> {

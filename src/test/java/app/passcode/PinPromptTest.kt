@@ -108,6 +108,8 @@ class PinPromptTest : AppTestBase() {
         open(ForgotState)
         await("اكتب كلمة مرور حسابك")
         type("wrong")
+        // The password shows masked.
+        assertEquals("\u2022".repeat(5), field(Ui.root())!!.text)
         Ui.click("التالي")
         idle()
         type("3333")

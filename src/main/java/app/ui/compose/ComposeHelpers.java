@@ -90,7 +90,7 @@ public class ComposeHelpers {
     /** A choice row of the track lists: title, details and whether it is chosen. */
     public static void ClickableRow(String title, String subtitle, boolean selected, u4.a_2 onClick, N0.p_2 focus,
             w0.o_2 composer, int changed, int defaults) {
-        app.ui.player.ChoiceRowKt.clickableRow(title, subtitle, selected, onClick);
+        app.ui.player.ChoiceRowKt.clickableRow(title, subtitle, selected, onClick, focus);
     }
 
     // ---- part 3 ----
